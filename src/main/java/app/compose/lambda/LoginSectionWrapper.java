@@ -1,0 +1,34 @@
+package app.compose.lambda;
+
+import b9.a0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u8d44u6e90u6a21u578b;
+
+/**
+ * Composes one EpisodeItem from the resource model, enabled flag and click callback given at
+ * construction.
+ */
+public final class LoginSectionWrapper implements Function2 {
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final u5a92u4f53u8d44u6e90u6a21u578b resourceModel;
+
+    public LoginSectionWrapper(u5a92u4f53u8d44u6e90u6a21u578b resourceModel, boolean enabled, Function0 onClick, int flags) {
+        this.resourceModel = resourceModel;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.q_2 composer = (u0.q_2) obj;
+        ((Integer) obj2).getClass();
+        // EpisodeItem always receives u0.h_2.B(1), whatever integer the caller passed.
+        int changedFlags = u0.h_2.B(1);
+        DetailScreenKt.EpisodeItem(this.resourceModel, this.enabled, this.onClick, composer, changedFlags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.gallery.picker;
+
+import b9.a0_2;
+
+import kotlin.jvm.functions.Function2;
+
+import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+
+import u0.h_2;
+import u0.q_2;
+
+/**
+ * Captures the arguments for one ColoredSurface call and replays them on every invoke.
+ */
+public final class ItemShapeLambda implements Function2 {
+    public final u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item;
+    public final GridLayout shape;
+    public final int changed;
+    public final int flags;
+    public final long color;
+
+    /**
+     * The parameter order is item, shape, color, changed, flags, which differs from the field
+     * order.
+     */
+    public ItemShapeLambda(u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item, GridLayout shape, long color, int changed, int flags) {
+        this.item = item;
+        this.shape = shape;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        q_2 c = (q_2) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 is forced on before h_2.B, so a captured 48 is passed as 49.
+        CinemaScreens.ColoredSurface(item, shape, color, c, h_2.B(changed | 1), flags);
+        return a0_2.a;
+    }
+}

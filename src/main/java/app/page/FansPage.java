@@ -1,0 +1,40 @@
+package app.page;
+
+import b9.h_2;
+import b9.i_2;
+import app.compose.lambda.RouteSerializerProvider;
+
+/**
+ * Singleton route; equals is true for any FansPage and hashCode is constant, so extra instances
+ * still match INSTANCE.
+ */
+@vc.i_2
+public final class FansPage implements PageRoute {
+    public static final FansPage INSTANCE = new FansPage();
+    public static final Object lazySerializer = b9.a_2.c(i_2.PUBLICATION, new RouteSerializerProvider(25));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FansPage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2127693041;
+    }
+
+    public final vc.c_2 serializer() {
+        return (vc.c_2) ((h_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "粉丝页面";
+    }
+}

@@ -1,0 +1,10 @@
+package app.page;
+
+@vc.i_2
+public interface PageRoute {
+
+    /**
+     * Exposed as Companion so callers reach the route serializers through the interface itself.
+     */
+    RoutePageSerializers Companion = RoutePageSerializers.INSTANCE;
+}

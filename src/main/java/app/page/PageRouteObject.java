@@ -1,0 +1,40 @@
+package app.page;
+
+import app.compose.lambda.RouteSerializerProvider;
+
+@vc.i_2
+public final class PageRouteObject implements PageRoute {
+    /**
+     * The single shared instance. equals accepts any instance of this class, so all instances
+     * compare equal.
+     */
+    public static final PageRouteObject INSTANCE = new PageRouteObject();
+
+    public static final Object serializerLazy = b9.a_2.c(b9.i_2.PUBLICATION, new RouteSerializerProvider(29));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageRouteObject)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals treating every instance as equal.
+        return -1999795980;
+    }
+
+    public final vc.c_2 serializer() {
+        return (vc.c_2) ((b9.h_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "邀请页面";
+    }
+}

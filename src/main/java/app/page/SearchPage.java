@@ -1,0 +1,40 @@
+package app.page;
+
+import b9.h_2;
+import b9.i_2;
+import app.compose.lambda.RouteSerializerProvider;
+
+/**
+ * Singleton route; equals is true for any SearchPage, and the constant hashCode keeps every
+ * instance consistent with INSTANCE.
+ */
+@vc.i_2
+public final class SearchPage implements PageRoute {
+    public static final SearchPage INSTANCE = new SearchPage();
+    public static final Object lazySerializer = b9.a_2.c(i_2.PUBLICATION, new RouteSerializerProvider(23));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchPage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1952977475;
+    }
+
+    public final vc.c_2 serializer() {
+        return (vc.c_2) ((h_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "搜索页面";
+    }
+}

@@ -1,0 +1,40 @@
+package app.page;
+
+import app.compose.lambda.RouteSerializerProvider;
+
+@vc.i_2
+public final class ServiceSupportPageRoute implements PageRoute {
+    /**
+     * The single shared instance. equals accepts any instance of this class, so all instances
+     * compare equal.
+     */
+    public final static ServiceSupportPageRoute INSTANCE = new ServiceSupportPageRoute();
+
+    public static final Object serializerLazy = b9.a_2.c(b9.i_2.PUBLICATION, new RouteSerializerProvider(20));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceSupportPageRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals treating every instance as equal.
+        return 1882898472;
+    }
+
+    public final vc.c_2 serializer() {
+        return (vc.c_2) ((b9.h_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "客服页面";
+    }
+}

@@ -1,0 +1,46 @@
+package app.player;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.search.DispatchLambda;
+
+import r.j0_2;
+import r.o2_2;
+
+import top.fenvera.组件.播放器.播放器视图模型;
+
+/**
+ * Pointer-input handler for the player; handlerId picks the detector, with 0 running o2_2.c and
+ * any other value running j0_2.f.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final int handlerId;
+    public final 播放器视图模型 viewModel;
+
+    public GestureHandler(播放器视图模型 viewModel, int handlerId) {
+        this.handlerId = handlerId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(b2.b0_2 pointerScope, f9.c_2 continuation) {
+        switch (this.handlerId) {
+            case 0:
+                播放器视图模型 播放器视图模型 = this.viewModel;
+                Object result = o2_2.c(pointerScope, new PlaybackEventHandler(播放器视图模型, 5), new PlaybackEventHandler(播放器视图模型, 6), continuation, 6);
+                // A suspended result passes through unchanged; any other result becomes b9.a0_2.a,
+                // so callers see one completion value.
+                if (result != g9.a_2.COROUTINE_SUSPENDED) {
+                    result = b9.a0_2.a;
+                }
+                return result;
+            default:
+                播放器视图模型 播放器视图模型2 = this.viewModel;
+                Object defaultResult = j0_2.f(pointerScope, new app.ui.compose2.DispatchLambda(pointerScope, 27, 播放器视图模型2), new PlayerGestureCallback(播放器视图模型2, 17), new DispatchLambda(播放器视图模型2, 15, pointerScope), continuation, 4);
+                if (defaultResult != g9.a_2.COROUTINE_SUSPENDED) {
+                    defaultResult = b9.a0_2.a;
+                }
+                return defaultResult;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.product;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import b9.a0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+
+import u0.h1_2;
+
+/**
+ * Opens a platform URL in an external viewer. Mode 0 uses 链接 and the default mode uses 中转页面.
+ */
+public final class LinkOpener implements Function0 {
+    public final int mode;
+    public final u5e94u7528u5e73u53f0u6a21u578b target;
+
+    public LinkOpener(int mode, u5e94u7528u5e73u53f0u6a21u578b target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        a0_2 unit = a0_2.a;
+        switch (this.mode) {
+            case 0: {
+                String string = gc.f_2.R0(this.target.get链接()).toString();
+                Context applicationContext = app.graphics.AppContextHolder.applicationContext;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required because the
+                    // activity is started from the application context rather than an Activity.
+                    intent.addFlags(268435456);
+                    applicationContext.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                h1_2 toastState = re.MessageToast.state;
+                re.MessageToast.show(re.MessageLevel.信息, "已尝试打开链接（研发中）");
+                return unit;
+            }
+            default: {
+                String string2 = gc.f_2.R0(this.target.get中转页面()).toString();
+                Context applicationContext2 = app.graphics.AppContextHolder.applicationContext;
+                try {
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(string2));
+                    intent2.addFlags(268435456);
+                    applicationContext2.startActivity(intent2);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                h1_2 toastState2 = re.MessageToast.state;
+                re.MessageToast.show(re.MessageLevel.正确, "正在打开中转页…");
+                return unit;
+            }
+        }
+    }
+}

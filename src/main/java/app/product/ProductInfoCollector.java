@@ -1,0 +1,27 @@
+package app.product;
+
+import g1.t_2;
+
+import kotlin.jvm.functions.Function1;
+
+import app.page.NavStack;
+import app.page.ProductDetailPage;
+
+import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+
+/**
+ * Opens a product's detail page by pushing a new ProductDetailPage onto NavStack.backStack.
+ * Repeated calls push repeated entries.
+ */
+public final class ProductInfoCollector implements Function1 {
+    public static final ProductInfoCollector INSTANCE = new ProductInfoCollector();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        u4ea7u54c1u4fe1u606fu6a21u578b it = (u4ea7u54c1u4fe1u606fu6a21u578b) obj;
+        t_2 backStack = NavStack.backStack;
+        ProductDetailPage page = new ProductDetailPage(it);
+        NavStack.backStack.add(page);
+        return b9.a0_2.a;
+    }
+}

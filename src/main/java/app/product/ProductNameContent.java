@@ -1,0 +1,54 @@
+package app.product;
+
+import b9.a0_2;
+
+import kotlin.jvm.functions.Function2;
+
+import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+
+import u0.q_2;
+
+public final class ProductNameContent implements Function2 {
+    public final int mode;
+    public final u4ea7u54c1u4fe1u606fu6a21u578b info;
+
+    /**
+     * The int argument is not stored. This constructor always selects mode 1, which renders
+     * ProductInfoPage.
+     */
+    public ProductNameContent(int i, u4ea7u54c1u4fe1u606fu6a21u578b info) {
+        this.mode = 1;
+        this.info = info;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                q_2 composer = (q_2) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    app.ui.compose3.ProductNameTextKt.ProductName(this.info.get产品名称(), ProductScreensKt.subtitleLambda, null, composer, 48, 4);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            default: {
+                q_2 composer2 = (q_2) obj;
+                // Flags come from u0.h_2.B(1), not from obj2, which this path does not read.
+                int iUpdateChangedFlags = u0.h_2.B(1);
+                ProductScreensKt.ProductInfoPage(this.info, composer2, iUpdateChangedFlags);
+                return a0_2.a;
+            }
+        }
+    }
+
+    /**
+     * Selects mode 0, which renders the product name with subtitleLambda.
+     */
+    public ProductNameContent(u4ea7u54c1u4fe1u606fu6a21u578b info) {
+        this.mode = 0;
+        this.info = info;
+    }
+}

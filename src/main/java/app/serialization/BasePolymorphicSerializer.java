@@ -1,0 +1,49 @@
+package app.serialization;
+
+import app.media.util.EmptyList;
+
+import base.LazyMode;
+import base.LazyValue;
+import base.ResultChecker;
+
+import descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
+import lambdas.SerializerLambda;
+
+import reflect.KClass;
+
+/**
+ * Polymorphic serializer rooted at baseClass. toString names it as
+ * kotlinx.serialization.PolymorphicSerializer.
+ */
+public final class BasePolymorphicSerializer extends AbstractPolymorphicSerializer {
+    public final KClass baseClass;
+    public final EmptyList kind;
+    public final Object lazyDescriptor;
+
+    public BasePolymorphicSerializer(KClass baseClass) {
+        this.baseClass = baseClass;
+        // kind is the shared empty list for every instance of this class.
+        this.kind = EmptyList.EMPTY_LIST;
+        // The descriptor is built on the first getDescriptor call, not in the constructor. The
+        // builder therefore receives this only after the fields above are set.
+        this.lazyDescriptor = ResultChecker.lazy(LazyMode.PUBLICATION, new SerializerLambda(3, this));
+    }
+
+    @Override
+    public KClass getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((LazyValue) this.lazyDescriptor).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.compose2;
+
+import b9.a0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
+
+/**
+ * Branch 0 calls 执行筛选(true); any other value calls it with false.
+ */
+public final class FilterToggleLambda implements Function0 {
+    public final int branch;
+    public final u5206u7c7bu89c6u56feu6a21u578b filterState;
+
+    public FilterToggleLambda(u5206u7c7bu89c6u56feu6a21u578b categoryViewModel, int i) {
+        this.branch = i;
+        this.filterState = categoryViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        a0_2 unit = a0_2.a;
+        switch (this.branch) {
+            case 0:
+                this.filterState.执行筛选(true);
+                break;
+            default:
+                this.filterState.执行筛选(false);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import b9.a0_2;
+
+import je.TabItem;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import y.r_2;
+
+public final class SelectionLambda implements Function2 {
+    public final int variant;
+    public final Function1 callback;
+
+    public SelectionLambda(Function1 function1, int variant) {
+        this.variant = variant;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                Integer index = (Integer) first;
+                index.intValue();
+                ((TabItem) second).getClass();
+                this.callback.invoke(index);
+                return a0_2.a;
+            case 1:
+                this.callback.invoke(first);
+                return a0_2.a;
+            default:
+                r_2 itemScope = (r_2) first;
+                ((Integer) second).getClass();
+                return (y.b_2) this.callback.invoke(itemScope);
+        }
+    }
+}

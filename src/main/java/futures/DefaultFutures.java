@@ -1,0 +1,8 @@
+package futures;
+
+/**
+ * Adds no members; all behaviour comes from BaseFuture.
+ */
+public final class DefaultFutures extends BaseFuture
+{
+}

@@ -1,0 +1,29 @@
+package network.request
+
+import app.channel.ChannelConfig
+import app.context.ExecutionContext
+import app.coroutine.CoroutineLauncher
+import app.flow.Pipeline
+import app.flow.Session
+
+internal class SuspendingTransform(
+    val function: suspend (Session, Any?) -> Any?,
+    pipeline: Pipeline,
+    context: ExecutionContext,
+    bufferSize: Int,
+    config: ChannelConfig
+) : BaseProcessor(pipeline, context, bufferSize, config) {
+    /**
+     * Only the context, buffer size and channel config change; the function and pipeline carry
+     * over to the copy.
+     */
+    override fun copy(executionContext: ExecutionContext, bufferSize: Int, channelConfig: ChannelConfig ): BaseProcessor {
+        return SuspendingTransform(function, pipeline, executionContext, bufferSize, channelConfig)
+    }
+
+    override suspend fun invoke(event: Session) {
+        // Every event gets a new ChainLambda that collects the pipeline inside the scope that
+        // withScope provides.
+        CoroutineLauncher.withScope { scope -> ChainLambda(this, event).runWithScope(scope) }
+    }
+}

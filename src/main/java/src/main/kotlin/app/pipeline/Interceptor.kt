@@ -1,0 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.pipeline
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import v8.c_2
+import x7.b_2
+
+/**
+ * Implementations may throw c_2, so callers of intercept must handle it.
+ */
+fun interface Interceptor {
+    /**
+     * Makes c_2 a checked exception for Java callers, who must catch or rethrow it.
+     */
+    @Throws(c_2::class)
+    fun intercept(client: b_2, body: SuspendLambda?)
+}

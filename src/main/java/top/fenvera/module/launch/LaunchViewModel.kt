@@ -1,0 +1,24 @@
+package top.fenvera.module.launch
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.launch.LaunchState
+import app.launch.Loading
+
+class LaunchViewModel : ViewModel() {
+
+    /**
+     * Stays Loading until 开始 runs and sets another state.
+     */
+    var 状态 by mutableStateOf<LaunchState>(Loading)
+
+    fun 开始() {
+        // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+        }
+    }
+}
