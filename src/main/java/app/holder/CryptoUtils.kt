@@ -1,0 +1,3 @@
+package app.holder
+
+typealias CryptoUtils = app.crypto.CryptoUtils
