@@ -29,7 +29,7 @@ suspend fun reportMediaPlay(media: 媒体信息模型) {
     网络.postMediaRequest<媒体播放统计参数, Boolean>(接口.地址.媒体播放统计.后缀, params)
 }
 
-private suspend inline fun <reified P, reified T> 网络.postMediaRequest(path: String, params: P) :
+internal suspend inline fun <reified P, reified T> 网络.postMediaRequest(path: String, params: P) :
         响应结果<T> {
         Logger.start()
 

@@ -9,6 +9,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,7 +57,17 @@ object UserRepository {
         }
     }
 
+    val INSTANCE get() = this
+
     fun getUser(): 用户模型 = _userFlow.value
+
+    fun currentUser(): 用户模型 = getUser()
+
+    /** Signs in again by the saved 用户索引; called by the launch sequence with its continuation. */
+    fun refreshUser(c: Continuation<Any?>): Any? = ::requestLoginIndex.startCoroutineUninterceptedOrReturn(c)
+
+    /** Signs in this device as a new user; called by the launch sequence with its continuation. */
+    fun createUser(c: Continuation<Any?>): Any? = ::requestLoginDevice.startCoroutineUninterceptedOrReturn(c)
 
     fun saveUser() {
         val user = _userFlow.value
@@ -130,7 +142,7 @@ object UserRepository {
 
     suspend fun requestLoginIndex(): Boolean {
         val params = 登录索引参数(getUser().用户索引)
-        val res = postRequest<登录索引参数, 用户模型>(接口.地址.登录索引.后缀, params)
+        val res = 网络.postMediaRequest<登录索引参数, 用户模型>(接口.地址.登录索引.后缀, params)
         res.数据?.let {
             _userFlow.value = it; saveUser()
         }
@@ -139,7 +151,7 @@ object UserRepository {
 
     suspend fun requestLoginDevice(): Boolean {
         val params = 登录设备参数()
-        val res = postRequest<登录设备参数, 用户模型>(接口.地址.登录设备.后缀, params)
+        val res = 网络.postMediaRequest<登录设备参数, 用户模型>(接口.地址.登录设备.后缀, params)
         res.数据?.let {
             _userFlow.value = it; saveUser()
         }
@@ -148,7 +160,7 @@ object UserRepository {
 
     suspend fun requestLoginAccount(acc: String, pass: String): String? {
         val params = 登录账号参数(acc, pass)
-        val res = postRequest<登录账号参数, 用户模型>(接口.地址.登录账号.后缀, params)
+        val res = 网络.postMediaRequest<登录账号参数, 用户模型>(接口.地址.登录账号.后缀, params)
         res.数据?.let {
             _userFlow.value = it; saveUser(); return null
         }
@@ -157,7 +169,7 @@ object UserRepository {
 
     suspend fun updateUserInfo(name: String): String? {
         val params = 用户信息修改参数(getUser().用户索引, name)
-        val res = postRequest<用户信息修改参数, 用户模型>(接口.地址.用户信息修改.后缀, params)
+        val res = 网络.postMediaRequest<用户信息修改参数, 用户模型>(接口.地址.用户信息修改.后缀, params)
         if (res.结果 && res.数据 != null) {
             _userFlow.value = res.数据!!; saveUser(); return null
         }
@@ -166,7 +178,7 @@ object UserRepository {
 
     suspend fun updateAccountSettings(acc: String?, pwd: String?): String? {
         val params = 账号设置参数(getUser().用户索引, acc, pwd)
-        val res = postRequest<账号设置参数, 用户模型>(接口.地址.账号设置.后缀, params)
+        val res = 网络.postMediaRequest<账号设置参数, 用户模型>(接口.地址.账号设置.后缀, params)
         if (res.结果 && res.数据 != null) {
             _userFlow.value = res.数据!!; saveUser(); return null
         }

@@ -58,7 +58,7 @@ object 接口 {
         fun get值(): Int = 值
 
         // 接口路径
-        fun get后缀(): String = when (this) {
+        val 后缀: String get() = when (this) {
             // The when has no else branch, so a new 地址 member will not compile until it is given a
             // path. 文件上传 is the only path without the /m3u8/v2 prefix.
             文件上传 -> "/file/upload"

@@ -1,0 +1,3 @@
+package app
+
+val applicationContext get() = app.graphics.applicationContext

@@ -1,0 +1,8 @@
+@file:JvmName("MiscUtilsKt")
+
+package app.graphics
+
+import android.content.Context
+
+/** The application context, stored by the launcher activity. */
+lateinit var applicationContext: Context

@@ -1,0 +1,4 @@
+package app.holder
+
+typealias MessageBar = notice.NoticeCenter
+typealias MessageType = notice.NoticeLevel

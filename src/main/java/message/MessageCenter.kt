@@ -1,0 +1,4 @@
+package message
+
+typealias MessageCenter = notice.NoticeCenter
+typealias MessageType = notice.NoticeLevel

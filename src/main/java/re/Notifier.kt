@@ -1,0 +1,4 @@
+package re
+
+typealias Notifier = notice.NoticeCenter
+typealias NoticeType = notice.NoticeLevel

@@ -1,0 +1,4 @@
+package toast
+
+typealias ToastManager = notice.NoticeCenter
+typealias ToastType = notice.NoticeLevel
