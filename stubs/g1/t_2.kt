@@ -1,0 +1,8 @@
+// Stand-in for Compose SnapshotStateList (R8-renamed), delegating to the real one.
+package g1
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class t_2 private constructor(private val list: SnapshotStateList<Any?>) : MutableList<Any?> by list {
+    constructor() : this(SnapshotStateList())
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines Channel (R8-renamed): the real type.
+package lc
+
+typealias c_2 = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,0 +1,4 @@
+// Stand-in for Compose AnimationSpec (R8-renamed).
+package n
+
+interface i_2

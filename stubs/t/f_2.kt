@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation Interaction that starts (R8-renamed).
+package t
+
+class f_2
