@@ -95,6 +95,7 @@ class CategoryViewModel : ViewModel() {
         筛选参数.页码 = 目标页
 
         viewModelScope.launch {
+            加载筛选结果(加载更多)
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.coroutine2.SwitchingSuspendLambda
+import app.viewmodel.LoadCoroutine
 import tab.TabItem
 import top.fenvera.constants.MediaCategory
 import top.fenvera.u6570u636eu7ed3u6784.MediaInfoModel
@@ -29,14 +31,16 @@ class RecommendViewModel: ViewModel() {
         TabItem(3, "综 艺", "推荐-综艺")
     )
 
-    private var 推荐集合: List<MediaInfoModel> by mutableStateOf(emptyList())
+    var 推荐集合: List<MediaInfoModel> by mutableStateOf(emptyList())
 
     init {
 
         viewModelScope.launch(Dispatchers.Main) {
+            SwitchingSuspendLambda(this@RecommendViewModel)(this)
         }
 
         viewModelScope.launch() {
+            LoadCoroutine(1)(this)
         }
     }
 
@@ -51,6 +55,7 @@ class RecommendViewModel: ViewModel() {
         if (选中分类 == 分类) return
         选中分类 = 分类
         viewModelScope.launch(Dispatchers.IO) {
+            过滤并更新列表()
         }
     }
 

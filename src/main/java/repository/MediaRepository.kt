@@ -1,0 +1,3 @@
+package repository
+
+typealias MediaRepository = app.page.MediaRepository

@@ -1,0 +1,9 @@
+package search
+
+/** What a search keyword is matched against; the search bar's chip cycles through them in this order. */
+enum class SearchType {
+    片名,
+    类型,
+    演员,
+    导演,
+}
