@@ -219,7 +219,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A non-null string from precheck means failure. Its text is not shown; every
                     // such case maps to AppError.
                     if ((value as String?) != null) {
-                        viewModel.set状态(LaunchFailed(AppError.INSTANCE))
+                        viewModel.set状态(LaunchFailed(app.launch.BackgroundError.INSTANCE))
                         return Unit
                     }
                     resumePoint = 3
@@ -248,7 +248,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 else -> {
                     if (!(value as Boolean)) {
-                        viewModel.set状态(LaunchFailed(AppError.INSTANCE))
+                        viewModel.set状态(LaunchFailed(app.launch.BackgroundError.INSTANCE))
                         return Unit
                     }
                     // A disabled account is only reported after the create or refresh has

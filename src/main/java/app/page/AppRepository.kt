@@ -24,6 +24,13 @@ object AppRepository {
         res.数据?.let { 应用配置 = it }
         return res.结果 && res.数据 != null
     }
+
+    /** Fetches the product list; the first product is the app's own. */
+    suspend fun fetchProductList(): Boolean {
+        val res = 网络.postMediaRequest<Map<String, String>, List<产品信息模型>>(接口.地址.产品集合.后缀, emptyMap())
+        res.数据?.firstOrNull()?.let { productInfoState.value = it }
+        return res.结果
+    }
 }
 
 typealias ConfigRepository = AppRepository
