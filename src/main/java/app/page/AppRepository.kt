@@ -25,11 +25,16 @@ object AppRepository {
         return res.结果 && res.数据 != null
     }
 
-    /** Fetches the product list; the first product is the app's own. */
-    suspend fun fetchProductList(): Boolean {
+    /** Every product, as last loaded; the first is the app's own. */
+    val productListState = MutableStateFlow<List<产品信息模型>>(emptyList())
+
+    /** Fetches the products (地址.产品集合): null on success, else the server's message. */
+    suspend fun fetchProductList(): String? {
         val res = 网络.postMediaRequest<Map<String, String>, List<产品信息模型>>(接口.地址.产品集合.后缀, emptyMap())
+        if (!res.结果) return res.信息
+        productListState.value = res.数据.orEmpty()
         res.数据?.firstOrNull()?.let { productInfoState.value = it }
-        return res.结果
+        return null
     }
 }
 

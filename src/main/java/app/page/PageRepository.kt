@@ -96,7 +96,7 @@ object PageRepository {
 
     /** The products of the client page; the first is the main product. */
     suspend fun prefetch() {
-        app.product.fetchProducts()
+        AppRepository.fetchProductList()
     }
 
     /** The app configuration. */
