@@ -3,6 +3,6 @@ package de
 
 import mc.f_2
 
-class b_2(private val id: Int, private val target: Any?) : f_2 {
+class b_2(private val id: Int, private val target: Any?) : f_2<Any?> {
     override suspend fun f(value: Any?) = Unit
 }

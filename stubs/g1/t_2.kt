@@ -3,6 +3,6 @@ package g1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2 private constructor(private val list: SnapshotStateList<Any?>) : MutableList<Any?> by list {
+class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list {
     constructor() : this(SnapshotStateList())
 }

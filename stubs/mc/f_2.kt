@@ -3,8 +3,8 @@ package mc
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface f_2 : FlowCollector<Any?> {
-    suspend fun f(value: Any?)
+interface f_2<T> : FlowCollector<T> {
+    suspend fun f(value: T)
 
-    override suspend fun emit(value: Any?) = f(value)
+    override suspend fun emit(value: T) = f(value)
 }

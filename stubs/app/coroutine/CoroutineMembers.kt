@@ -20,8 +20,8 @@ fun Flow<*>.b(collector: FlowCollector<*>, c: Continuation<*>): Any? =
     suspend { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
 @Suppress("UNCHECKED_CAST")
-fun mc.f_2.f(value: Any?, c: Continuation<*>): Any? =
-    suspend { f(value) }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+fun mc.f_2<*>.f(value: Any?, c: Continuation<*>): Any? =
+    suspend { (this as mc.f_2<Any?>).f(value) }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
 @Suppress("UNCHECKED_CAST")
 fun ReceiveChannel<*>.h(c: Continuation<*>): Any? = suspend { receive() }.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)

@@ -629,7 +629,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 result.getOrThrow()
                 resumePoint = 1
-                if ((secondArg as mc.f_2).f(firstArg, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((secondArg as mc.f_2<*>).f(firstArg, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -718,7 +718,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 result.getOrThrow()
                 val flow = (firstArg as t.i_2).a()
-                val collector = de.b_2(5, secondArg as t_2)
+                val collector = de.b_2(5, secondArg as t_2<*>)
                 resumePoint = 1
                 if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

@@ -2,18 +2,18 @@ package app.page;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5e94\u7528\u5e73\u53f0\u6a21\u578b;
 
 @vc.i_2
 public final class ClientPlatformDetailPage implements PageRoute {
-    public final u5e94u7528u5e73u53f0u6a21u578b platform;
+    public final \u5e94\u7528\u5e73\u53f0\u6a21\u578b platform;
 
     public static final ClientPlatformDetailPageCompanion Companion = new ClientPlatformDetailPageCompanion();
 
     /**
      * getClass() throws on a null model, so this constructor never stores a null platform.
      */
-    public ClientPlatformDetailPage(u5e94u7528u5e73u53f0u6a21u578b appPlatformModel) {
+    public ClientPlatformDetailPage(\u5e94\u7528\u5e73\u53f0\u6a21\u578b appPlatformModel) {
         appPlatformModel.getClass();
         this.platform = appPlatformModel;
     }
@@ -22,7 +22,7 @@ public final class ClientPlatformDetailPage implements PageRoute {
      * Used by the serializer. seen is the bitmask of decoded elements, with bit 0 standing for
      * platform.
      */
-    public ClientPlatformDetailPage(int seen, u5e94u7528u5e73u53f0u6a21u578b platform) {
+    public ClientPlatformDetailPage(int seen, \u5e94\u7528\u5e73\u53f0\u6a21\u578b platform) {
         // Bit 0 must be set: the single element is required.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ClientPlatformDetailPageSerializer.INSTANCE.getDescriptor());

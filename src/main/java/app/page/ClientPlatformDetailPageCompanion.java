@@ -1,10 +1,12 @@
 package app.page;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ClientPlatformDetailPageCompanion {
     /**
      * Always returns the same ClientPlatformDetailPageSerializer instance.
      */
-    public final vc.c_2 serializer() {
+    public final KSerializer serializer() {
         return ClientPlatformDetailPageSerializer.INSTANCE;
     }
 }

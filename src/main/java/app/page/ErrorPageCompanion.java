@@ -1,10 +1,12 @@
 package app.page;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorPageCompanion {
     /**
      * Always returns the one shared ErrorPageSerializer instance rather than building a new one.
      */
-    public final vc.c_2 serializer() {
+    public final KSerializer serializer() {
         return ErrorPageSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.page;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+
 import b9.h_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -11,7 +21,7 @@ import app.launch.AppError;
  */
 public final class ErrorPageSerializer implements GeneratedSerializer {
     public static final ErrorPageSerializer INSTANCE;
-    private static final xc.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ErrorPageSerializer errorPageSerializer = new ErrorPageSerializer();
@@ -24,37 +34,37 @@ public final class ErrorPageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final vc.c_2[] childSerializers() {
-        return new vc.c_2[]{(vc.c_2) ErrorPage.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ErrorPage.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(yc.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         AppError appError;
         boolean continueReading;
-        xc.f_2 serialDescriptor = descriptor;
-        yc.b_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         h_2[] serializers = ErrorPage.serializers;
         // Starts at 1 because the sequential path always decodes element 0; the loop path replaces
         // it with readMask.
         int seenMask = 1;
         if (beginStructure.decodeSequentially()) {
-            appError = (AppError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (vc.b_2) serializers[0].getValue(), null);
+            appError = (AppError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
         } else {
             boolean reading = true;
             appError = null;
             int readMask = 0;
             while (reading) {
-                int index = beginStructure.b(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     continueReading = false;
                     reading = continueReading;
                 } else {
-                    // Index -1 ends the loop; any index other than 0 is rejected with bd.r_2.
+                    // Index -1 ends the loop; any index other than 0 is rejected with UnknownFieldException.
                     if (index != 0) {
-                        throw new bd.r_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    appError = (AppError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (vc.b_2) serializers[0].getValue(), appError);
+                    appError = (AppError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), appError);
                     readMask = 1;
                     continueReading = reading;
                 }
@@ -69,18 +79,18 @@ public final class ErrorPageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final xc.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yc.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ErrorPage errorPage = (ErrorPage) value;
         // Throws NullPointerException for a null value before anything is written.
         errorPage.getClass();
-        xc.f_2 serialDescriptor = descriptor;
-        yc.c_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (vc.k_2) ErrorPage.serializers[0].getValue(), errorPage.state);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) ErrorPage.serializers[0].getValue(), errorPage.state);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
 
 /**
  * Serializer for FeaturedListPage, which has one required element, 分类, at index 0.
@@ -23,7 +23,7 @@ public final class FeaturedPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b.$serializer.INSTANCE};
+        return new KSerializer[] {\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b.Companion.serializer()};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FeaturedPageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b field1 = null;
+        \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b field1 = null;
         int target = 0;
         boolean continuous = true;
         SerialDescriptor descriptor2 = getDescriptor();
@@ -41,7 +41,7 @@ public final class FeaturedPageSerializer implements GeneratedSerializer {
         // A sequential decoder delivers element 0 directly. Otherwise elements arrive by index
         // until DECODE_DONE.
         if (composite.decodeSequentially()) {
-            field1 = (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) composite.decodeSerializableElement(descriptor2, 0, u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b.$serializer.INSTANCE, null);
+            field1 = (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) composite.decodeSerializableElement(descriptor2, 0, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b.Companion.serializer(), null);
             target = 1;
         }
         else {
@@ -54,7 +54,7 @@ public final class FeaturedPageSerializer implements GeneratedSerializer {
                     case 0:
                         // A repeated 分类 is decoded again with the earlier value passed as the
                         // previous one.
-                        field1 = (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) composite.decodeSerializableElement(descriptor2, 0, u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b.$serializer.INSTANCE, field1);
+                        field1 = (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) composite.decodeSerializableElement(descriptor2, 0, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b.Companion.serializer(), field1);
                         // Bit 0 records that 分类 was seen. The FeaturedListPage constructor throws
                         // a missing-field exception when it is clear, so an empty object, with
                         // mask 0, fails.
@@ -75,7 +75,7 @@ public final class FeaturedPageSerializer implements GeneratedSerializer {
         FeaturedListPage target = (FeaturedListPage) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.encodeSerializableElement(descriptor2, 0, u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b.$serializer.INSTANCE, target.category);
+        composite.encodeSerializableElement(descriptor2, 0, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b.Companion.serializer(), target.category);
         composite.endStructure(descriptor2);
     }
 

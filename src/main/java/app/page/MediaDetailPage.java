@@ -2,18 +2,18 @@ package app.page;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b;
 
 @vc.i_2
 public final class MediaDetailPage implements PageRoute {
-    public final u5a92u4f53u4fe1u606fu6a21u578b mediaInfo;
+    public final \u5a92\u4f53\u4fe1\u606f\u6a21\u578b mediaInfo;
 
     public static final MediaDetailPageCompanion Companion = new MediaDetailPageCompanion();
 
     /**
      * getClass() throws on a null model, so this constructor never stores a null mediaInfo.
      */
-    public MediaDetailPage(u5a92u4f53u4fe1u606fu6a21u578b mediaInfoModel) {
+    public MediaDetailPage(\u5a92\u4f53\u4fe1\u606f\u6a21\u578b mediaInfoModel) {
         mediaInfoModel.getClass();
         this.mediaInfo = mediaInfoModel;
     }
@@ -22,7 +22,7 @@ public final class MediaDetailPage implements PageRoute {
      * Used by the serializer. seen is the bitmask of decoded elements, with bit 0 standing for
      * mediaInfo.
      */
-    public MediaDetailPage(int seen, u5a92u4f53u4fe1u606fu6a21u578b mediaInfo) {
+    public MediaDetailPage(int seen, \u5a92\u4f53\u4fe1\u606f\u6a21\u578b mediaInfo) {
         // Bit 0 must be set: the single element is required.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaDetailPageSerializer.INSTANCE.getDescriptor());

@@ -1,10 +1,12 @@
 package app.page;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MediaDetailPageCompanion {
     /**
      * Always returns the same MediaDetailPageSerializer instance.
      */
-    public final vc.c_2 serializer() {
+    public final KSerializer serializer() {
         return MediaDetailPageSerializer.INSTANCE;
     }
 }

@@ -12,8 +12,18 @@ public abstract class NavStack {
         u0.h_2.s(HomeTab.推荐);
     }
 
+    public static final g1.t_2 backStack = stack;
+
     public static void push(PageRoute page) {
         stack.add(page);
+    }
+
+    public static void navigate(PageRoute page) {
+        push(page);
+    }
+
+    public static void goBack() {
+        pop();
     }
 
     /** 如果当前位于栈底不弹出 */

@@ -7,4 +7,12 @@ public interface PageRoute {
      * Exposed as Companion so callers reach the route serializers through the interface itself.
      */
     RoutePageSerializers Companion = RoutePageSerializers.INSTANCE;
+
+    static void navigate(PageRoute page) {
+        NavStack.navigate(page);
+    }
+
+    static void back() {
+        NavStack.goBack();
+    }
 }

@@ -2,18 +2,18 @@ package app.page;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b;
 
 @vc.i_2
 public final class ProductDetailPage implements PageRoute {
-    public final u4ea7u54c1u4fe1u606fu6a21u578b product;
+    public final \u4ea7\u54c1\u4fe1\u606f\u6a21\u578b product;
 
     public static final ProductDetailPageCompanion Companion = new ProductDetailPageCompanion();
 
     /**
      * getClass() throws on a null model, so this constructor never stores a null product.
      */
-    public ProductDetailPage(u4ea7u54c1u4fe1u606fu6a21u578b productInfoModel) {
+    public ProductDetailPage(\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b productInfoModel) {
         productInfoModel.getClass();
         this.product = productInfoModel;
     }
@@ -22,7 +22,7 @@ public final class ProductDetailPage implements PageRoute {
      * Used by the serializer. seen is the bitmask of decoded elements, with bit 0 standing for
      * product.
      */
-    public ProductDetailPage(int seen, u4ea7u54c1u4fe1u606fu6a21u578b product) {
+    public ProductDetailPage(int seen, \u4ea7\u54c1\u4fe1\u606f\u6a21\u578b product) {
         // Bit 0 must be set: the single element is required.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductDetailPageSerializer.INSTANCE.getDescriptor());

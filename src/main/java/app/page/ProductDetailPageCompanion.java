@@ -1,10 +1,12 @@
 package app.page;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductDetailPageCompanion {
     /**
      * Always returns the same ProductDetailPageSerializer instance.
      */
-    public final vc.c_2 serializer() {
+    public final KSerializer serializer() {
         return ProductDetailPageSerializer.INSTANCE;
     }
 }

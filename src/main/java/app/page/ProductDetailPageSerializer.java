@@ -1,9 +1,17 @@
 package app.page;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b;
 
 /**
  * Serializer for ProductDetailPage, whose encoded form has exactly one required element at index
@@ -11,7 +19,7 @@ import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
  */
 public final class ProductDetailPageSerializer implements GeneratedSerializer {
     public static final ProductDetailPageSerializer INSTANCE;
-    private static final xc.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductDetailPageSerializer productDetailPageSerializer = new ProductDetailPageSerializer();
@@ -26,20 +34,20 @@ public final class ProductDetailPageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final vc.c_2[] childSerializers() {
-        return new vc.c_2[]{u4ea7u54c1u4fe1u606fu6a21u578b.$serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b.Companion.serializer()};
     }
 
     @Override
-    public final Object deserialize(yc.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         Object obj;
-        xc.f_2 descriptor2 = descriptor;
-        yc.b_2 beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // A sequential decoder supplies element 0 directly with no index lookup, so the element is
         // counted as seen.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(descriptor2, 0, u4ea7u54c1u4fe1u606fu6a21u578b.$serializer.INSTANCE, null);
+            obj = beginStructure.decodeSerializableElement(descriptor2, 0, \u4ea7\u54c1\u4fe1\u606f\u6a21\u578b.Companion.serializer(), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -47,15 +55,15 @@ public final class ProductDetailPageSerializer implements GeneratedSerializer {
             i = 0;
             // Read elements until the decoder reports the end (-1); bit 0 of i marks the element as seen.
             while (decodeSequentially) {
-                int index = beginStructure.b(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decodeSequentially = false;
                 } else if (index != 0) {
                     // This descriptor has only index 0, so any other index is rejected by throwing
                     // with that index.
-                    throw new bd.r_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 0, u4ea7u54c1u4fe1u606fu6a21u578b.$serializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 0, \u4ea7\u54c1\u4fe1\u606f\u6a21\u578b.Companion.serializer(), obj2);
                     i = 1;
                 }
             }
@@ -64,22 +72,22 @@ public final class ProductDetailPageSerializer implements GeneratedSerializer {
         // endStructure runs only after every element is read and before the page is built.
         beginStructure.endStructure(descriptor2);
         // The seen mask goes to the constructor, which throws if element 0 never appeared.
-        return new ProductDetailPage(i, (u4ea7u54c1u4fe1u606fu6a21u578b) obj);
+        return new ProductDetailPage(i, (\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b) obj);
     }
 
     @Override
-    public final xc.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yc.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductDetailPage productDetailPage = (ProductDetailPage) obj;
         // getClass() throws on a null value before anything is written.
         productDetailPage.getClass();
-        xc.f_2 descriptor2 = descriptor;
-        yc.c_2 beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, u4ea7u54c1u4fe1u606fu6a21u578b.$serializer.INSTANCE, productDetailPage.product);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, \u4ea7\u54c1\u4fe1\u606f\u6a21\u578b.Companion.serializer(), productDetailPage.product);
         beginStructure.endStructure(descriptor2);
     }
 }
