@@ -1,4 +1,4 @@
 // Stand-in for a Compose foundation Interaction that starts (R8-renamed).
 package t
 
-class f_2
+class f_2 : h_2
