@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines CoroutineScope (R8-renamed; an interface so Java callers can cast to it).
+// Stand-in for kotlinx.coroutines CoroutineScope (R8-renamed): the real type.
 package jc
 
-interface v_2 : kotlinx.coroutines.CoroutineScope
+typealias v_2 = kotlinx.coroutines.CoroutineScope

@@ -1,22 +1,20 @@
 package app.coroutine2
 
 import app.page.MediaRepository
+import app.viewmodel.ListUpdater
 import kotlinx.coroutines.CoroutineScope
 import top.fenvera.模块.推荐.推荐视图模型
 import top.fenvera.模块.精选.精选视图模型
 
+// TEMPORARY until SwitchingSuspendLambda.kt compiles (it needs the player view model and ForwardingSuspendLambda):
+// kinds 2 and 3 collect into ListUpdater 0 and 1, as the lambda does; then these start the lambda itself.
+
 /** Kind 2: the recommendations follow MediaRepository.recommendUpdates. */
 fun SwitchingSuspendLambda(viewModel: 推荐视图模型): suspend CoroutineScope.() -> Unit = {
-    MediaRepository.recommendUpdates.collect {
-        viewModel.推荐集合 = it
-        viewModel.过滤并更新列表()
-    }
+    MediaRepository.recommendUpdates.collect(ListUpdater(0, viewModel))
 }
 
-/** Kind 3: the featured layouts follow MediaRepository.featuredUpdates, split by 归属板块 (1 影院, 2 剧场). */
+/** Kind 3: the featured layouts follow MediaRepository.featuredUpdates. */
 fun SwitchingSuspendLambda(viewModel: 精选视图模型): suspend CoroutineScope.() -> Unit = {
-    MediaRepository.featuredUpdates.collect { list ->
-        viewModel.影院布局集合 = list.filter { it.归属板块 == 1 }.sortedBy { it.数值 }
-        viewModel.剧场布局集合 = list.filter { it.归属板块 == 2 }.sortedBy { it.数值 }
-    }
+    MediaRepository.featuredUpdates.collect(ListUpdater(1, viewModel))
 }

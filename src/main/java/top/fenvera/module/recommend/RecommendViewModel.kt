@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.coroutine2.SwitchingSuspendLambda
 import app.viewmodel.LoadCoroutine
+import app.viewmodel.RecommendInitializer
 import tab.TabItem
 import top.fenvera.constants.MediaCategory
 import top.fenvera.u6570u636eu7ed3u6784.MediaInfoModel
@@ -40,6 +41,7 @@ class RecommendViewModel: ViewModel() {
         }
 
         viewModelScope.launch() {
+            RecommendInitializer(1, this@RecommendViewModel).invoke(this)
             LoadCoroutine(1)(this)
         }
     }
@@ -55,7 +57,7 @@ class RecommendViewModel: ViewModel() {
         if (选中分类 == 分类) return
         选中分类 = 分类
         viewModelScope.launch(Dispatchers.IO) {
-            过滤并更新列表()
+            RecommendInitializer(0, this@RecommendViewModel).invoke(this)
         }
     }
 
