@@ -1,12 +1,12 @@
 package app.player;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u8d44u6e90u6a21u578b;
+import top.fenvera.数据结构.媒体资源模型;
 
 public final class SwitchEpisode implements PlaybackEvent {
-    public final u5a92u4f53u8d44u6e90u6a21u578b resource;
+    public final 媒体资源模型 resource;
     public final long startMs;
 
-    public SwitchEpisode(u5a92u4f53u8d44u6e90u6a21u578b resource, long startMs) {
+    public SwitchEpisode(媒体资源模型 resource, long startMs) {
         this.resource = resource;
         this.startMs = startMs;
     }

@@ -10,6 +10,10 @@ public final class 手势调节亮度 implements 手势事件 {
         this.增量 = 增量;
     }
 
+    public final float getDelta() {
+        return this.增量;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

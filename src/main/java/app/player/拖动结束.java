@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 拖动结束 implements 手势事件 {
+public final class 拖动结束 implements DragEnd {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

@@ -10,6 +10,10 @@ public final class 拖动进度 implements 手势事件 {
         this.目标位置 = 目标位置;
     }
 
+    public final long getTargetPosition() {
+        return this.目标位置;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 播放下集 implements 手势事件 {
+public final class 播放下集 implements PlayNextEvent {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

@@ -6,18 +6,18 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import top.fenvera.常量.媒体分类;
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 public final class 播放器状态监听器 implements Player.Listener {
-    public final 播放器视图模型 viewModel;
+    public final u64adu653eu5668u89c6u56feu6a21u578b viewModel;
 
-    public 播放器状态监听器(播放器视图模型 viewModel) {
+    public 播放器状态监听器(u64adu653eu5668u89c6u56feu6a21u578b viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onIsPlayingChanged(boolean isPlaying) {
-        播放器视图模型 播放器视图模型 = this.viewModel;
+        u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型 = this.viewModel;
         播放器视图模型.set播放中(isPlaying);
         // Only a change into playing calls 重置隐藏面板计时; pausing leaves it untouched.
         if (isPlaying) {
@@ -28,7 +28,7 @@ public final class 播放器状态监听器 implements Player.Listener {
     @Override // androidx.media3.common.Player.Listener
     public final void onPlaybackStateChanged(int playbackState) {
         Player.Listener.super.onPlaybackStateChanged(playbackState);
-        播放器视图模型 播放器视图模型 = this.viewModel;
+        u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型 = this.viewModel;
         // 2 = buffering, 1 = idle
         播放器视图模型.set加载中(playbackState == 2 || playbackState == 1);
         // 3 = ready
@@ -58,7 +58,7 @@ public final class 播放器状态监听器 implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
-        播放器视图模型 播放器视图模型 = this.viewModel;
+        u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型 = this.viewModel;
         // Loading is cleared along with the error flag so both are not shown at once.
         播放器视图模型.set播放错误(true);
         播放器视图模型.set加载中(false);

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 播放暂停 implements 手势事件 {
+public final class 播放暂停 implements PlayPauseEvent {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 点击拉伸 implements 手势事件 {
+public final class 点击拉伸 implements TapStretchEvent {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 点击音量 implements 手势事件 {
+public final class 点击音量 implements TapVolumeEvent {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

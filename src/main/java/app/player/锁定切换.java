@@ -1,6 +1,6 @@
 package app.player;
 
-public final class 锁定切换 implements 手势事件 {
+public final class 锁定切换 implements LockSwitchEvent {
     /**
      * Stateless event with one shared INSTANCE; equality is by type.
      */

@@ -1,0 +1,7 @@
+package app.player
+
+typealias GestureEvent = 手势事件
+typealias DragProgress = 拖动进度
+typealias BrightnessDelta = 手势调节亮度
+typealias VolumeDelta = 手势调节音量
+typealias PlayerStateListener = 播放器状态监听器

@@ -1,0 +1,3 @@
+package player
+
+typealias StretchMode = app.player.StretchMode
