@@ -1,7 +1,5 @@
-// Stand-in for kotlin-reflect's descriptor SimpleType (renamed).
+// Stand-in for kotlin-reflect's descriptor SimpleType (renamed), the first-commit AbstractSimpleType.
 package app.typesystem;
 
-import typesystem.TypeBase;
-
-public abstract class SimpleTypeBase extends TypeBase {
+public abstract class SimpleTypeBase extends AbstractSimpleType {
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's descriptor TypeAttributes (R8-renamed).
+package app.typesystem;
+
+public final class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's type-system SimpleTypeMarker (R8-renamed).
+package xb;
+
+public interface e_2 {
+}
