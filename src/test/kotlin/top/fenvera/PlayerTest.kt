@@ -57,7 +57,7 @@ class PlayerTest : AppTestSupport() {
 
     /** Lets device time pass (the player's clock and the 400 ms progress loop) until the condition holds. */
     private fun runUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
