@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines builders holder (R8-renamed): withContext, launch, delay, awaitCancellation, isActive.
+// Stand-in for the kotlinx.coroutines builders holder (R8-renamed): withContext, launch, delay, awaitCancellation, isActive, coroutineScope, job, invokeOnCompletion.
 package jc
 
 import kotlin.coroutines.Continuation
@@ -6,10 +6,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,8 +29,20 @@ object x_2 {
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(c as Continuation<Nothing>)
 
     @JvmStatic
+    fun g(block: Function2<*, *, *>, c: Continuation<*>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+
+    @JvmStatic
     fun h(timeMillis: Long, c: Continuation<*>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+
+    @JvmStatic
+    fun m(context: CoroutineContext): Job = context.job
+
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun p(job: Job, onCancelling: Boolean, handler: Function1<Throwable?, Unit>): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
 
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context.isActive

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.viewmodel
 
 import app.coroutine.j_2
@@ -33,7 +35,7 @@ class ForwardingSuspendLambda(
     completion: Continuation?,
     // selects which of the merged lambda bodies runs
     @JvmField val kind: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     constructor(handler: Any?, completion: Continuation?, kind: Int) : this(null, handler, completion, kind)
 
@@ -42,7 +44,7 @@ class ForwardingSuspendLambda(
      * the receiver passed to invoke becomes target, which invokeSuspend then reads as a
      * CoroutineScope.
      */
-    override fun create(owner: Any?, completion: Continuation): Continuation =
+    override fun create(owner: Any?, completion: Continuation): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 -> ForwardingSuspendLambda(target as x0_2, handler as u5a92u4f53u5206u7c7b, completion, 0)
             1 -> ForwardingSuspendLambda(target as SurfaceView, handler as y0_2, completion, 1)
@@ -73,7 +75,7 @@ class ForwardingSuspendLambda(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = handler
         return when (kind) {
             0 -> {

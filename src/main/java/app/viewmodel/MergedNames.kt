@@ -1,0 +1,4 @@
+package app.viewmodel
+
+typealias MergedFlowCollector = ListUpdater
+typealias MergedSuspendLambda = ForwardingSuspendLambda

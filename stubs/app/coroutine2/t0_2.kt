@@ -1,0 +1,6 @@
+// Stand-in for Compose ui SuspendingPointerInputModifierNode (R8-renamed): x = its pointer input handler.
+package app.coroutine2
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+class t0_2(@JvmField var x: PointerInputEventHandler)

@@ -1,0 +1,12 @@
+// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure.
+package app.holder;
+
+public final class ErrorReporter {
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        report(message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged Compose animation-core statics: k = spring(dampingRatio, stiffness, visibilityThreshold, mask), e = AnimationState.animateTo, which snaps to the target.
+package n
+
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+object d_2 {
+    @JvmStatic
+    fun k(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): y0_2 =
+        y0_2(
+            if (mask and 1 != 0) 1.0f else dampingRatio,
+            if (mask and 2 != 0) 1500.0f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+
+    @JvmStatic
+    fun e(state: j_2, targetValue: Any?, animationSpec: Any?, block: Function1<*, *>?, c: Continuation<*>): Any? {
+        state.value = targetValue
+        (block as Function1<Any?, Any?>?)?.invoke(state)
+        return Unit
+    }
+}

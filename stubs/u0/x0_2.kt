@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState (R8-renamed), a real IntState.
+package u0
+
+import androidx.compose.runtime.IntState
+
+interface x0_2 : IntState
