@@ -2,9 +2,12 @@ package top.fenvera
 
 import android.os.Looper
 import android.provider.Settings
+import app.page.AppRepository
 import app.page.UserRepository
 import backend.StubBackend
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import notice.NoticeCenter
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +27,7 @@ abstract class AppTestSupport {
         app.graphics.applicationContext = context
         setDevice("device-test")
         setSavedUser(用户模型())
+        NoticeCenter.关闭()
     }
 
     @After
@@ -41,6 +45,12 @@ abstract class AppTestSupport {
     fun setSavedUser(user: 用户模型) {
         val field = UserRepository::class.java.getDeclaredField("_userFlow").apply { isAccessible = true }
         (field.get(UserRepository) as MutableStateFlow<用户模型>).value = user
+    }
+
+    /** Loads the app config and signs this device in as a new user, as the launch sequence does. */
+    fun signInDevice() = runBlocking {
+        AppRepository.fetchAppModel()
+        UserRepository.requestLoginDevice()
     }
 
     /** Runs the main looper until the condition holds (network calls run on other threads). */
