@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import notice.NoticeCenter
 import notice.NoticeLevel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,7 @@ class DetailTest : AppTestSupport() {
         assertEquals(2, first.资源集合.map { it.线路 }.distinct().size)
 
         first.viewModelScope.launch { DetailActionLambda(first, 0)(this) }
-        waitUntil { first.已经收藏 }
+        waitUntil { NoticeCenter.当前消息 != null }
         assertEquals(NoticeLevel.正确 to "操作成功", NoticeCenter.当前消息)
         assertEquals(listOf(1015), server.favorites(user))
 
@@ -47,6 +46,6 @@ class DetailTest : AppTestSupport() {
         again.继续播放历史()
         assertEquals(episode.资源索引, again.选中集数!!.资源索引)
         assertEquals(90, again.待续播秒数)
-        assertTrue(again.已经收藏)
+        waitUntil { again.已经收藏 }
     }
 }
