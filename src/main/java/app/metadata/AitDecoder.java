@@ -24,7 +24,7 @@ public final class AitDecoder extends MetadataDecoder {
         data.skipBits(12);
         // The length counts from the end of its field, and the final 4 bytes are excluded.
         // Example: length 100 read at byte 3 gives end 3 + 100 - 4 = 99.
-        int endOfSection = data.getBytePosition() + data.readBits(12) + -4;
+        int endOfSection = data.readBits(12) + data.getBytePosition() + -4;
         data.skipBits(44);
         // Skips a block whose byte length is the 12-bit value just read.
         data.skipBytes(data.readBits(12));
@@ -36,7 +36,7 @@ public final class AitDecoder extends MetadataDecoder {
             data.skipBits(48);
             int applicationControlCode = data.readBits(8);
             data.skipBits(4);
-            int endOfApplication = data.getBytePosition() + data.readBits(12);
+            int endOfApplication = data.readBits(12) + data.getBytePosition();
             String baseUrl = null;
             String urlPath = null;
             while (data.getBytePosition() < endOfApplication) {

@@ -22,4 +22,15 @@ public final class AitEntry implements Metadata.Entry {
     public final String toString() {
         return d_2.p(new StringBuilder("Ait(controlCode=").append(this.controlCode).append(",url="), this.url, ")");
     }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(this.controlCode);
+        dest.writeString(this.url);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's R8-outlined throw helpers (InlineClassHelper): c = throwIllegalArgumentException.
+package d2;
+
+public final class a_2 {
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
