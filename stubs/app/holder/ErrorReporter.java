@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure.
+// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument = require() failure.
 package app.holder;
 
 public final class ErrorReporter {
@@ -8,5 +8,9 @@ public final class ErrorReporter {
 
     public static void fail(String message) {
         report(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
