@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 import top.fenvera.常量.接口
 
 /** 网络请求的客户端、解析器与地址拼接 */
-object 网络 {
+object 网络 : top.fenvera.network.NetworkResponse, top.fenvera.network.u7f51u7edc {
     /** The system property that points the app at another backend (scheme, host and port). */
     const val 地址设置 = "jutou.api"
 
