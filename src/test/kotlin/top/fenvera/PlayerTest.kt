@@ -103,6 +103,7 @@ class PlayerTest : AppTestSupport() {
         runUntil { !player.加载中 }
         control(7)
         assertEquals(0, position())
+        runUntil { !player.加载中 }
         control(5)
         runUntil { player.播放中 }
 
