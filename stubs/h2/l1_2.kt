@@ -1,0 +1,171 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (R8-renamed): an Android view whose composition runs headlessly, is recomposed whole from the root after state writes, and can be read as text lines and acted on.
+package h2
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import g2.LayoutNode
+import java.util.Collections
+import java.util.IdentityHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+
+class l1_2(context: Context) : ViewGroup(context) {
+    private var content: Function2<*, *, *>? = null
+    private var composer: runtime.Composer? = null
+    private var scope: CoroutineScope? = null
+    private var applyHandle: ObserverHandle? = null
+    private var reads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+    private var scheduled = false
+    private val main = Handler(Looper.getMainLooper())
+
+    fun setParentCompositionContext(parent: Any?) = Unit
+
+    fun setContent(content: Function2<*, *, *>) {
+        this.content = content
+        if (isAttachedToWindow) start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        start()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        applyHandle?.dispose()
+        applyHandle = null
+        composer?.dispose()
+        composer = null
+        scope?.cancel()
+        scope = null
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) = Unit
+
+    private fun start() {
+        if (content == null) return
+        if (composer == null) {
+            ensureGlobalWriteObserver()
+            val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
+            scope = newScope
+            val locals = HashMap<Any?, Any?>()
+            locals[p0_2.b] = context
+            locals[p0_2.f] = this
+            composer = app.runtime.Composer(locals, newScope) { schedule() }
+            applyHandle = Snapshot.registerApplyObserver { changed, _ ->
+                if (changed.any { it in reads }) schedule()
+            }
+        }
+        recompose()
+    }
+
+    private fun schedule() {
+        if (scheduled) return
+        scheduled = true
+        main.post {
+            scheduled = false
+            recompose()
+        }
+    }
+
+    /** Runs the composition from the root now, recording the states it reads. */
+    fun recompose() {
+        val c = composer ?: return
+        val body = content ?: return
+        val newReads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+        Snapshot.observe({ newReads.add(it) }, null) { c.compose(body) }
+        reads = newReads
+    }
+
+    fun nodes(): List<LayoutNode> = composer?.rootNodes() ?: emptyList()
+
+    /** The screen as text lines, one node a line, indented. */
+    fun screen(): List<String> = ArrayList<String>().also { LayoutNode.print(nodes(), 0, it) }
+
+    /** Clicks the clickable node nearest to (or holding) the node showing this text; false if there is none. */
+    fun click(text: String): Boolean {
+        val path = pathTo(nodes()) { it.text() == text } ?: pathTo(nodes()) { it.text()?.contains(text) == true }
+            ?: pathTo(nodes()) { it.attributes()["description"] == text } ?: return false
+        val target = path.lastOrNull { it.clickable() } ?: return false
+        if (!target.enabled()) return false
+        (target.attributes()["onClick"] as Function0<*>).invoke()
+        return true
+    }
+
+    /** Types into the text field named by its label, placeholder, current value or 1-based position. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(field: String, text: String): Boolean {
+        val fields = ArrayList<LayoutNode>()
+        collect(nodes(), fields) { it.attributes().containsKey("onValueChange") }
+        val target = fields.firstOrNull { node ->
+            val a = node.attributes()
+            a["label"] == field || a["placeholder"] == field || a["value"]?.toString() == field ||
+                LayoutNode.find(node.children) { it.text() == field } != null
+        } ?: field.toIntOrNull()?.let { fields.getOrNull(it - 1) } ?: return false
+        (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(text)
+        return true
+    }
+
+    private fun collect(nodes: List<LayoutNode>, out: MutableList<LayoutNode>, test: (LayoutNode) -> Boolean) {
+        for (node in nodes) {
+            if (test(node)) out.add(node)
+            collect(node.children, out, test)
+        }
+    }
+
+    private fun pathTo(nodes: List<LayoutNode>, test: (LayoutNode) -> Boolean): List<LayoutNode>? {
+        for (node in nodes) {
+            if (test(node)) return listOf(node)
+            val rest = pathTo(node.children, test)
+            if (rest != null) return listOf(node) + rest
+        }
+        return null
+    }
+
+    /** The composition's frame clock: a frame every 16 ms of the main looper's clock. */
+    private object FrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+            delay(16)
+            return onFrame(System.nanoTime())
+        }
+    }
+
+    companion object {
+        private var globalWriteObserver: ObserverHandle? = null
+        private var applyPending = false
+
+        /** Global snapshot writes (view models setting state) are sent as apply notifications on the main looper. */
+        private fun ensureGlobalWriteObserver() {
+            if (globalWriteObserver != null) return
+            val main = Handler(Looper.getMainLooper())
+            globalWriteObserver = Snapshot.registerGlobalWriteObserver {
+                synchronized(this) {
+                    if (!applyPending) {
+                        applyPending = true
+                        main.post {
+                            synchronized(this) { applyPending = false }
+                            Snapshot.sendApplyNotifications()
+                        }
+                    }
+                }
+            }
+        }
+
+        /** The compose view under the activity's content, if any. */
+        @JvmStatic
+        fun find(view: View?): l1_2? {
+            if (view is l1_2) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+    }
+}
