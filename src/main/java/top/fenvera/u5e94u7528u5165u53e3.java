@@ -115,7 +115,7 @@ public final class u5e94u7528u5165u53e3 extends BaseActivity {
         Context applicationContext = getApplicationContext();
         // The application context, not the activity, is stored in a static field, so it outlives
         // this activity.
-        MiscUtilsKt.appContext = applicationContext;
+        MiscUtilsKt.applicationContext = applicationContext;
         Window window2 = getWindow();
         View decorView1 = getWindow().getDecorView();
         TypedHolder typedHolder = new TypedHolder(decorView1);
