@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined throw helpers: o = KotlinNothingValueException, u = NoWhenBranchMatchedException, j = NoSuchElementException.
+// Stand-in for R8 outlined throw helpers: o = KotlinNothingValueException, u = NoWhenBranchMatchedException, j = NoSuchElementException, f = require() failing with prefix + value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ed
@@ -12,4 +12,7 @@ object f0_2 {
 
     @JvmStatic
     fun j(message: String): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
+    fun f(capacity: Int, value: String?, prefix: String): Nothing = throw IllegalArgumentException("$prefix$value.")
 }

@@ -1,12 +1,23 @@
-// Stand-in for the R8-merged lifecycle view-tree helpers (ViewTreeLifecycleOwner.get = e, ViewTreeViewModelStoreOwner.get = f).
+// Stand-in for the R8-merged lifecycle helpers: ViewTreeLifecycleOwner.get = e, ViewTreeViewModelStoreOwner.get = f, enableSavedStateHandles = d, the saved-state and view-model-store owner extras keys a_3 and b.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import top.fenvera.jutou.R;
 
 public final class h0_2 {
+    public static final CreationExtras.Key<n6.e_2> a_3 = new CreationExtras.Key<n6.e_2>() {
+    };
+    public static final CreationExtras.Key<ViewModelStoreOwner> b = new CreationExtras.Key<ViewModelStoreOwner>() {
+    };
+
+    /** The owner's view models get no SavedStateHandle here, so there is nothing to register. */
+    public static void d(n6.e_2 owner) {
+    }
+
     public static LifecycleOwner e(View view) {
         return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
     }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactory (R8-renamed): creates a view model with the initializer for its class.
+package n4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class c_2 implements ViewModelProvider.Factory {
+    private final e_2[] initializers;
+
+    public c_2(e_2... initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        for (e_2 initializer : initializers) {
+            if (initializer.clazz.jClass == type) return (T) initializer.initializer.invoke(extras);
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + type.getName());
+    }
+}

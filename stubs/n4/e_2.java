@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.ViewModelInitializer (R8-renamed): a view model class and the function that creates it.
+package n4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    public final x9.c_2 clazz;
+    public final Function1 initializer;
+
+    public e_2(x9.c_2 clazz, Function1 initializer) {
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}
