@@ -3,7 +3,7 @@ package g2
 
 object f_2 {
     @JvmField
-    val b: z_2 = object : z_2 {
+    val b: z_2 = object : z_2, app.layout.LayoutCallback {
         override fun invoke(): Any = LayoutNode()
     }
 

@@ -3,7 +3,7 @@ package g6;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
+public class h_2 implements app.navigation.provider.ProviderElement {
     public final Function1 a;
     public final app.util.v_2 b;
 

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel() (R8-merged holder; P = viewModel(class, owner, key, factory, extras)): the same instance per key within the owner's store.
+package l4;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class d_2 {
+    public static ViewModel P(x9.c_2 modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, u0.q_2 composer) {
+        ViewModelProvider.Factory resolved = factory != null ? factory
+                : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.k0_2();
+        a6.b_2 provider = new a6.b_2(owner.getViewModelStore(), resolved, extras);
+        return provider.C(key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a(), modelClass);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (createPainter): the Box measure policy, kept and not run.
+package layout.modifier;
+
+public final class PainterFactory {
+    public static BoxPolicy createPainter(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final class BoxPolicy {
+        public final Object alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}
