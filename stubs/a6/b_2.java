@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (R8-renamed; C = getViewModel(key, class)): the real ViewModelProvider over a store, factory and extras.
+// Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (R8-renamed; C = getViewModel(key, class)): the store's view model for the key, created by the factory when absent.
 package a6;
 
 import androidx.lifecycle.ViewModel;
@@ -9,14 +9,25 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class b_2 {
-    private final ViewModelProvider provider;
+    private final ViewModelStore store;
+    private final ViewModelProvider.Factory factory;
+    private final CreationExtras extras;
 
     public b_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        this.provider = ViewModelProvider.Companion.create(store, factory, extras);
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
     }
 
     @SuppressWarnings("unchecked")
     public ViewModel C(String key, x9.c_2 modelClass) {
-        return provider.get(key, JvmClassMappingKt.getKotlinClass((Class<ViewModel>) modelClass.jClass));
+        ViewModel existing = store.get(key);
+        if (modelClass.jClass.isInstance(existing)) return existing;
+        n4.d_2 withKey = new n4.d_2();
+        withKey.a.putAll(extras.getMap$lifecycle_viewmodel());
+        withKey.a.put(ViewModelProvider.VIEW_MODEL_KEY, key);
+        ViewModel created = factory.create(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) modelClass.jClass), withKey);
+        store.put(key, created);
+        return created;
     }
 }

@@ -19,7 +19,7 @@ import mc.z_2;
  * Gives one entry its own ViewModelStore while taking saved state and lifecycle from
  * savedStateOwner.
  */
-public final class ViewModelStoreNavEntryDecorator implements ViewModelStoreOwner, n6.e_2, HasDefaultViewModelProviderFactory {
+public final class ViewModelStoreNavEntryDecorator implements androidx.lifecycle.s0_2, n6.e_2, HasDefaultViewModelProviderFactory {
    public final ViewModelStore viewModelStore;
    public final n6.e_2 savedStateOwner;
 
