@@ -4,7 +4,7 @@ package f1;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
-    public void a(Object key, Function2 content, u0.q_2 composer, int changed) {
+    public void a(Object key, Function2 content, runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         content.invoke(composer, changed & 14);
         composer.end(false);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
-    public static ViewModel P(x9.c_2 modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, u0.q_2 composer) {
+    public static ViewModel P(x9.c_2 modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, runtime.Composer composer) {
         ViewModelProvider.Factory resolved = factory != null ? factory
                 : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.k0_2();

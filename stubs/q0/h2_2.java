@@ -1,0 +1,18 @@
+// Stand-in for material3 SurfaceKt (R8-renamed; a = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)): a node with its modifier around the content.
+package q0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h2_2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                         Object border, Function2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.b0(-513881741);
+        composer.d0();
+        if (composer.S) composer.k(g2.f_2.b);
+        else composer.m0();
+        u0.h_2.y(modifier != null ? modifier : i1.o_2.b, g2.f_2.c, composer);
+        content.invoke(composer, (changed >> 21) & 14);
+        composer.q(true);
+        composer.s();
+    }
+}
