@@ -70,6 +70,16 @@ object h_2 {
         }
     }
 
+    /** DisposableEffect: the effect runs when the key is new, its result is disposed when the key changes or the call leaves. */
+    @JvmStatic
+    fun d(key: Any?, effect: Function1<*, *>, composer: runtime.Composer) {
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === m_2.a) {
+            composer.updateRememberedValue(runtime.DisposableEffectImpl(effect))
+        }
+    }
+
     /** createCompositionCoroutineScope: a scope on the composition's context, cancelled by its remember holder. */
     @JvmStatic
     fun l(composer: runtime.Composer): jc.v_2 {
