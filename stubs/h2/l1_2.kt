@@ -77,12 +77,18 @@ class l1_2(context: Context) : ViewGroup(context) {
         }
     }
 
-    /** Runs the composition from the root now, recording the states it reads. */
+    /** Runs the composition from the root now in its own snapshot (as the Recomposer does), recording the states it reads. */
     fun recompose() {
         val c = composer ?: return
         val body = content ?: return
         val newReads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
-        Snapshot.observe({ newReads.add(it) }, null) { c.compose(body) }
+        val snapshot = Snapshot.takeMutableSnapshot({ newReads.add(it) }, null)
+        try {
+            snapshot.enter { c.compose(body) }
+            snapshot.apply().check()
+        } finally {
+            snapshot.dispose()
+        }
         reads = newReads
     }
 
