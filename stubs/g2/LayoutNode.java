@@ -57,12 +57,32 @@ public final class LayoutNode {
         return sb.length() == 0 ? null : sb.toString();
     }
 
-    /** The tree as text lines, one node a line, indented; nodes that show nothing only pass their children on. */
+    /**
+     * The tree as text lines, one node a line, indented; nodes that show nothing only pass their children on. A
+     * clickable node without its own text merges its descendants' texts into its line, as its semantics do.
+     */
     public static void print(List<LayoutNode> nodes, int depth, List<String> out) {
         for (LayoutNode node : nodes) {
+            if (node.clickable() && node.text() == null) {
+                ArrayList<String> texts = new ArrayList<>();
+                collectTexts(node.children, texts);
+                if (!texts.isEmpty()) {
+                    String line = node.describe();
+                    out.add("  ".repeat(depth) + '"' + String.join(" ", texts) + "\" " + line);
+                    continue;
+                }
+            }
             String line = node.describe();
             if (line != null) out.add("  ".repeat(depth) + line);
             print(node.children, line != null ? depth + 1 : depth, out);
+        }
+    }
+
+    private static void collectTexts(List<LayoutNode> nodes, List<String> out) {
+        for (LayoutNode node : nodes) {
+            String text = node.text();
+            if (text != null) out.add(text);
+            collectTexts(node.children, out);
         }
     }
 

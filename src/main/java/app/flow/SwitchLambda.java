@@ -98,7 +98,7 @@ import app.compose.lambda.DetailScreenKt;
 import app.compose.lambda.RouteSerializerProvider;
 import app.ui.main.UpdatePromptKt;
 import dialog.DialogComposables;
-import failure.ErrorInfo;
+import app.launch.AppError;
 
 /**
  * One Function3 whose behaviour is picked by kind. Kinds 0 and 1 are retry predicates. Kinds 2 to
@@ -357,7 +357,7 @@ public final class SwitchLambda implements Function3 {
                     intValue12 |= composer15.changed(errorPage) ? 4 : 2;
                 }
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    ErrorInfo errorInfo = errorPage.error;
+                    AppError errorInfo = errorPage.state;
                     // Each rememberedValue call reads the next stored slot. The two providers must
                     // keep this order, or the dismiss and confirm callbacks would swap on
                     // recomposition.

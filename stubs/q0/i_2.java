@@ -1,0 +1,22 @@
+// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content.
+package q0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Function3 content, runtime.Composer composer, int changed, int defaults) {
+        composer.b0(650121315);
+        composer.d0();
+        if (composer.S) composer.k(g2.f_2.b);
+        else composer.m0();
+        u0.h_2.y(modifier != null ? modifier : i1.o_2.b, g2.f_2.c, composer);
+        g2.LayoutNode node = composer.currentNode();
+        node.attrs.put("onClick", onClick);
+        node.attrs.put("enabled", enabled);
+        content.invoke(null, composer, (changed >> 24) & 112);
+        composer.q(true);
+        composer.s();
+    }
+}
