@@ -1,0 +1,6 @@
+// Stand-in for the Composer.Companion holder (name in app.compose; EMPTY = Empty).
+package app.compose;
+
+public final class ComposerEmpty {
+    public static final u0.e_2 EMPTY = u0.e_2.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (readable name in app.runtime), a real MutableState implemented by u0.y0_2.
+package app.runtime
+
+import androidx.compose.runtime.MutableState
+
+interface MutableComposeState : MutableState<Any?>

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name app.util.PersistentCompositionLocalMap), implemented by c1.z_2.
+package app.util;
+
+public interface PersistentCompositionLocalMap {
+}
