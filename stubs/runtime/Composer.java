@@ -525,6 +525,13 @@ public class Composer {
         endGroup();
     }
 
+    /** insertMovableContent: the content runs in a group keyed by the movable content itself. */
+    public final void D(u0.u0_2 value, c1.z_2 locals, Object parameter, boolean force) {
+        startGroup(126665345, value, false);
+        value.a.invoke(parameter, this, 0);
+        endGroup();
+    }
+
     // effects
 
     public final void recordSideEffect(Function0 effect) {
