@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotApplyResult
 import g2.LayoutNode
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -85,7 +86,7 @@ class l1_2(context: Context) : ViewGroup(context) {
         val snapshot = Snapshot.takeMutableSnapshot({ newReads.add(it) }, null)
         try {
             snapshot.enter { c.compose(body) }
-            snapshot.apply().check()
+            if (snapshot.apply() is SnapshotApplyResult.Failure) schedule()
         } finally {
             snapshot.dispose()
         }
