@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class b_2 {
     private final ViewModelStore store;
@@ -20,13 +20,13 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public ViewModel C(String key, x9.c_2 modelClass) {
+    public ViewModel C(String key, KClass modelClass) {
         ViewModel existing = store.get(key);
-        if (modelClass.jClass.isInstance(existing)) return existing;
+        if (modelClass.isInstance(existing)) return existing;
         n4.d_2 withKey = new n4.d_2();
         withKey.a.putAll(extras.getMap$lifecycle_viewmodel());
         withKey.a.put(ViewModelProvider.VIEW_MODEL_KEY, key);
-        ViewModel created = factory.create(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) modelClass.jClass), withKey);
+        ViewModel created = factory.create(modelClass, withKey);
         store.put(key, created);
         return created;
     }

@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.reflect.KClass;
+
 public final class d_2 {
-    public static ViewModel P(x9.c_2 modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, runtime.Composer composer) {
+    public static ViewModel P(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, runtime.Composer composer) {
         ViewModelProvider.Factory resolved = factory != null ? factory
                 : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.k0_2();
         a6.b_2 provider = new a6.b_2(owner.getViewModelStore(), resolved, extras);
-        return provider.C(key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a(), modelClass);
+        return provider.C(key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), modelClass);
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class c_2 implements ViewModelProvider.Factory {
@@ -18,10 +17,9 @@ public final class c_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
         for (e_2 initializer : initializers) {
-            if (initializer.clazz.jClass == type) return (T) initializer.initializer.invoke(extras);
+            if (initializer.clazz.equals(modelClass)) return (T) initializer.initializer.invoke(extras);
         }
-        throw new IllegalArgumentException("No initializer set for given class " + type.getName());
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
     }
 }

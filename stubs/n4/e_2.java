@@ -2,12 +2,13 @@
 package n4;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class e_2 {
-    public final x9.c_2 clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
-    public e_2(x9.c_2 clazz, Function1 initializer) {
+    public e_2(KClass clazz, Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -19,7 +19,7 @@ public abstract class EntryViewModels {
       LinkedHashMap initializers = new LinkedHashMap();
       EntryViewModelFactory factory = new EntryViewModelFactory();
       x_2 reflection = w_2.a;
-      x9.c_2 modelClass = reflection.b(EntryViewModel.class);
+      kotlin.reflect.KClass modelClass = reflection.b(EntryViewModel.class);
       if (!initializers.containsKey(modelClass)) {
          initializers.put(modelClass, new n4.e_2(modelClass, factory));
          Collection values = initializers.values();
@@ -28,8 +28,8 @@ public abstract class EntryViewModels {
          n4.c_2 providerFactory = new n4.c_2((n4.e_2[])Arrays.copyOf(initializerArray, initializerArray.length));
          n4.a_2 extras = n4.a_2.b;
          a6.b_2 provider = new a6.b_2(store, providerFactory, extras);
-         x9.c_2 viewModelClass = reflection.b(EntryViewModel.class);
-         String className = viewModelClass.a();
+         kotlin.reflect.KClass viewModelClass = reflection.b(EntryViewModel.class);
+         String className = viewModelClass.getQualifiedName();
          // A null name means a local or anonymous class, which cannot be keyed; r1_2.i reports it.
          if (className != null) {
             // The key is the default prefix plus the class name, so repeated calls on one store
@@ -40,7 +40,7 @@ public abstract class EntryViewModels {
             return null;
          }
       } else {
-         f0_2.f(46, modelClass.a(), "A `initializer` with the same `clazz` has already been added: ");
+         f0_2.f(46, modelClass.getQualifiedName(), "A `initializer` with the same `clazz` has already been added: ");
          return null;
       }
    }
