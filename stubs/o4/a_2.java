@@ -5,7 +5,7 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     public static androidx.lifecycle.s0_2 a(runtime.Composer composer) {
-        return app.lifecycle.ViewLifecycleOwners.currentLifecycleOwner((u0.q_2) composer);
+        return app.lifecycle.ViewLifecycleOwners.currentLifecycleOwner(composer);
     }
 
     public u0.p1_2 a(Object owner) {

@@ -18,7 +18,7 @@ public abstract class ViewLifecycleOwners {
         LocalLifecycleOwner = new b0_2(factory);
     }
 
-    public static s0_2 currentLifecycleOwner(q_2 composer) {
+    public static s0_2 currentLifecycleOwner(runtime.Composer composer) {
         s0_2 lifecycleOwner = (s0_2) composer.j(LocalLifecycleOwner);
         if (lifecycleOwner == null) {
             // Nothing provided: fall back to the owner attached to the current view
