@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit's holder (R8-renamed; a = Unit.INSTANCE).
+// Stand-in for the kotlin.Unit holder (R8-renamed; a = Unit.INSTANCE).
 package b9;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (R8-renamed; a = its factory).
+// Stand-in for kotlin.jvm.internal.Reflection (R8-renamed): a = the reflection factory.
 package q9;
 
 public final class w_2 {

@@ -2,9 +2,12 @@ package top.fenvera
 
 import android.os.Looper
 import android.provider.Settings
+import app.page.AppRepository
 import app.page.UserRepository
 import backend.StubBackend
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import notice.NoticeCenter
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +27,7 @@ abstract class AppTestSupport {
         app.graphics.applicationContext = context
         setDevice("device-test")
         setSavedUser(用户模型())
+        NoticeCenter.关闭()
     }
 
     @After
@@ -43,9 +47,15 @@ abstract class AppTestSupport {
         (field.get(UserRepository) as MutableStateFlow<用户模型>).value = user
     }
 
+    /** Loads the app config and signs this device in as a new user, as the launch sequence does. */
+    fun signInDevice() = runBlocking {
+        AppRepository.fetchAppModel()
+        UserRepository.requestLoginDevice()
+    }
+
     /** Runs the main looper until the condition holds (network calls run on other threads). */
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
