@@ -9,4 +9,7 @@ public class q_2 extends u0.Composer {
     public q_2(Map<Object, Object> rootLocals, CoroutineScope effectScope, Runnable invalidate) {
         super(rootLocals, effectScope, invalidate);
     }
+
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+    }
 }

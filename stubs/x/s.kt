@@ -26,6 +26,9 @@ open class s {
     /** b = first visible item index, c = its scroll offset, e = the last known key; a = request a position. */
     class ScrollPosition {
         @JvmField
+        val f: androidx.compose.runtime.State<IntRange> = androidx.compose.runtime.mutableStateOf(IntRange.EMPTY)
+
+        @JvmField
         val b = e1_2(0)
 
         @JvmField

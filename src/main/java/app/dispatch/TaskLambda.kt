@@ -95,7 +95,7 @@ class TaskLambda(
             }
             2 -> {
                 val newValue = first as w2.w_2
-                val valueState = second as y0_2<Any?>
+                val valueState = second as y0_2
                 // The state is written only when b or c differs, so an equal value never replaces
                 // the stored one.
                 if (!r2.k0_2.b(
@@ -248,7 +248,7 @@ class TaskLambda(
             }
             13 -> {
                 val manager = first as u0_2
-                val handleSize = ((second as y0_2<*>).getValue() as d3.l_2).a
+                val handleSize = ((second as y0_2).getValue() as d3.l_2).a
                 val dragPosition = manager.i()
                 // Stays unspecified unless a handle is dragged over laid-out text
                 var position = 9205357640488583168L
@@ -371,7 +371,7 @@ class TaskLambda(
                 val viewModel = first as 播放器视图模型
                 val mode = second as StretchMode
                 // The tap event is sent before the mode switch, in that order.
-                viewModel.处理播放事件(TapStretchEvent)
+                viewModel.处理播放事件(TapStretchEvent.INSTANCE)
                 viewModel.处理播放事件(StretchModeSwitch(mode))
                 return Unit
             }
@@ -498,7 +498,7 @@ class TaskLambda(
                 val cm =
                     (second as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The text is split at the full-width colon "：" and one part is copied.
-                val parts = gc.f_2.I0(data.text, arrayOf("："))
+                val parts = gc.f_2.I0(data.coreInfo, arrayOf("："))
                 val p = c9.n_2.O0(parts) as String
                 cm.setPrimaryClip(ClipData.newPlainText("label", p))
                 ToastManager.show(ToastType.正确, "群号已复制，请前往QQ搜索")

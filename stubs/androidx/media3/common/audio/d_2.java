@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix).
+// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; b/c/d = hash folds of an int, long and string).
 package androidx.media3.common.audio;
 
 public final class d_2 {
@@ -12,5 +12,17 @@ public final class d_2 {
 
     public static StringBuilder q(int value, String prefix, String suffix) {
         return AudioUtil.startBuilderInt(value, prefix, suffix);
+    }
+
+    public static int b(int value, int base, int multiplier) {
+        return AudioUtil.hashWithInt(value, base, multiplier);
+    }
+
+    public static int c(int base, int multiplier, long value) {
+        return AudioUtil.hashWithLong(base, multiplier, value);
+    }
+
+    public static int d(int base, int multiplier, String value) {
+        return AudioUtil.hashWithString(base, multiplier, value);
     }
 }

@@ -12,6 +12,8 @@ class DetailActionLambda(
     val viewModel: 详情视图模型,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: 详情视图模型, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

@@ -1,0 +1,3 @@
+package group
+
+typealias GroupInfo = app.ui.group.PlatformModel

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): c = equals, i = toString, j = stability.
+package app.nodes;
+
+public class p_2 {
+    public static final int j = 0;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String i(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split.
+package gc
+
+object f_2 {
+    @JvmStatic
+    fun v0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
+
+    @JvmStatic
+    fun x0(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int =
+        text.indexOfAny(chars, startIndex, ignoreCase)
+
+    @JvmStatic
+    fun r0(text: CharSequence, other: CharSequence): Boolean = text.contains(other)
+
+    @JvmStatic
+    fun I0(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+}

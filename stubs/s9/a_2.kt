@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Compose ui tooling statics holder: a0 = the group path to a slot.
+package s9
+
+object a_2 {
+    @JvmStatic
+    fun a0(reader: h1.e_2.SlotReader, group: Int, slot: Int?): List<Any?> = listOf(group)
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged kotlinx.serialization descriptors holder: e = buildSerialDescriptor.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
+package vc
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+object o_2 {
+    @JvmStatic
+    fun e(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<ClassSerialDescriptorBuilder, Unit>): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+}
