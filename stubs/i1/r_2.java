@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 implements g2.LayoutNode.Attributes {
+public class r_2 implements g2.LayoutNode.Attributes, ui.ModifierChain {
     public final List<Object> elements;
 
     public r_2(List<Object> elements) {
@@ -19,6 +19,11 @@ public class r_2 implements g2.LayoutNode.Attributes {
         ArrayList<Object> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new r_2(all);
+    }
+
+    @Override
+    public final r_2 then(ui.ModifierChain other) {
+        return d((r_2) other);
     }
 
     /** This chain with one more element. */

@@ -6,5 +6,9 @@ public enum o_2 {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED
+    RESUMED;
+
+    public int compareTo(androidx.lifecycle.Lifecycle.State other) {
+        return androidx.lifecycle.Lifecycle.State.valueOf(name()).compareTo(other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (R8-renamed; c = current state, a = addObserver).
+// Stand-in for androidx.lifecycle.LifecycleRegistry (R8-renamed; c = current state, a = addObserver, f = removeObserver).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public class v_2 {
 
     public void a(Object observer) {
         observers.add(observer);
+    }
+
+    public void f(Object observer) {
+        observers.remove(observer);
     }
 }

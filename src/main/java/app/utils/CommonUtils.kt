@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.utils
 
 import android.content.Context
@@ -16,7 +17,7 @@ import androidx.media3.common.ParserException
 import animation.EnterAnimation
 import animation.ExitAnimation
 import animation.SlideData
-import app.ui.transition.TransitionData
+import animation.TransitionData
 import animation.Transitions
 import animation.VerticalSlideOffset
 import animation.VisibilityAnimations

@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin compiler's JavaClassDescriptor.
+package javaclasses
+
+interface JavaClassMember

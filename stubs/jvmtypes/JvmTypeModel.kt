@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin compiler's JvmType.
+package jvmtypes
+
+interface JvmTypeModel
