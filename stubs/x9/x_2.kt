@@ -1,10 +1,18 @@
-// Stand-in for an R8-merged Compose foundation holder; f = DelegatableNode.bringIntoView(boundsProvider).
+// Stand-in for an R8-merged name: androidx.core WindowInsetsControllerCompat.Impl as a type (u = hide system bars, I = bars reappear on swipe, J = show system bars); statics f = Compose foundation DelegatableNode.bringIntoView(boundsProvider).
 package x9
 
 import kotlin.coroutines.Continuation
 
-object x_2 {
-    // Without a bring-into-view parent in the node chain there is nothing to scroll.
-    @JvmStatic
-    fun f(node: Any?, boundsProvider: Any?, c: Continuation<*>): Any? = Unit
+interface x_2 {
+    fun u()
+
+    fun I()
+
+    fun J()
+
+    companion object {
+        // Without a bring-into-view parent in the node chain there is nothing to scroll.
+        @JvmStatic
+        fun f(node: Any?, boundsProvider: Any?, c: Continuation<*>): Any? = Unit
+    }
 }
