@@ -43,7 +43,7 @@ class DetailSyncLambda(
             }
 
             else -> {
-                playerViewModel.进度回调 = PlaybackLambda(detailViewModel, 2)
+                playerViewModel.进度回调 = PlaybackLambda(detailViewModel, 2) as (Int) -> Unit
             }
         }
     }

@@ -14,7 +14,7 @@ import app.search.LambdaDispatcher;
 import app.search.ListItemContent;
 
 import top.fenvera.data.MediaSourceModel;
-import top.fenvera.module.detail.DetailViewModel;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 /**
  * The argument type depends on kind: a grid scope for 0, a list scope for 1, and an Integer
@@ -22,9 +22,9 @@ import top.fenvera.module.detail.DetailViewModel;
  */
 public final class PlaybackLambda implements Function1 {
     public final int kind;
-    public final DetailViewModel viewModel;
+    public final 详情视图模型 viewModel;
 
-    public PlaybackLambda(DetailViewModel viewModel, int kind) {
+    public PlaybackLambda(详情视图模型 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class PlaybackLambda implements Function1 {
                 {
                     x.h_2 gridScope = (x.h_2) arg;
                     gridScope.getClass();
-                    DetailViewModel viewModel = this.viewModel;
+                    详情视图模型 viewModel = this.viewModel;
                     // The item count is read once, when invoked. Routes added to get可用线路() later
                     // are not counted until the lambda runs again.
                     int size = viewModel.get可用线路().size();
@@ -49,7 +49,7 @@ public final class PlaybackLambda implements Function1 {
                 {
                     y.g_2 listScope = (y.g_2) arg;
                     listScope.getClass();
-                    DetailViewModel viewModel = this.viewModel;
+                    详情视图模型 viewModel = this.viewModel;
                     // The list is read once, so size, keys, content types and rendering all see
                     // the same items and agree on the count.
                     List<MediaSourceModel> list = viewModel.get当前线路集合();
