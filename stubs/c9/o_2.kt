@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), N = mapOf(pair).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), N = mapOf(pair) or toList(collection), h = pack two floats into a long (Compose Velocity).
 package c9
 
 object o_2 {
@@ -7,4 +7,10 @@ object o_2 {
 
     @JvmStatic
     fun N(pair: b9.k_2): Map<Any?, Any?> = mapOf(pair.h to pair.i)
+
+    @JvmStatic
+    fun N(items: Collection<*>): List<Any?> = items.toList()
+
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument = require() failure.
+// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument and i = require() failure.
 package app.holder;
 
 public final class ErrorReporter {
@@ -12,5 +12,9 @@ public final class ErrorReporter {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void i(String message) {
+        throwIllegalArgument(message);
     }
 }

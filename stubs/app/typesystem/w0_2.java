@@ -1,10 +1,9 @@
-// Stand-in for kotlin-reflect's descriptor UnwrappedType (R8-renamed): s0 = makeNullableAsSpecified, u0 = replaceAttributes, o0 = constructor, i0 = arguments, p0 = isMarkedNullable.
+// Stand-in for kotlin-reflect's descriptor UnwrappedType (R8-renamed): s0 = makeNullableAsSpecified, u0 = replaceAttributes, o0 = constructor (from KotlinType ub.v_2), i0 = arguments, p0 = isMarkedNullable.
 package app.typesystem;
 
 import java.util.List;
-import typesystem.TypeBase;
 
-public abstract class w0_2 extends TypeBase {
+public abstract class w0_2 extends ub.v_2 {
     public abstract w0_2 s0(boolean nullable);
 
     public abstract w0_2 u0(h0_2 typeAttributes);
@@ -14,8 +13,4 @@ public abstract class w0_2 extends TypeBase {
     public abstract List i0();
 
     public abstract boolean p0();
-
-    public Object o0() {
-        return getConstructor();
-    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's InternalPointerEvent (R8-renamed): the changes by pointer id and the event.
+package b2;
+
+public final class i_2 {
+    public final k.r_2 changes;
+    public final m0.l_2 event;
+
+    public i_2(k.r_2 changes, m0.l_2 event) {
+        this.changes = changes;
+        this.event = event;
+    }
+}

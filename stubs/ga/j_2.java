@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (R8-renamed): getName.
+package ga;
+
+public interface j_2 {
+    eb.f_2 getName();
+}

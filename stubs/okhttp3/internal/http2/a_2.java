@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value.
+package okhttp3.internal.http2;
+
+public final class a_2 {
+    public static void f(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}
