@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's PointerInputChange (R8-renamed).
+// Stand-in for Compose ui's PointerInputChange (R8-renamed), the same class as pointer.PointerInputChange.
 package b2;
 
 import java.util.List;
 
-public final class w_2 {
+public final class w_2 extends pointer.PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;

@@ -1,25 +1,8 @@
-// Stand-in for kotlin-reflect's Name (R8-renamed).
+// Stand-in for kotlin-reflect's Name (R8-renamed), the same class as names.Name.
 package eb;
 
-public final class f_2 {
-    public final String name;
-
+public final class f_2 extends names.Name {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -4,6 +4,14 @@ package imageloader;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ExtrasStore {
-    public final Map<Object, Object> map = new HashMap<>();
+public class ExtrasStore {
+    public final Map<Object, Object> map;
+
+    public ExtrasStore() {
+        this(new HashMap<>());
+    }
+
+    public ExtrasStore(Map<Object, Object> map) {
+        this.map = map;
+    }
 }

@@ -1,14 +1,10 @@
-// Stand-in for coil3.RealImageLoader as the singleton holds it: its options' default request extras.
+// Stand-in for coil3.RealImageLoader as the singleton holds it: its options (state), whose defaults carry the request extras.
 package imageloader;
 
-public final class LoaderInstance {
-    public final State state = new State();
+public class LoaderInstance implements app.image.loader.ImageLoader {
+    public final LoaderOptions state;
 
-    public static final class State {
-        public final Defaults defaults = new Defaults();
-    }
-
-    public static final class Defaults {
-        public final ExtrasStore extras = new ExtrasStore();
+    public LoaderInstance(LoaderOptions state) {
+        this.state = state;
     }
 }

@@ -3,7 +3,7 @@ package ja;
 
 import java.util.List;
 
-public interface z_2 extends ga.g_2 {
+public interface z_2 extends ga.g_2, declarations.ClassDescriptor {
     ga.e_2 k();
 
     List j();

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's FlingCalculator (R8-renamed): friction and density.
+// Stand-in for Compose foundation's FlingCalculator (R8-renamed), the same class as fling.FlingCalculator.
 package m;
 
-public final class u0_2 {
-    public final float friction;
-    public final d3.c_2 density;
-
+public final class u0_2 extends fling.FlingCalculator {
     public u0_2(float friction, d3.c_2 density) {
-        this.friction = friction;
-        this.density = density;
+        super(friction, density);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d_2 extends b_2 {
+public class d_2 extends b_2 {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 
     @Override

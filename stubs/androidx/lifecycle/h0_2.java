@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lifecycle helpers: ViewTreeLifecycleOwner.get = e, ViewTreeViewModelStoreOwner.get = f, enableSavedStateHandles = d, the saved-state and view-model-store owner extras keys a_3 and b.
+// Stand-in for the R8-merged lifecycle helpers: ViewTreeLifecycleOwner.get = e, ViewTreeViewModelStoreOwner.get = f, enableSavedStateHandles = d, attachHandleIfNeeded = a, the saved-state and view-model-store owner extras keys a_3 and b.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -16,6 +16,9 @@ public final class h0_2 {
 
     /** The owner's view models get no SavedStateHandle here, so there is nothing to register. */
     public static void d(n6.e_2 owner) {
+    }
+
+    public static void a(Object viewModel, state.StateRegistry registry, v_2 lifecycle) {
     }
 
     public static LifecycleOwner e(View view) {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument and i = require() failure.
+// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument, i and invalidArgument = require() failure, illegalState = check() failure, unsupportedValue = UnsupportedOperationException.
 package app.holder;
 
 public final class ErrorReporter {
@@ -16,5 +16,17 @@ public final class ErrorReporter {
 
     public static void i(String message) {
         throwIllegalArgument(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void unsupportedValue(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value.
+// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value, h = IllegalState with prefix + value + suffix.
 package okhttp3.internal.http2;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
 
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void h(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 }

@@ -23,7 +23,7 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.Util;
+import media3.Util;
 
 import animation.AnimationVector;
 import animation.Animations;

@@ -27,7 +27,7 @@ public final class ConfigInitializer implements ImageLoaderFactory {
     @Override
     public final ImageLoader createConfig(Context ctx) {
         // reading the entry class's field makes sure that class is initialized first
-        int entryState = u5e94u7528u5165u53e3.initTrigger;
+        int entryState = u5e94u7528u5165u53e3.$stable;
         DispatchHolder initializer = new DispatchHolder(ctx);
 
         List networkFetchers = new ArrayList();

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; b/c/d = hash folds of an int, long and string).
+// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; b/c/d = hash folds of an int, long and string; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
 package androidx.media3.common.audio;
 
 public final class d_2 {
@@ -24,5 +24,17 @@ public final class d_2 {
 
     public static int d(int base, int multiplier, String value) {
         return AudioUtil.hashWithString(base, multiplier, value);
+    }
+
+    public static RuntimeException g(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void v(int value, String prefix, String tag) {
+        androidx.media3.common.util.Log.w(tag, prefix + value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for coil3.ImageLoader.
+package app.image.loader;
+
+public interface ImageLoader {
+}

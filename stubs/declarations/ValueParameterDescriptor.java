@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor: getType.
+package declarations;
+
+public interface ValueParameterDescriptor extends Descriptor {
+    types.KotlinType getType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutCoordinates: localToRoot.
+package layout;
+
+public interface LayoutCoordinates {
+    long localToRoot(long relativeToLocal);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEvent.
+package navigation;
+
+public class NavigationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInput.
+package navigation;
+
+public class NavigationInput {
+}

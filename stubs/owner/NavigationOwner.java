@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner.
+package owner;
+
+public interface NavigationOwner {
+}

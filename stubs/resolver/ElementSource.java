@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement as annotation loading passes it.
+package resolver;
+
+public interface ElementSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3's Precision.
+package size;
+
+public enum Precision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3's Scale.
+package size;
+
+public enum Scale {
+    FILL, FIT
+}

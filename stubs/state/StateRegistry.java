@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.
+package state;
+
+public final class StateRegistry {
+}

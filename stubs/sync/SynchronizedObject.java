@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's SynchronizedObject (a lock object).
+package sync;
+
+public final class SynchronizedObject {
+}
