@@ -2,7 +2,7 @@
 package i1;
 
 public final class a_2 {
-    public static r_2 c(r_2 modifier, u0.q_2 composer) {
+    public static r_2 c(r_2 modifier, runtime.Composer composer) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (R8-renamed; d = then): a chain of elements, kept for the node; user-facing ones (click, text, tag...) are read by the node tree.
+// Stand-in for androidx.compose.ui.Modifier (R8-renamed; d = then, also under its readable name ui.Modifier): a chain of elements, kept for the node; user-facing ones (click, text, tag...) are read by the node tree.
 package i1;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 implements g2.LayoutNode.Attributes {
+public class r_2 implements g2.LayoutNode.Attributes, ui.Modifier {
     public final List<Object> elements;
 
     public r_2(List<Object> elements) {
@@ -19,6 +19,11 @@ public class r_2 implements g2.LayoutNode.Attributes {
         ArrayList<Object> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new r_2(all);
+    }
+
+    @Override
+    public final ui.Modifier then(ui.Modifier other) {
+        return d((r_2) other);
     }
 
     /** This chain with one more element. */

@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content.
+// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content; enabled unless passed false without its default bit.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class i_2 {
         u0.h_2.y(modifier != null ? modifier : i1.o_2.b, g2.f_2.c, composer);
         g2.LayoutNode node = composer.currentNode();
         node.attrs.put("onClick", onClick);
-        node.attrs.put("enabled", enabled);
+        node.attrs.put("enabled", (defaults & 4) != 0 || enabled);
         content.invoke(null, composer, (changed >> 24) & 112);
         composer.q(true);
         composer.s();

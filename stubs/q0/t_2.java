@@ -1,7 +1,7 @@
 // Stand-in for material3 ColorScheme (R8-renamed; n = background): the 48 colour roles in constructor order.
 package q0;
 
-public final class t_2 {
+public final class t_2 implements material.ThemeColors, widgets.ColorProvider {
     public final long[] colors;
     public final long n;
 

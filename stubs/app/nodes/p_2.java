@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): c = equals, i = toString, j = stability.
+// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): b = copy(alpha), c = equals, i = toString, j = stability.
 package app.nodes;
 
 public class p_2 {
     public static final int j = 0;
+
+    public static long b(long value, float alpha) {
+        long argb = value >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
 
     public static boolean c(long first, long second) {
         return first == second;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf.
+// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow).
 package app.media.util;
 
 import java.util.ArrayList;
@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class MediaUtils {
     public static List listOfVarargs(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static void bindComposition(Function0 onDismissRequest, window.DialogProperties properties, kotlin.jvm.functions.Function2 content,
+                                       runtime.Composer composer, int changed) {
+        g2.Layouts.start(composer, -2032877254, null, "Dialog");
+        app.ui.icon.IconButtonKt.IconButton(properties.dismissOnBackPress, onDismissRequest, composer, 0);
+        content.invoke(composer, 0);
+        g2.Layouts.end(composer);
     }
 
     /**

@@ -1,4 +1,5 @@
 @file:JvmName("MiscUtilsKt")
+@file:JvmMultifileClass
 
 package app.graphics
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2.
+package node;
+
+public final class LayoutKeys {
+    public static final LayoutCallback CONSTRUCTOR = (LayoutCallback) g2.f_2.b;
+    public static final LayoutSetter SET_MEASURE_POLICY = (LayoutSetter) g2.f_2.e;
+    public static final LayoutSetter SET_LOCALS = (LayoutSetter) g2.f_2.d;
+    public static final LayoutSetter SET_KEY_HASH = (LayoutSetter) g2.f_2.f;
+    public static final LayoutIntSetter INIT = (LayoutIntSetter) g2.f_2.g;
+    public static final LayoutSetter SET_MODIFIER = (LayoutSetter) g2.f_2.c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under a readable name: a horizontal bias (-1 start, 0 center, 1 end).
+package ui;
+
+public final class HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

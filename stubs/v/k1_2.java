@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, d = height, g = size, l = wrapContentSize): size elements kept on the chain, not measured.
+package v;
+
+public final class k1_2 {
+    public static i1.r_2 c(Object modifier, float fraction) {
+        return ((i1.r_2) modifier).with("fillMaxWidth(" + fraction + ")");
+    }
+
+    public static i1.r_2 d(Object modifier, float height) {
+        return ((i1.r_2) modifier).with("height(" + height + ")");
+    }
+
+    public static i1.r_2 g(Object modifier, float size) {
+        return ((i1.r_2) modifier).with("size(" + size + ")");
+    }
+
+    public static i1.r_2 l(Object modifier) {
+        return ((i1.r_2) modifier).with("wrapContentSize");
+    }
+}
