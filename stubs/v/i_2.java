@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8-renamed; c = Top, g = spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8-renamed; c = Top, e = a centred/spaced HorizontalOrVertical arrangement, g = spacedBy).
 package v;
 
 public final class i_2 {
@@ -6,6 +6,13 @@ public final class i_2 {
         @Override
         public String toString() {
             return "Arrangement#Top";
+        }
+    };
+
+    public static final e_2 e = new e_2() {
+        @Override
+        public String toString() {
+            return "Arrangement#e";
         }
     };
 

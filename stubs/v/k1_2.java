@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, d = height, g = size, l = wrapContentSize): size elements kept on the chain, not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, g = size, l = wrapContentSize): size elements kept on the chain, not measured.
 package v;
 
 public final class k1_2 {
+    public static final d0_2 c = new d0_2("fillMaxSize");
+
     public static i1.r_2 c(Object modifier, float fraction) {
         return ((i1.r_2) modifier).with("fillMaxWidth(" + fraction + ")");
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.ranges statics holder: k = coerceIn(float), l = coerceIn(int).
+// Stand-in for an R8-merged holder: k = coerceIn(float), l = coerceIn(int) (kotlin.ranges); f = LazyVerticalGrid (a node composing every item of its intervals).
 package w0
 
 object e_2 {
@@ -7,4 +7,21 @@ object e_2 {
 
     @JvmStatic
     fun l(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun f(columns: y.a_2, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+          flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>,
+          composer: runtime.Composer, changed: Int, defaults: Int) {
+        g2.Layouts.start(composer, 1485410512, modifier, "LazyVerticalGrid(" + columns.a + ")")
+        val scope = y.g_2()
+        content.invoke(scope)
+        for (interval in scope.intervals) {
+            for (index in 0 until interval.count) {
+                composer.startMovableGroup(-1013377364, interval.key?.invoke(index) ?: index)
+                interval.itemContent.invoke(y.i_2.a, index, composer, 0)
+                composer.end(false)
+            }
+        }
+        g2.Layouts.end(composer)
+    }
 }

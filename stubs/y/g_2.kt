@@ -1,4 +1,19 @@
-// Stand-in for Compose foundation lazy grid intervals (R8-renamed).
+// Stand-in for Compose foundation LazyGridScope / its intervals (R8-renamed; q = items(count, key, span, itemContent) with its default mask): the item intervals a grid composes.
 package y
 
-class g_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
+
+class g_2 {
+    class Interval(@JvmField val count: Int, @JvmField val key: Function1<Any?, Any?>?, @JvmField val itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
+
+    @JvmField
+    val intervals = ArrayList<Interval>()
+
+    companion object {
+        @JvmStatic
+        fun q(scope: g_2, count: Int, key: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>, defaults: Int) {
+            scope.intervals.add(Interval(count, if ((defaults and 2) != 0) null else key, itemContent))
+        }
+    }
+}

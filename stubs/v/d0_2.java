@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (R8-renamed), a one-element modifier (kept, not measured).
+package v;
+
+import java.util.Collections;
+
+public final class d0_2 extends i1.r_2 {
+    public d0_2(String fill) {
+        super(Collections.singletonList(fill));
+    }
+}
