@@ -33,7 +33,7 @@ import material.ColorSchemes;
 import material.CardColors;
 
 import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.module.home.u4e3bu8981u89c6u56feu6a21u578b;
+import top.fenvera.module.home.HomeViewModel;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -48,13 +48,13 @@ import foundation.PainterFactory;
 public final class ScreenLambda implements Function2 {
     // Selects which composable body invoke() runs
     public final int mode;
-    public final u4e3bu8981u89c6u56feu6a21u578b viewModel;
+    public final HomeViewModel viewModel;
 
     /**
      * This constructor ignores its int and always selects mode 1. Modes 0 and 2 need the
      * three-argument form.
      */
-    public ScreenLambda(u4e3bu8981u89c6u56feu6a21u578b viewModel, int unused) {
+    public ScreenLambda(HomeViewModel viewModel, int unused) {
         this.mode = 1;
         this.viewModel = viewModel;
     }
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Keeps the given mode. The byte only separates this constructor from the two-argument one.
      */
-    public ScreenLambda(u4e3bu8981u89c6u56feu6a21u578b viewModel, int mode, byte unused) {
+    public ScreenLambda(HomeViewModel viewModel, int mode, byte unused) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

@@ -25,7 +25,7 @@ import material.CardBox;
 
 import intrinsic.ClassRef;
 
-import top.fenvera.module.home.u4e3bu8981u89c6u56feu6a21u578b;
+import top.fenvera.module.home.HomeViewModel;
 
 import runtime.ComposerEmpty;
 import runtime.RecomposeScopeHolder;
@@ -50,7 +50,7 @@ public abstract class UpdatePromptKt {
         updateDialogPreviewLambda = new ComposableLambda(-740536543, new ContentLambda(23), false);
     }
 
-    public static final void updatePromptScreen(u4e3bu8981u89c6u56feu6a21u578b viewModel, Composer composer, int i) {
+    public static final void updatePromptScreen(HomeViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-18048465);
         // Setting bit 1 makes (i2 & 3) != 2 true exactly when bit 0 of i is set.
         int i2 = i | 2;
@@ -72,7 +72,7 @@ public abstract class UpdatePromptKt {
                 // Owners of type j_2 supply their own extras through d(). Every other owner gets
                 // the empty extras.
                 ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyExtras.INSTANCE;
-                viewModel = (u4e3bu8981u89c6u56feu6a21u578b) ViewModelProviders.get(ClassRef.factory.classOf(u4e3bu8981u89c6u56feu6a21u578b.class), owner, null, null, extras, composer);
+                viewModel = (HomeViewModel) ViewModelProviders.get(ClassRef.factory.classOf(HomeViewModel.class), owner, null, null, extras, composer);
             }
             composer.endDefaults();
             CardBox.layout(null, null, ComposableLambdaFactory.rememberLambda(-639296332, new ScreenLambda(viewModel, 0, (byte)0), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(980770046, new MainContentRenderer(viewModel, 0), composer),composer, 805306752, 507);
@@ -96,7 +96,7 @@ public abstract class UpdatePromptKt {
         }
     }
 
-    public static final void showDialog(u4e3bu8981u89c6u56feu6a21u578b viewModel, Composer composer, int i) {
+    public static final void showDialog(HomeViewModel viewModel, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-171116556);
         // When bits 1 and 2 of i carry no change info, the flags record 4 if viewModel changed and
