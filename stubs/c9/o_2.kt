@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), N = mapOf(pair).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), N = mapOf(pair), A = collectionSizeOrDefault.
 package c9
 
 object o_2 {
     @JvmStatic
     fun g0(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun A(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 
     @JvmStatic
     fun N(pair: b9.k_2): Map<Any?, Any?> = mapOf(pair.h to pair.i)

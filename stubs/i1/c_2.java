@@ -1,13 +1,29 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t = CenterHorizontally, q = CenterVertically, h = Center).
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t = a horizontal, q = a vertical, h/l/m = 2-D alignments), kept and not run.
 package i1;
 
 public final class c_2 {
-    public static final h_2 t = new ui.HorizontalAlignment(0f);
+    public static final h_2 t = new h_2() {
+        @Override
+        public String toString() {
+            return "Alignment#t";
+        }
+    };
     public static final i_2 q = new i_2() {
         @Override
         public String toString() {
-            return "CenterVertically";
+            return "Alignment#q";
         }
     };
-    public static final j_2 h = app.layout.chain.Alignment.CENTER;
+    public static final j_2 h = named("Alignment#h");
+    public static final j_2 l = named("Alignment#l");
+    public static final j_2 m = named("Alignment#m");
+
+    private static j_2 named(String name) {
+        return new j_2() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
 }

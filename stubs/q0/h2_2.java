@@ -1,6 +1,7 @@
-// Stand-in for material3 SurfaceKt (R8-renamed; a = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)): a node with its modifier around the content.
+// Stand-in for material3 SurfaceKt (R8-renamed; a = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), b = the clickable Surface(onClick, modifier, enabled, ...)): a node with its modifier around the content.
 package q0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class h2_2 {
@@ -14,5 +15,14 @@ public final class h2_2 {
         content.invoke(composer, (changed >> 21) & 14);
         composer.q(true);
         composer.s();
+    }
+
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+                         Object border, Object interactionSource, Function2 content, runtime.Composer composer, int changed, int defaults) {
+        g2.LayoutNode node = g2.Layouts.start(composer, -1305329185, modifier, "Surface");
+        node.attrs.put("onClick", onClick);
+        node.attrs.put("enabled", (defaults & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        g2.Layouts.end(composer);
     }
 }

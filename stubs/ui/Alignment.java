@@ -4,6 +4,6 @@ package ui;
 public final class Alignment {
     public static final app.layout.chain.Alignment TopStart = new app.layout.chain.Alignment(-1f, -1f);
     public static final app.layout.chain.Alignment defaultAlignment = TopStart;
-    public static final HorizontalAlignment CenterHorizontally = (HorizontalAlignment) i1.c_2.t;
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
 }

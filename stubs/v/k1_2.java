@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, g = size, l = wrapContentSize): size elements kept on the chain, not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, g = size, j = width, l = wrapContentSize): size elements kept on the chain, not measured.
 package v;
 
 public final class k1_2 {
@@ -14,6 +14,10 @@ public final class k1_2 {
 
     public static i1.r_2 g(Object modifier, float size) {
         return ((i1.r_2) modifier).with("size(" + size + ")");
+    }
+
+    public static i1.r_2 j(Object modifier, float width) {
+        return ((i1.r_2) modifier).with("width(" + width + ")");
     }
 
     public static i1.r_2 l(Object modifier) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (R8-renamed; c = Color(argb int)).
+package app.nodes;
+
+public final class u_2 {
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+}
