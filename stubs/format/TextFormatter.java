@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under a readable name: concat = string concatenation; applyKeyHash = Updater set compositeKeyHash then init.
+// Stand-in for R8 outlines under a readable name: concat = string concatenation; applyKeyHash = o7.p_2.l.
 package format;
 
 public final class TextFormatter {
@@ -7,7 +7,6 @@ public final class TextFormatter {
     }
 
     public static void applyKeyHash(int keyHash, runtime.Composer composer, Object setKeyHash, runtime.Composer same, Object init) {
-        u0.h_2.q(composer, keyHash, (kotlin.jvm.functions.Function2) setKeyHash);
-        u0.h_2.u(same, (kotlin.jvm.functions.Function1) init);
+        o7.p_2.l(keyHash, composer, setKeyHash, same, init);
     }
 }

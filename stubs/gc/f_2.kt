@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split.
+// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split, Q0 = take.
 package gc
 
 object f_2 {
+    @JvmStatic
+    fun Q0(n: Int, text: String): String = text.take(n)
+
     @JvmStatic
     fun v0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 

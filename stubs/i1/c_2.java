@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t = a horizontal, q = a vertical, h/l/m = 2-D alignments), kept and not run.
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t = a horizontal, q and r = verticals, h/l/m = 2-D alignments), kept and not run.
 package i1;
 
 public final class c_2 {
@@ -12,6 +12,12 @@ public final class c_2 {
         @Override
         public String toString() {
             return "Alignment#q";
+        }
+    };
+    public static final i_2 r = new i_2() {
+        @Override
+        public String toString() {
+            return "Alignment#r";
         }
     };
     public static final j_2 h = named("Alignment#h");

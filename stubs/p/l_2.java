@@ -1,8 +1,40 @@
-// Stand-in for androidx.compose.foundation BackgroundKt (R8-merged holder; f = background(modifier, color, shape)): kept on the chain, not drawn.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
-public final class l_2 {
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public class l_2 {
     public static i1.r_2 f(Object modifier, long color, Object shape) {
         return ((i1.r_2) modifier).with("background(" + app.nodes.p_2.i(color) + ", " + shape + ")");
+    }
+
+    public static i1.r_2 j(i1.r_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.with(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    public static void c(t1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         runtime.Composer composer, int changed, int defaults) {
+        g2.LayoutNode node = g2.Layouts.start(composer, 1142754848, modifier, painter);
+        if (contentDescription != null) node.attrs.put("description", contentDescription);
+        g2.Layouts.end(composer);
+    }
+
+    /** What a clickable modifier shows the node tree: its handler and whether it is enabled. */
+    public static final class Clickable implements g2.LayoutNode.Attributes {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public Clickable(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void collect(Map<String, Object> into) {
+            into.put("onClick", onClick);
+            into.put("enabled", enabled);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt (R8-merged; n = padding(PaddingValues), o = padding(all), q = padding(horizontal, vertical) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt (R8-merged; n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
@@ -14,6 +14,18 @@ public final class c_2 {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
         return ((i1.r_2) modifier).with("padding(" + horizontal + ", " + vertical + ")");
+    }
+
+    public static i1.r_2 p(Object modifier, float horizontal, float vertical) {
+        return ((i1.r_2) modifier).with("padding(" + horizontal + ", " + vertical + ")");
+    }
+
+    public static i1.r_2 s(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0f;
+        if ((defaults & 2) != 0) top = 0f;
+        if ((defaults & 4) != 0) end = 0f;
+        if ((defaults & 8) != 0) bottom = 0f;
+        return ((i1.r_2) modifier).with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
     public static void c(Object modifier, runtime.Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8-renamed; c = Top, e = a centred/spaced HorizontalOrVertical arrangement, g = spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8-renamed; a = Start, c = Top, b, e and f = other arrangements, g = spacedBy).
 package v;
 
 public final class i_2 {
@@ -6,6 +6,27 @@ public final class i_2 {
         @Override
         public String toString() {
             return "Arrangement#Top";
+        }
+    };
+
+    public static final b_2 a = new b_2() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    public static final e_2 b = new e_2() {
+        @Override
+        public String toString() {
+            return "Arrangement#b";
+        }
+    };
+
+    public static final e_2 f = new e_2() {
+        @Override
+        public String toString() {
+            return "Arrangement#f";
         }
     };
 

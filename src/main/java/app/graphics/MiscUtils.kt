@@ -1,5 +1,4 @@
 @file:JvmName("MiscUtilsKt")
-@file:JvmMultifileClass
 
 package app.graphics
 
@@ -7,3 +6,6 @@ import android.content.Context
 
 /** The application context, stored by the launcher activity. */
 lateinit var applicationContext: Context
+
+/** painterResource under this R8-merged holder's name (l8.i_2.y). */
+fun rememberVectorPainter(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
