@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (R8-renamed; d = then): a chain of elements, kept for the node; user-facing ones (click, text, tag...) are read by the node tree.
+// Stand-in for androidx.compose.ui.Modifier (R8-renamed; d = then, also under its readable name ui.Modifier): a chain of elements, kept for the node; user-facing ones (click, text, tag...) are read by the node tree.
 package i1;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 implements g2.LayoutNode.Attributes, ui.ModifierChain {
+public class r_2 implements g2.LayoutNode.Attributes, ui.Modifier {
     public final List<Object> elements;
 
     public r_2(List<Object> elements) {
@@ -23,6 +23,11 @@ public class r_2 implements g2.LayoutNode.Attributes, ui.ModifierChain {
 
     @Override
     public final r_2 then(ui.ModifierChain other) {
+        return d((r_2) other);
+    }
+
+    @Override
+    public final ui.Modifier then(ui.Modifier other) {
         return d((r_2) other);
     }
 

@@ -1,9 +1,15 @@
-// Stand-in for an R8-outlined ChannelResult check: p = getOrThrow of a boxed ChannelResult.
+// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; p = getOrThrow of a boxed ChannelResult.
 package o7
 
 import kotlinx.coroutines.channels.ChannelResult
 
 object p_2 {
+    @JvmStatic
+    fun l(keyHash: Int, composer: runtime.Composer, setKeyHash: Any?, same: runtime.Composer, init: Any?) {
+        u0.h_2.q(composer, keyHash, setKeyHash as Function2<*, *, *>)
+        u0.h_2.u(same, init as Function1<*, *>)
+    }
+
     @JvmStatic
     fun p(result: Any?): Any? = (result as ChannelResult<*>).getOrThrow()
 }

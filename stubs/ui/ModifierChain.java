@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name, an interface i1.r_2 implements (then = chain another modifier).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (then = chain another modifier; materialize = ComposedModifierKt.materializeModifier over i1.a_2.c), implemented by i1.r_2.
 package ui;
 
 public interface ModifierChain {
     ModifierChain then(ModifierChain other);
+
+    static Modifier materialize(Modifier modifier, runtime.Composer composer) {
+        return i1.a_2.c((i1.r_2) modifier, composer);
+    }
 }
