@@ -7,7 +7,7 @@ import app.search.DispatchLambda;
 import r.j0_2;
 import r.o2_2;
 
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 /**
  * Pointer-input handler for the player; handlerId picks the detector, with 0 running o2_2.c and
@@ -15,9 +15,9 @@ import top.fenvera.组件.播放器.播放器视图模型;
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final int handlerId;
-    public final 播放器视图模型 viewModel;
+    public final u64adu653eu5668u89c6u56feu6a21u578b viewModel;
 
-    public GestureHandler(播放器视图模型 viewModel, int handlerId) {
+    public GestureHandler(u64adu653eu5668u89c6u56feu6a21u578b viewModel, int handlerId) {
         this.handlerId = handlerId;
         this.viewModel = viewModel;
     }
@@ -26,8 +26,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(b2.b0_2 pointerScope, f9.c_2 continuation) {
         switch (this.handlerId) {
             case 0:
-                播放器视图模型 播放器视图模型 = this.viewModel;
-                Object result = o2_2.c(pointerScope, new PlaybackEventHandler(播放器视图模型, 5), new PlaybackEventHandler(播放器视图模型, 6), continuation, 6);
+                u64adu653eu5668u89c6u56feu6a21u578b u64adu653eu5668u89c6u56feu6a21u578b = this.viewModel;
+                Object result = o2_2.c(pointerScope, new PlaybackEventHandler(u64adu653eu5668u89c6u56feu6a21u578b, 5), new PlaybackEventHandler(u64adu653eu5668u89c6u56feu6a21u578b, 6), continuation, 6);
                 // A suspended result passes through unchanged; any other result becomes b9.a0_2.a,
                 // so callers see one completion value.
                 if (result != g9.a_2.COROUTINE_SUSPENDED) {
@@ -35,7 +35,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
                 return result;
             default:
-                播放器视图模型 播放器视图模型2 = this.viewModel;
+                u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型2 = this.viewModel;
                 Object defaultResult = j0_2.f(pointerScope, new app.ui.compose2.DispatchLambda(pointerScope, 27, 播放器视图模型2), new PlayerGestureCallback(播放器视图模型2, 17), new DispatchLambda(播放器视图模型2, 15, pointerScope), continuation, 4);
                 if (defaultResult != g9.a_2.COROUTINE_SUSPENDED) {
                     defaultResult = b9.a0_2.a;

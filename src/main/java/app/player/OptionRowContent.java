@@ -13,7 +13,7 @@ import q0.j2;
 
 import top.fenvera.常量.颜色常量;
 import top.fenvera.数据结构.媒体资源模型;
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
 
@@ -23,9 +23,9 @@ import v.k1_2;
  */
 public final class OptionRowContent implements Function4 {
     public final int rowKind;
-    public final 播放器视图模型 viewModel;
+    public final u64adu653eu5668u89c6u56feu6a21u578b viewModel;
 
-    public OptionRowContent(播放器视图模型 viewModel, int rowKind) {
+    public OptionRowContent(u64adu653eu5668u89c6u56feu6a21u578b viewModel, int rowKind) {
         this.rowKind = rowKind;
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class OptionRowContent implements Function4 {
                     // When R returns false the body is skipped and U() keeps the previous output
                     // for this item.
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-                        播放器视图模型 vm = this.viewModel;
+                        u64adu653eu5668u89c6u56feu6a21u578b vm = this.viewModel;
                         // index must lie within 资源集合, or get throws.
                         媒体资源模型 resource = (媒体资源模型) vm.get资源集合().get(index);
                         // Text colour follows q9.k_2.a on the whole resource, while the highlight
@@ -128,7 +128,7 @@ public final class OptionRowContent implements Function4 {
                     }
                     boolean selected = false;
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-                        播放器视图模型 vm = this.viewModel;
+                        u64adu653eu5668u89c6u56feu6a21u578b vm = this.viewModel;
                         // index must lie within 倍速列表, or get throws.
                         float floatValue = ((Number) vm.get倍速列表().get(index)).floatValue();
                         p1.y_2 brush;
@@ -204,7 +204,7 @@ public final class OptionRowContent implements Function4 {
                     }
                     boolean selected = false;
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-                        播放器视图模型 vm = this.viewModel;
+                        u64adu653eu5668u89c6u56feu6a21u578b vm = this.viewModel;
                         // index must lie within 拉伸列表, or get throws.
                         StretchMode mode = (StretchMode) ((i9.b_2) vm.get拉伸列表()).get(index);
                         p1.y_2 brush;

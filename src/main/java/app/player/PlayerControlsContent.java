@@ -5,8 +5,8 @@ import layout.modifier.s0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
@@ -94,13 +94,13 @@ public final class PlayerControlsContent implements Function3 {
                     u64adu653eu5668u89c6u56feu6a21u578b viewModel = this.viewModel;
                     // The lock flag is read each time invoke runs, so the icon follows its current
                     // value.
-                    int lockIcon = viewModel.get锁定面板() ? u56feu7247u5e38u91cf.INSTANCE.get播放器_锁定()
-                            : u56feu7247u5e38u91cf.INSTANCE.get播放器_解锁();
+                    int lockIcon = viewModel.get锁定面板() ? 图片常量.INSTANCE.get播放器_锁定()
+                            : 图片常量.INSTANCE.get播放器_解锁();
                     // The icon is half the button size: 22 against 44.
                     float buttonSize = 44;
                     float iconSize = 22;
                     long darkColor = p1.p_2.b(p1.p_2.b, 0.5F);
-                    long whiteColor = u989cu8272u5e38u91cf.INSTANCE.get文字白色_0d7_KjU();
+                    long whiteColor = 颜色常量.INSTANCE.get文字白色_0d7_KjU();
                     // Remember the click callback while the view model stays the same
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.M();

@@ -117,7 +117,7 @@ import text.TextAlign;
 
 import top.fenvera.常量.图片常量;
 import top.fenvera.常量.颜色常量;
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -141,7 +141,7 @@ import widgets.Widgets;
  * nothing changed. On exit it installs a lambda that re-invokes it with the same arguments.
  */
 public abstract class PlayerScreens {
-    public static final void PlayerScreen(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void PlayerScreen(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1204728539);
         // The changed word holds 3 bits per parameter above a force bit at bit 0. Here the view
         // model sits in the second slot, bits 4 to 6. A changed instance is written as 0b010 << 4
@@ -206,7 +206,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void SpeedControl(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void SpeedControl(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(170482752);
         int dirty;
         // Bits 1 and 2 (mask 6) belong to the view model's slot. The instance is compared only
@@ -307,7 +307,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void StretchControl(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void StretchControl(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(149625757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,7 +335,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void EpisodeControl(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void EpisodeControl(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(47575787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlaybackControls(Modifier modifier, 播放器视图模型 viewModel, Composer composer,
+    public static final void PlaybackControls(Modifier modifier, u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1019626222);
         // modifier is parameter 0 and is not compared here. Only the view model's slot, bits 4 to
@@ -841,7 +841,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void GestureLayer(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void GestureLayer(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1166361598);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -894,7 +894,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void ControlPanel(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void ControlPanel(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(340336456);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -917,7 +917,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayerLayout(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void PlayerLayout(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-807294261);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1017,7 +1017,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void VideoSurface(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void VideoSurface(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(443604110);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         RecomposeScope scope;
@@ -1099,7 +1099,7 @@ public abstract class PlayerScreens {
         scope.block = restart;
     }
 
-    public static final void StatusIndicator(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void StatusIndicator(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(-1155286697);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -1252,7 +1252,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void VolumeIndicator(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void VolumeIndicator(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-671828742);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1273,7 +1273,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void LockButton(播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void LockButton(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2058776287);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1331,7 +1331,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void TitleBar(Modifier modifier, 播放器视图模型 viewModel, Composer composer, int changed) {
+    public static final void TitleBar(Modifier modifier, u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1986134159);
         int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

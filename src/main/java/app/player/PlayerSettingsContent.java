@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import q0.j2;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.常量.颜色常量;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
@@ -130,7 +130,7 @@ public final class PlayerSettingsContent implements Function2 {
                         u0.h_2.q(composer, compositeKeyHash, g2.f_2.f);
                         u0.h_2.u(composer, g2.f_2.g);
                         u0.h_2.y(materialized, g2.f_2.c, composer);
-                        long textColor = u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU();
+                        long textColor = 颜色常量.INSTANCE.get文字主要_0d7_KjU();
                         long fontSize = a.a_2.B(13);
                         i1.o_2 modifierCompanion = i1.o_2.b;
                         j2.b("选择播放速度", v.c_2.q(modifierCompanion, 0.0F, padding, 1), textColor, fontSize, null, 0L,
@@ -184,7 +184,7 @@ public final class PlayerSettingsContent implements Function2 {
                         u0.h_2.q(composer, compositeKeyHash, g2.f_2.f);
                         u0.h_2.u(composer, g2.f_2.g);
                         u0.h_2.y(materialized, g2.f_2.c, composer);
-                        long textColor = u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU();
+                        long textColor = 颜色常量.INSTANCE.get文字主要_0d7_KjU();
                         long fontSize = a.a_2.B(13);
                         i1.o_2 modifierCompanion = i1.o_2.b;
                         j2.b("画面尺寸", v.c_2.q(modifierCompanion, 0.0F, padding, 1), textColor, fontSize, null, 0L,

@@ -39,16 +39,16 @@ import q0.n0_2;
 import r2.c0_2;
 import r2.k0_2;
 
-import top.fenvera.constants.u5206u680fu7c7bu578b;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u5386u53f2.u5a92u4f53u5386u53f2u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
-import top.fenvera.module.home.u4e3bu8981u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u5217u8868u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u89c6u56feu6a21u578b;
+import top.fenvera.常量.分栏类型;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.数据结构.媒体精选分类模型;
+import top.fenvera.数据结构.应用平台模型;
+import top.fenvera.模块.个人.历史.媒体历史视图模型;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
+import top.fenvera.module.home.HomeViewModel;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
+import top.fenvera.模块.精选.精选列表视图模型;
+import top.fenvera.模块.精选.精选视图模型;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import u0.b2_2;
@@ -104,7 +104,7 @@ public final class DispatchLambda implements Function2 {
             // still throws NullPointerException if flags are null.
             case 0:
                 {
-                    u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) first;
+                    媒体搜索视图模型 searchViewModel = (媒体搜索视图模型) first;
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -113,8 +113,8 @@ public final class DispatchLambda implements Function2 {
                 }
             case 1:
                 {
-                    u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b categoryModel = (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) first;
-                    u7cbeu9009u5217u8868u89c6u56feu6a21u578b listViewModel = (u7cbeu9009u5217u8868u89c6u56feu6a21u578b) second;
+                    媒体精选分类模型 categoryModel = (媒体精选分类模型) first;
+                    精选列表视图模型 listViewModel = (精选列表视图模型) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     picker.PickerScreenKt.PickerCategoryList(categoryModel, listViewModel, composer,
@@ -123,8 +123,8 @@ public final class DispatchLambda implements Function2 {
                 }
             case 2:
                 {
-                    u5206u680fu7c7bu578b columnType = (u5206u680fu7c7bu578b) first;
-                    u7cbeu9009u89c6u56feu6a21u578b pickerViewModel = (u7cbeu9009u89c6u56feu6a21u578b) second;
+                    分栏类型 columnType = (分栏类型) first;
+                    精选视图模型 pickerViewModel = (精选视图模型) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     picker.PickerScreenKt.PickerScreen(columnType, pickerViewModel, composer, u0.h_2.B(1));
@@ -317,7 +317,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 12:
                 {
-                    u5a92u4f53u5386u53f2u89c6u56feu6a21u578b historyViewModel = (u5a92u4f53u5386u53f2u89c6u56feu6a21u578b) first;
+                    媒体历史视图模型 historyViewModel = (媒体历史视图模型) first;
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -326,7 +326,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 13:
                 {
-                    u5e94u7528u5e73u53f0u6a21u578b appPlatformModel = (u5e94u7528u5e73u53f0u6a21u578b) first;
+                    应用平台模型 appPlatformModel = (应用平台模型) first;
                     Context context = (Context) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -370,7 +370,7 @@ public final class DispatchLambda implements Function2 {
                         // prefix and ")".
                         j2.b(androidx.media3.common.audio.d_2.k(playerViewModel.get资源集合()
                                 .size(), "\u9009\u96c6 (", ")"), titleModifier,
-                                u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), a.a_2.B(14), v2.j_2.m, 0L,
+                                颜色常量.INSTANCE.get文字主要_0d7_KjU(), a.a_2.B(14), v2.j_2.m, 0L,
                                 new c3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
                         v.g_2 spacing = v.i_2.g(5);
                         r_2 rowModifier = v.c_2.s(k1_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -463,7 +463,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 19:
                 {
-                    u5a92u4f53u6536u85cfu89c6u56feu6a21u578b favoritesViewModel = (u5a92u4f53u6536u85cfu89c6u56feu6a21u578b) first;
+                    媒体收藏视图模型 favoritesViewModel = (媒体收藏视图模型) first;
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -577,7 +577,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 {
                     home.NavItem navItem = (home.NavItem) first;
-                    u4e3bu8981u89c6u56feu6a21u578b mainViewModel = (u4e3bu8981u89c6u56feu6a21u578b) second;
+                    HomeViewModel mainViewModel = (HomeViewModel) second;
                     q_2 composer = (q_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function4;
 
 import app.media.util.MediaUtils;
 
-import top.fenvera.constants.u7ebfu8defu679au4e3e;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5e03u5c40u6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u5217u8868u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u8be6u60c5.u8be6u60c5u89c6u56feu6a21u578b;
+import top.fenvera.常量.线路枚举;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.数据结构.媒体精选布局模型;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
+import top.fenvera.模块.精选.精选列表视图模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 import u0.m_2;
 import u0.q_2;
@@ -51,7 +51,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) this.target;
+                媒体搜索视图模型 searchViewModel = (媒体搜索视图模型) this.target;
                 y.i_2 lazyitemscope = (y.i_2) obj;
                 int changedInt = (Integer) obj2;
                 q_2 composer = (q_2) obj3;
@@ -90,7 +90,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return a0_2.a;
             case 1:
-                u7cbeu9009u5217u8868u89c6u56feu6a21u578b featuredViewModel = (u7cbeu9009u5217u8868u89c6u56feu6a21u578b) this.target;
+                精选列表视图模型 featuredViewModel = (精选列表视图模型) this.target;
                 y.i_2 lazyitemscope2 = (y.i_2) obj;
                 int changedInt3 = (Integer) obj2;
                 q_2 composer2 = (q_2) obj3;
@@ -100,7 +100,7 @@ public final class ListItemContent implements Function4 {
                     changedInt4 |= composer2.d(changedInt3) ? 32 : 16;
                 }
                 if (composer2.R(changedInt4 & 1, (changedInt4 & 145) != 144)) {
-                    u5a92u4f53u4fe1u606fu6a21u578b media = (u5a92u4f53u4fe1u606fu6a21u578b) featuredViewModel.get精选集合().get(changedInt3);
+                    媒体信息模型 media = (媒体信息模型) featuredViewModel.get精选集合().get(changedInt3);
                     // SelectionAction captures changedInt3, so the action is rebuilt when the
                     // index bit is 32 as well as when the view model changes.
                     boolean changed = composer2.h(featuredViewModel) | ((changedInt4 & 112) == 32);
@@ -128,7 +128,7 @@ public final class ListItemContent implements Function4 {
                     // Styles 1 to 7 and 9 to 11 each map to a row with its own IndexedAction.
                     // Style 8 and any other value reach default and draw nothing. Every case opens
                     // a0 with a distinct key and closes with q(false).
-                    u5a92u4f53u7cbeu9009u5e03u5c40u6a21u578b layout = (u5a92u4f53u7cbeu9009u5e03u5c40u6a21u578b) layouts.get(changedInt5);
+                    媒体精选布局模型 layout = (媒体精选布局模型) layouts.get(changedInt5);
                     // Pick the row composable by layout style
                     switch (layout.get样式()) {
                         case 1:
@@ -191,7 +191,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return a0_2.a;
             case 3:
-                u8be6u60c5u89c6u56feu6a21u578b detailViewModel = (u8be6u60c5u89c6u56feu6a21u578b) this.target;
+                详情视图模型 detailViewModel = (详情视图模型) this.target;
                 x.c_2 gridscope2 = (x.c_2) obj;
                 int changedInt7 = (Integer) obj2;
                 q_2 composer4 = (q_2) obj3;
@@ -201,7 +201,7 @@ public final class ListItemContent implements Function4 {
                     changedInt8 |= composer4.d(changedInt7) ? 32 : 16;
                 }
                 if (composer4.R(changedInt8 & 1, (changedInt8 & 145) != 144)) {
-                    u7ebfu8defu679au4e3e route = (u7ebfu8defu679au4e3e) detailViewModel.get可用线路().get(changedInt7);
+                    线路枚举 route = (线路枚举) detailViewModel.get可用线路().get(changedInt7);
                     // Selection compares identity: only the very object returned by get选中线路()
                     // counts as selected.
                     boolean z = route == detailViewModel.get选中线路();

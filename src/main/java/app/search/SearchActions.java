@@ -4,7 +4,7 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
 
 import u0.q_2;
 
@@ -15,9 +15,9 @@ import u0.q_2;
 public final class SearchActions implements Function2 {
 
     public final int kind;
-    public final u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel;
+    public final 媒体搜索视图模型 viewModel;
 
-    public SearchActions(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewmodel, int flags, int kind) {
+    public SearchActions(媒体搜索视图模型 viewmodel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewmodel;
     }

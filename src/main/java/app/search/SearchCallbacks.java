@@ -6,8 +6,8 @@ import app.util.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
 
 /**
  * Several view model callbacks share one class and are chosen by kind. Any kind above 3 only
@@ -16,9 +16,9 @@ import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578
 public final class SearchCallbacks implements Function1 {
 
     public final int kind;
-    public final u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel;
+    public final 媒体搜索视图模型 viewModel;
 
-    public SearchCallbacks(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewmodel, int kind) {
+    public SearchCallbacks(媒体搜索视图模型 viewmodel, int kind) {
         this.kind = kind;
         this.viewModel = viewmodel;
     }
@@ -29,7 +29,7 @@ public final class SearchCallbacks implements Function1 {
             case 0:
                 y.g_2 lazyscope = (y.g_2) obj;
                 lazyscope.getClass();
-                u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = this.viewModel;
+                媒体搜索视图模型 searchViewModel = this.viewModel;
                 // The item count is read once here, while each item reads get搜索记录() by index
                 // later. An index at or past the list's size at that point makes get throw.
                 int size = searchViewModel.get搜索记录().size();
@@ -44,7 +44,7 @@ public final class SearchCallbacks implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
-                u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel2 = this.viewModel;
+                媒体搜索视图模型 searchViewModel2 = this.viewModel;
                 // Picking a history entry sets the search text and then runs 执行搜索(false). The
                 // text-change case below only sets the text.
                 searchViewModel2.更新搜索内容(str2);
@@ -54,7 +54,7 @@ public final class SearchCallbacks implements Function1 {
                 int index = (Integer) obj;
                 // index must lie within get搜索结果(), or get throws. The entry's get媒体索引() is
                 // returned.
-                return ((u5a92u4f53u4fe1u606fu6a21u578b) this.viewModel.get搜索结果().get(index)).get媒体索引();
+                return ((媒体信息模型) this.viewModel.get搜索结果().get(index)).get媒体索引();
             default:
                 String str3 = (String) obj;
                 str3.getClass();

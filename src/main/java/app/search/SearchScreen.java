@@ -19,8 +19,8 @@ import o7.p_2;
 
 import q0.j2;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
 
 import u0.m_2;
 import u0.q_2;
@@ -39,9 +39,9 @@ import v.v_2;
 public final class SearchScreen implements Function3 {
 
     public final int kind;
-    public final u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel;
+    public final 媒体搜索视图模型 viewModel;
 
-    public SearchScreen(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewmodel, int kind) {
+    public SearchScreen(媒体搜索视图模型 viewmodel, int kind) {
         this.kind = kind;
         this.viewModel = viewmodel;
     }
@@ -92,7 +92,7 @@ public final class SearchScreen implements Function3 {
                     u0.h_2.u(composer, applyNode);
                     g2.e_2 setModifier = g2.f_2.c;
                     u0.h_2.y(materializedModifier, setModifier, composer);
-                    u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = this.viewModel;
+                    媒体搜索视图模型 searchViewModel = this.viewModel;
                     SearchScreens.SearchBar(searchViewModel, composer, 0);
                     // The extra spacer and the history section appear only when get搜索记录() is
                     // non-empty. With history there are two spacers of 10 around it; without it
@@ -141,7 +141,7 @@ public final class SearchScreen implements Function3 {
                         p_2.l(compositeKeyHash2, composer, setKeyHash, composer, applyNode);
                         u0.h_2.y(boxModifier, setModifier, composer);
                         long fontSize = a.a_2.B(14);
-                        j2.b("宁可少输，也不要有错别字", null, u989cu8272u5e38u91cf.INSTANCE.get文字次要_0d7_KjU(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        j2.b("宁可少输，也不要有错别字", null, 颜色常量.INSTANCE.get文字次要_0d7_KjU(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.q(true);
                     } else {
                         composer.a0(-1213671708);
@@ -159,7 +159,7 @@ public final class SearchScreen implements Function3 {
                 // Only bits 16 and 1 are tested here: (changedInt2 & 17) != 16 is false only when
                 // bit 16 is set and bit 0 is clear.
                 if (composer2.R(changedInt2 & 1, (changedInt2 & 17) != 16)) {
-                    u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel2 = this.viewModel;
+                    媒体搜索视图模型 searchViewModel2 = this.viewModel;
                     // Loading and hasMore are read on every pass and are not cached.
                     boolean loading = searchViewModel2.get正在加载();
                     boolean hasMore = searchViewModel2.get还有更多();

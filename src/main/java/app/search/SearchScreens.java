@@ -40,9 +40,9 @@ import q9.w_2;
 
 import r2.l0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
 
 import u0.m_2;
 import u0.q1_2;
@@ -69,13 +69,13 @@ public abstract class SearchScreens {
     public static final v_2 buttonLabelLambda = new v_2(-1982678115, new LambdaDispatcher(9), false);
     public static final v_2 sectionLambda = new v_2(1341998174, new LambdaDispatcher(10), false);
 
-    public static final void SearchScreen(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel, q_2 composer,
+    public static final void SearchScreen(媒体搜索视图模型 viewModel, q_2 composer,
             int changed) {
         composer.b0(-1654227953);
         // OR-ing in 2 marks the view model slot as unchanged, so only the remaining bits decide
         // whether this call can be skipped.
         int dirty = changed | 2;
-        u5a92u4f53u641cu7d22u89c6u56feu6a21u578b resolvedViewModel;
+        媒体搜索视图模型 resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Resolving the default view model has to stay between this call and composer.r().
             composer.W();
@@ -97,12 +97,12 @@ public abstract class SearchScreens {
                 n4.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d()
                         : n4.a_2.b;
-                resolvedViewModel = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) l4.d_2.P(
-                        w_2.a.b(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b.class), storeOwner, null, null,
+                resolvedViewModel = (媒体搜索视图模型) l4.d_2.P(
+                        w_2.a.b(媒体搜索视图模型.class), storeOwner, null, null,
                         creationExtras, composer);
             }
             composer.r();
-            long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
+            long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
             v_2 content = b0_2.d(-1910292642, new app.search.SearchScreen(resolvedViewModel, 0), composer);
             z1_2.a(null, toolbarIconLambda, null, null, null, 0, 0L, backgroundColor, null, content, composer,
                     817889328, 381);
@@ -163,14 +163,14 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void SearchHistorySection(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel,
+    public static final void SearchHistorySection(媒体搜索视图模型 viewModel,
             q_2 composer, int changed) {
         composer.b0(-638826166);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             o_2 modifierBase = o_2.b;
             r_2 sectionSize = k1_2.d(k1_2.c(modifierBase, 1.0F), 120);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            颜色常量 colors = 颜色常量.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             float padding = 10;
             r_2 sectionModifier = p.l_2.f(sectionSize, fillColor, c0.e_2.a(padding));
@@ -222,7 +222,7 @@ public abstract class SearchScreens {
             j2.b("搜索历史", k1_2.d(modifierBase, 24), colors.get文字白色_0d7_KjU(),
                     IconButtonKt.searchTextStyle(14), null, 0L, null, 0L, 0, false, 0, 0,
                     ((o2_2) composer.j(p2_2.a)).h, composer, 25014, 0, 131048);
-            int deleteIcon = u56feu7247u5e38u91cf.INSTANCE.get图标_删除_红();
+            int deleteIcon = 图片常量.INSTANCE.get图标_删除_红();
             float iconSize = 40;
             boolean clearChanged = composer.h(viewModel);
             Object clearCallback = composer.M();
@@ -282,7 +282,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void LoadingContainer(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel,
+    public static final void LoadingContainer(媒体搜索视图模型 viewModel,
             Function1 function1, q_2 composer, int changed) {
         composer.b0(14544686);
         // Only the view model's field is computed here. The function1 bits are taken from changed
@@ -314,7 +314,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void SearchBar(u5a92u4f53u641cu7d22u89c6u56feu6a21u578b viewModel, q_2 composer,
+    public static final void SearchBar(媒体搜索视图模型 viewModel, q_2 composer,
             int changed) {
         composer.b0(-2017826044);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -348,7 +348,7 @@ public abstract class SearchScreens {
             u0.h_2.y(barMaterialized, setModifier, composer);
             float controlHeight = 40;
             r_2 typeSize = k1_2.d(modifierBase, controlHeight);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            颜色常量 colors = 颜色常量.INSTANCE;
             long themeColor = colors.get主题_0d7_KjU();
             float cornerRadius = 8;
             r_2 typeBackground = p.l_2.f(typeSize, themeColor, c0.e_2.a(cornerRadius));
@@ -386,7 +386,7 @@ public abstract class SearchScreens {
             u0.h_2.y(typeMaterialized, setModifier, composer);
             float smallGap = 5;
             v.c_2.c(k1_2.j(modifierBase, smallGap), composer);
-            u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+            图片常量 images = 图片常量.INSTANCE;
             n0_2.a(MiscUtilsKt.painter(images.get图标_面性_向下(), composer, 0), null, k1_2.g(modifierBase, 20),
                     colors.get文字黑色_0d7_KjU(), composer, 3512, 0);
             v.c_2.c(k1_2.j(modifierBase, smallGap), composer);

@@ -3,23 +3,23 @@ package app.compose.lambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6a21u5757.u8be6u60c5.u8be6u60c5u89c6u56feu6a21u578b;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 /**
  * Every request yields the same detail view model built from mediaInfoModel. modelClass is not
  * consulted.
  */
 public final class AccountViewModelFactory implements ViewModelProvider.Factory {
-    public final u5a92u4f53u4fe1u606fu6a21u578b mediaInfoModel;
+    public final 媒体信息模型 mediaInfoModel;
 
-    public AccountViewModelFactory(u5a92u4f53u4fe1u606fu6a21u578b mediaInfoModel) {
+    public AccountViewModelFactory(媒体信息模型 mediaInfoModel) {
         this.mediaInfoModel = mediaInfoModel;
     }
 
     @Override
     public final ViewModel create(Class modelClass) {
-        return new u8be6u60c5u89c6u56feu6a21u578b(this.mediaInfoModel);
+        return new 详情视图模型(this.mediaInfoModel);
     }
 
     @Override

@@ -63,8 +63,8 @@ import top.fenvera.常量.颜色常量;
 import top.fenvera.数据结构.媒体信息模型;
 import top.fenvera.数据结构.媒体历史模型;
 import top.fenvera.数据结构.媒体资源模型;
-import top.fenvera.模块.详情.详情视图模型;
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 import u0.ComposeHelper;
 import u0.Composer;
 import u0.ComposerEmpty;
@@ -274,7 +274,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 6);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 6);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 1);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 1);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 4);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 4);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class DetailScreenKt {
             ComposeHelper.set(rowMaterialized, setModifier, composer);
             ClickableSurface.surface(SizeKt.height(SizeKt.width(modifier, 150), 200),
                     RoundedCornerShapeKt.roundedCornerShape(8), colors.get填充主要_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                    ComposeLambdaFactory.create(-1863247351, new VideoDetailLambda2(mediaInfoModel), composer), composer,
+                    ComposeLambdaFactory.create(-1863247351, new MediaInfoLambda(mediaInfoModel), composer), composer,
                     12583302, 120);
             SpacingKt.Spacer(SizeKt.width(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
@@ -635,7 +635,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 3);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 3);
         }
     }
 
@@ -784,8 +784,8 @@ public abstract class DetailScreenKt {
                 // A null key and a null factory make this the owner's default instance for the
                 // player view model class. Every keyless lookup in the same owner returns that
                 // instance.
-                播放器视图模型 playerViewModel = (播放器视图模型) ViewModelKt.viewModel(
-                        Reflection.FACTORY.getOrCreateKotlinClass(播放器视图模型.class), owner, null, null, extras,
+                u64adu653eu5668u89c6u56feu6a21u578b playerViewModel = (u64adu653eu5668u89c6u56feu6a21u578b) ViewModelKt.viewModel(
+                        Reflection.FACTORY.getOrCreateKotlinClass(u64adu653eu5668u89c6u56feu6a21u578b.class), owner, null, null, extras,
                         composer);
                 PlayerScreens.PlayerLayout(playerViewModel, composer, 0);
                 Boolean fullscreenShow = playerViewModel.get全屏展示();
@@ -904,7 +904,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 5);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 5);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class DetailScreenKt {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailLambda2(mediaInfoModel, flags, 0);
+            scope.block = new MediaInfoLambda(mediaInfoModel, flags, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import b9.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u8d44u6e90u6a21u578b;
+import top.fenvera.数据结构.媒体资源模型;
 
 /**
  * Composes one EpisodeItem from the resource model, enabled flag and click callback given at
@@ -14,9 +14,9 @@ import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u8d44u6e90u6a21u578b;
 public final class LoginSectionWrapper implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
-    public final u5a92u4f53u8d44u6e90u6a21u578b resourceModel;
+    public final 媒体资源模型 resourceModel;
 
-    public LoginSectionWrapper(u5a92u4f53u8d44u6e90u6a21u578b resourceModel, boolean enabled, Function0 onClick, int flags) {
+    public LoginSectionWrapper(媒体资源模型 resourceModel, boolean enabled, Function0 onClick, int flags) {
         this.resourceModel = resourceModel;
         this.enabled = enabled;
         this.onClick = onClick;

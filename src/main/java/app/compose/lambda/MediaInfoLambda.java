@@ -8,7 +8,7 @@ import h2.p0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.MediaInfoModel;
+import top.fenvera.数据结构.媒体信息模型;
 
 import v.k1_2;
 
@@ -17,12 +17,12 @@ import v.k1_2;
  */
 public final class MediaInfoLambda implements Function2 {
     public final int kind;
-    public final MediaInfoModel mediaInfo;
+    public final 媒体信息模型 mediaInfo;
 
     /**
      * This constructor always uses kind 2, the cover-image branch.
      */
-    public MediaInfoLambda(MediaInfoModel mediaInfo) {
+    public MediaInfoLambda(媒体信息模型 mediaInfo) {
         this.kind = 2;
         this.mediaInfo = mediaInfo;
     }
@@ -43,7 +43,7 @@ public final class MediaInfoLambda implements Function2 {
                     u0.q_2 composer = (u0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.InfoDetails(this.mediaInfo, composer, flags);
+                    DetailScreenKt.IntroSection(this.mediaInfo, composer, flags);
                     break;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class MediaInfoLambda implements Function2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Load the cover image with the current context.
                         h7.d_2 builder = new h7.d_2((Context) composer.j(p0_2.b));
-                        MediaInfoModel mediaInfo = this.mediaInfo;
+                        媒体信息模型 mediaInfo = this.mediaInfo;
                         // The cover must be set before builder.a() builds the request. Otherwise
                         // the build would not carry it.
                         builder.c = mediaInfo.get封面();
@@ -72,7 +72,7 @@ public final class MediaInfoLambda implements Function2 {
                     u0.q_2 composer = (u0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.DirectorSection(this.mediaInfo, composer, flags);
+                    DetailScreenKt.InfoDetails(this.mediaInfo, composer, flags);
                     break;
                 }
             case 4:
@@ -80,7 +80,7 @@ public final class MediaInfoLambda implements Function2 {
                     u0.q_2 composer = (u0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.ActorSection(this.mediaInfo, composer, flags);
+                    DetailScreenKt.DirectorSection(this.mediaInfo, composer, flags);
                     break;
                 }
             case 5:
@@ -88,7 +88,7 @@ public final class MediaInfoLambda implements Function2 {
                     u0.q_2 composer = (u0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.MediaInfoSection(this.mediaInfo, composer, flags);
+                    DetailScreenKt.ActorSection(this.mediaInfo, composer, flags);
                     break;
                 }
             default:
@@ -96,7 +96,7 @@ public final class MediaInfoLambda implements Function2 {
                     u0.q_2 composer = (u0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.MediaInfoBlock(this.mediaInfo, composer, flags);
+                    DetailScreenKt.DetailContent(this.mediaInfo, composer, flags);
                     break;
                 }
         }
@@ -106,7 +106,7 @@ public final class MediaInfoLambda implements Function2 {
     /**
      * Kind comes from the third argument, and the second is not stored.
      */
-    public MediaInfoLambda(MediaInfoModel mediaInfo, int ignored, int kind) {
+    public MediaInfoLambda(媒体信息模型 mediaInfo, int ignored, int kind) {
         this.kind = kind;
         this.mediaInfo = mediaInfo;
     }

@@ -29,13 +29,13 @@ public final class StringArgLambda implements Function2 {
             case 0:
                 {
                     int flags = u0.h_2.B(7);
-                    DetailScreenKt.LabeledText(this.label, key, composer, flags);
+                    DetailScreenKt.InfoRow(this.label, key, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = u0.h_2.B(7);
-                    DetailScreenKt.LabeledValue(this.label, key, composer, flags);
+                    DetailScreenKt.PeopleRow(this.label, key, composer, flags);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import b9.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.module.detail.DetailViewModel;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 /**
  * Kind selects which DetailScreenKt section is drawn for viewModel. Kinds 0 and 4 return early,
@@ -12,9 +12,9 @@ import top.fenvera.module.detail.DetailViewModel;
  */
 public final class VideoDetailLambda implements Function2 {
     public final int kind;
-    public final DetailViewModel viewModel;
+    public final 详情视图模型 viewModel;
 
-    public VideoDetailLambda(DetailViewModel viewModel, int kind) {
+    public VideoDetailLambda(详情视图模型 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -44,21 +44,21 @@ public final class VideoDetailLambda implements Function2 {
                     // from u0.h_2.B(1), not from changed.
                     changed.getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.InfoRow(this.viewModel, composer, flags);
+                    DetailScreenKt.WatchHistory(this.viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
                     changed.getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.InfoRow(this.viewModel, composer, flags);
+                    DetailScreenKt.WatchHistory(this.viewModel, composer, flags);
                     break;
                 }
             case 3:
                 {
                     changed.getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.EpisodeList(this.viewModel, composer, flags);
+                    DetailScreenKt.EpisodeHeader(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
@@ -75,7 +75,7 @@ public final class VideoDetailLambda implements Function2 {
                 {
                     changed.getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.PeopleRow(this.viewModel, composer, flags);
+                    DetailScreenKt.EpisodeList(this.viewModel, composer, flags);
                     break;
                 }
             case 6:
@@ -89,7 +89,7 @@ public final class VideoDetailLambda implements Function2 {
                 {
                     changed.getClass();
                     int flags = u0.h_2.B(1);
-                    DetailScreenKt.IntroSection(this.viewModel, composer, flags);
+                    DetailScreenKt.BindViewModel(this.viewModel, composer, flags);
                     break;
                 }
         }
@@ -99,7 +99,7 @@ public final class VideoDetailLambda implements Function2 {
     /**
      * Builds the same state as the two-argument constructor. The middle argument is not stored.
      */
-    public VideoDetailLambda(DetailViewModel viewModel, int ignored, int kind) {
+    public VideoDetailLambda(详情视图模型 viewModel, int ignored, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
