@@ -45,10 +45,10 @@ import q0.n0_2;
 
 import q9.k_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.\u5e38\u91cf.\u56fe\u7247\u5e38\u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5e94\u7528\u5e73\u53f0\u6a21\u578b;
 
 import u0.h_2;
 import u0.m_2;
@@ -166,7 +166,7 @@ public abstract class ProfileScreens {
             p_2.l(cachedHashCode2, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed2, valueSetter4, composer);
             r_2 iconSize = k1_2.g(modifierCompanion, 80);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             c0.d_2 defaultShape = c0.e_2.a;
             float cornerPercent = 50;
@@ -190,7 +190,7 @@ public abstract class ProfileScreens {
             p_2.l(cachedHashCode3, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed3, valueSetter4, composer);
             d0_2 fillSize = k1_2.c;
-            l_2.c(MiscUtilsKt.rememberVectorPainter(u56feu7247u5e38u91cf.INSTANCE.get应用图标(), composer, 0), null,
+            l_2.c(MiscUtilsKt.rememberVectorPainter(\u56fe\u7247\u5e38\u91cf.INSTANCE.get应用图标(), composer, 0), null,
                     fillSize, null, null, 0.0F, composer, 440, 120);
             // These close the icon box and then the first row.
             composer.q(true);
@@ -273,7 +273,7 @@ public abstract class ProfileScreens {
         if (composer.R(changed & 1, changed != 0)) {
             i1.o_2 modifierCompanion = i1.o_2.b;
             r_2 fillWidth = k1_2.c(modifierCompanion, 1.0F);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             // cardCorner is also the fourth argument of the title padding below. Changing it
             // changes the title spacing as well as the card shape.
@@ -323,7 +323,7 @@ public abstract class ProfileScreens {
             h_2.y(compositionContext2, valueSetter2, composer);
             p_2.l(cachedHashCode2, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed2, valueSetter4, composer);
-            n0_2.a(MiscUtilsKt.rememberVectorPainter(u56feu7247u5e38u91cf.INSTANCE.get图标_个人_常用功能(), composer, 0),
+            n0_2.a(MiscUtilsKt.rememberVectorPainter(\u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_个人_常用功能(), composer, 0),
                     null, null, colors.get填充玫红_0d7_KjU(), composer, 3128, 4);
             // itemCorner also feeds the spacer after the title icon, not only the tile shapes.
             float itemCorner = 10;
@@ -434,7 +434,7 @@ public abstract class ProfileScreens {
             Context context = (Context) composer.j(p0_2.b);
             i1.o_2 modifierCompanion = i1.o_2.b;
             r_2 fillWidth = k1_2.c(modifierCompanion, 1.0F);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             float cardCorner = 15;
             r_2 cardBackground = l_2.f(fillWidth, fillColor, c0.e_2.a(cardCorner));
@@ -481,7 +481,7 @@ public abstract class ProfileScreens {
             h_2.y(compositionContext2, valueSetter2, composer);
             p_2.l(cachedHashCode2, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed2, valueSetter4, composer);
-            u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+            \u56fe\u7247\u5e38\u91cf images = \u56fe\u7247\u5e38\u91cf.INSTANCE;
             n0_2.a(MiscUtilsKt.rememberVectorPainter(images.get图标_个人_应用相关(), composer, 0), null, null,
                     colors.get填充紫色_0d7_KjU(), composer, 3128, 4);
             float itemCorner = 10;
@@ -568,7 +568,7 @@ public abstract class ProfileScreens {
         if (composer.R(changed & 1, changed != 0)) {
             i1.o_2 modifierCompanion = i1.o_2.b;
             r_2 fillWidth = k1_2.c(modifierCompanion, 1.0F);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             float cardCorner = 15;
             r_2 cardBackground = l_2.f(fillWidth, fillColor, c0.e_2.a(cardCorner));
@@ -614,7 +614,7 @@ public abstract class ProfileScreens {
             h_2.y(compositionContext2, valueSetter2, composer);
             p_2.l(cachedHashCode2, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed2, valueSetter4, composer);
-            u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+            \u56fe\u7247\u5e38\u91cf images = \u56fe\u7247\u5e38\u91cf.INSTANCE;
             n0_2.a(MiscUtilsKt.rememberVectorPainter(images.get图标_个人_我的媒体(), composer, 0), null, null,
                     colors.get填充青色_0d7_KjU(), composer, 3128, 4);
             float itemCorner = 10;
@@ -792,9 +792,9 @@ public abstract class ProfileScreens {
             // The latest build number is turned into a string so it can be compared with
             // versionCode, which is also a string.
             String latestBuild = String.valueOf(AppRepository.getAppModel().get最新安卓手机构建号());
-            Iterator<u5e94u7528u5e73u53f0u6a21u578b> iterator =
-                    ((u4ea7u54c1u4fe1u606fu6a21u578b) AppRepository.productInfoState.getValue()).get支持平台().iterator();
-            u5e94u7528u5e73u53f0u6a21u578b platform;
+            Iterator<\u5e94\u7528\u5e73\u53f0\u6a21\u578b> iterator =
+                    ((\u4ea7\u54c1\u4fe1\u606f\u6a21\u578b) AppRepository.productInfoState.getValue()).get支持平台().iterator();
+            \u5e94\u7528\u5e73\u53f0\u6a21\u578b platform;
             // First supported platform whose app index is 1
             do {
                 // If no supported platform has app index 1, f0_2.j is called and the method
@@ -854,7 +854,7 @@ public abstract class ProfileScreens {
                 // With versionName "1.2.3" and versionCode "45", the label is "1.2.3 (45) [最新]".
                 String label = versionName + " (" + versionCode + ") [最新]";
                 long fontSize = a.a_2.B(12);
-                j2.b(label, null, p1.p_2.b(u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), 0.5F), fontSize, null,
+                j2.b(label, null, p1.p_2.b(\u989c\u8272\u5e38\u91cf.INSTANCE.get文字主要_0d7_KjU(), 0.5F), fontSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.q(false);
             } else {
@@ -867,7 +867,7 @@ public abstract class ProfileScreens {
                 p_2.r(builder, versionCode, ")   最新: ", latestVersion, " (");
                 String label = androidx.media3.common.audio.d_2.p(builder, latestBuild, ")");
                 long fontSize = a.a_2.B(12);
-                j2.b(label, null, p1.p_2.b(u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), 0.5F), fontSize, null,
+                j2.b(label, null, p1.p_2.b(\u989c\u8272\u5e38\u91cf.INSTANCE.get文字主要_0d7_KjU(), 0.5F), fontSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.q(false);
             }
@@ -934,8 +934,8 @@ public abstract class ProfileScreens {
             h_2.y(compositionContext2, valueSetter2, composer);
             p_2.l(cachedHashCode2, composer, valueSetter3, composer, composeBlock);
             h_2.y(modifierComposed2, valueSetter4, composer);
-            n0_2.a(MiscUtilsKt.rememberVectorPainter(u56feu7247u5e38u91cf.INSTANCE.get图标_个人1(), composer, 0),
-                    "个人信息", null, u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), composer, 3128, 4);
+            n0_2.a(MiscUtilsKt.rememberVectorPainter(\u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_个人1(), composer, 0),
+                    "个人信息", null, \u989c\u8272\u5e38\u91cf.INSTANCE.get文字主要_0d7_KjU(), composer, 3128, 4);
             // These close the button box and then the row.
             composer.q(true);
             composer.q(true);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b;
 
 import u0.o1_2;
 
@@ -41,7 +41,7 @@ public final class ComposableInvoker implements Function2 {
                 ((f1.e_2) third).a(second, (ComposableLambda) first, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
             case 2:
-                c9.o_2.r0((u5a92u4f53u4fe1u606fu6a21u578b) first, (Function0) second, (Function0) third, (u0.q_2) composer, u0.h_2.B(1), flags);
+                c9.o_2.r0((\u5a92\u4f53\u4fe1\u606f\u6a21\u578b) first, (Function0) second, (Function0) third, (u0.q_2) composer, u0.h_2.B(1), flags);
                 break;
             case 3:
                 i0.l_2.c((g0.g_2) first, (k0.d_2) second, (Function0) third, (u0.q_2) composer, u0.h_2.B(flags | 1));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.constants.u5a92u4f53u5206u7c7b;
+import top.fenvera.\u5e38\u91cf.\u5a92\u4f53\u5206\u7c7b;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class ListSetInvoker implements Function2 {
@@ -42,7 +42,7 @@ public final class ListSetInvoker implements Function2 {
                 c9.o_2.g((ArrayList) first, (List) second, (Set) third, (Set) fourth, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
             case 2:
-                c9.o_2.p0((String) first, (String) second, (u5a92u4f53u5206u7c7b) third, (Function0) fourth, (u0.q_2) composer, u0.h_2.B(flags | 1));
+                c9.o_2.p0((String) first, (String) second, (\u5a92\u4f53\u5206\u7c7b) third, (Function0) fourth, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
             default:
                 // The cast requires first to be a Boolean or null.

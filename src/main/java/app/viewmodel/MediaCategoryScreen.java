@@ -37,11 +37,11 @@ import ui.frame.ComposeBuilders;
 
 import q9.w_2;
 
-import top.fenvera.constants.u5a92u4f53u5206u7c7b;
-import top.fenvera.constants.u5e38u91cfu5c3au5bf8;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.module.recommend.u63a8u8350u89c6u56feu6a21u578b;
+import top.fenvera.\u5e38\u91cf.\u5a92\u4f53\u5206\u7c7b;
+import top.fenvera.\u5e38\u91cf.\u5e38\u91cf\u5c3a\u5bf8;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b;
+import top.fenvera.module.recommend.RecommendViewModel;
 
 import u0.e1_2;
 import u0.m_2;
@@ -62,7 +62,7 @@ import widgets.TabBars;
 
 public abstract class MediaCategoryScreen {
 
-    public static final void MediaPage(u63a8u8350u89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void MediaPage(RecommendViewModel viewModel, q_2 composer, int changed) {
         composer.b0(-1529480213);
         int dirty = changed | 2;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -76,7 +76,7 @@ public abstract class MediaCategoryScreen {
                     return;
                 }
                 n4.b_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : n4.a_2.b;
-                viewModel = (u63a8u8350u89c6u56feu6a21u578b) l4.d_2.P(w_2.a.b(u63a8u8350u89c6u56feu6a21u578b.class),
+                viewModel = (RecommendViewModel) l4.d_2.P(w_2.a.b(RecommendViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.r();
@@ -111,7 +111,7 @@ public abstract class MediaCategoryScreen {
             u0.h_2.y(materialized, g2.f_2.c, composer);
             SectionFooter(composer, 0);
             List<TabItem> tabs = viewModel.get分栏集合();
-            u5a92u4f53u5206u7c7b selected = viewModel.get选中分类();
+            \u5a92\u4f53\u5206\u7c7b selected = viewModel.get选中分类();
             boolean modelChanged2 = composer.h(viewModel);
             Object onTabSelect = composer.M();
             if (modelChanged2 || onTabSelect == empty) {
@@ -119,7 +119,7 @@ public abstract class MediaCategoryScreen {
                 composer.j0(onTabSelect);
             }
             CategoryTabs(tabs, selected, (Function1) onTabSelect, composer, 0);
-            List<u5a92u4f53u4fe1u606fu6a21u578b> recommendations = viewModel.get当前推荐();
+            List<\u5a92\u4f53\u4fe1\u606f\u6a21\u578b> recommendations = viewModel.get当前推荐();
             Object onItemClick = composer.M();
             if (onItemClick == empty) {
                 onItemClick = new SelectLambda(25);
@@ -144,9 +144,9 @@ public abstract class MediaCategoryScreen {
         composer.b0(1586695109);
         if (composer.R(changed & 1, changed != 0)) {
             r_2 modifier = k1_2.g(o_2.b, 44);
-            float cornerRadius = u5e38u91cfu5c3au5bf8.u5706u89d2.INSTANCE.get大号_D9Ej5fM();
-            float borderWidth = u5e38u91cfu5c3au5bf8.u8fb9u6846.INSTANCE.get标准_D9Ej5fM();
-            long containerColor = u989cu8272u5e38u91cf.INSTANCE.get容器_0d7_KjU();
+            float cornerRadius = \u5e38\u91cf\u5c3a\u5bf8.\u5706\u89d2.INSTANCE.get大号_D9Ej5fM();
+            float borderWidth = \u5e38\u91cf\u5c3a\u5bf8.\u8fb9\u6846.INSTANCE.get标准_D9Ej5fM();
+            long containerColor = \u989c\u8272\u5e38\u91cf.INSTANCE.get容器_0d7_KjU();
             Object onClick = composer.M();
             if (onClick == m_2.a) {
                 onClick = new ClickLambda(21);
@@ -169,9 +169,9 @@ public abstract class MediaCategoryScreen {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             r_2 paddedModifier = v.c_2.q(k1_2.d(modifier, 44), 5, 0.0F, 2);
             float spacing = 10;
-            float cornerRadius = u5e38u91cfu5c3au5bf8.u5706u89d2.INSTANCE.get大号_D9Ej5fM();
+            float cornerRadius = \u5e38\u91cf\u5c3a\u5bf8.\u5706\u89d2.INSTANCE.get大号_D9Ej5fM();
             float borderWidth = 1;
-            long fillColor = u989cu8272u5e38u91cf.INSTANCE.get填充800_0d7_KjU();
+            long fillColor = \u989c\u8272\u5e38\u91cf.INSTANCE.get填充800_0d7_KjU();
             Object onClick = composer.M();
             if (onClick == m_2.a) {
                 onClick = new ClickLambda(20);
@@ -188,7 +188,7 @@ public abstract class MediaCategoryScreen {
         }
     }
 
-    public static final void CategoryTabs(List tabs, u5a92u4f53u5206u7c7b selected, Function1 onTabSelect, q_2 composer, int changed) {
+    public static final void CategoryTabs(List tabs, \u5a92\u4f53\u5206\u7c7b selected, Function1 onTabSelect, q_2 composer, int changed) {
         tabs.getClass();
         selected.getClass();
         onTabSelect.getClass();
@@ -298,7 +298,7 @@ public abstract class MediaCategoryScreen {
     public static final void SectionFooter(q_2 composer, int changed) {
         composer.b0(1990978103);
         if (composer.R(changed & 1, changed != 0)) {
-            ComposeBuilders.Card(k1_2.d(k1_2.c(o_2.b, 1.0F), 60), u5e38u91cfu5c3au5bf8.u5706u89d2.INSTANCE.get中等_D9Ej5fM(),
+            ComposeBuilders.Card(k1_2.d(k1_2.c(o_2.b, 1.0F), 60), \u5e38\u91cf\u5c3a\u5bf8.\u5706\u89d2.INSTANCE.get中等_D9Ej5fM(),
                     null, null, 0.0F, 0.0F, 0L, 0L, null, TabStyles.smallStyle, composer, 805306422, 508);
         } else {
             composer.U();

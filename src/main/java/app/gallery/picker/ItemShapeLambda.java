@@ -4,7 +4,7 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
 
 import u0.h_2;
 import u0.q_2;
@@ -13,7 +13,7 @@ import u0.q_2;
  * Captures the arguments for one ColoredSurface call and replays them on every invoke.
  */
 public final class ItemShapeLambda implements Function2 {
-    public final u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item;
+    public final \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item;
     public final GridLayout shape;
     public final int changed;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ItemShapeLambda implements Function2 {
      * The parameter order is item, shape, color, changed, flags, which differs from the field
      * order.
      */
-    public ItemShapeLambda(u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item, GridLayout shape, long color, int changed, int flags) {
+    public ItemShapeLambda(\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, GridLayout shape, long color, int changed, int flags) {
         this.item = item;
         this.shape = shape;
         this.color = color;

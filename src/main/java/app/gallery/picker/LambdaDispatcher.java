@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
 
 import u0.q_2;
 
@@ -36,9 +36,9 @@ public final class LambdaDispatcher implements Function3 {
      * positions up to index 4, so any path that reaches case 5 or 26 needs at least five elements,
      * or get throws IndexOutOfBoundsException.
      */
-    public final List<u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b> items;
+    public final List<\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b> items;
 
-    public LambdaDispatcher(int caseIndex, List<u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b> items) {
+    public LambdaDispatcher(int caseIndex, List<\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b> items) {
         this.caseIndex = caseIndex;
         this.items = items;
     }

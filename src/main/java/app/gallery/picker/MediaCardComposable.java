@@ -23,8 +23,8 @@ import q0.n0_2;
 
 import r2.l0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+import top.fenvera.\u5e38\u91cf.\u56fe\u7247\u5e38\u91cf;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
 
 import u0.q_2;
 
@@ -41,17 +41,17 @@ public final class MediaCardComposable implements Function3 {
     // 0: title and description texts, otherwise: star icon and the text column
     public final int variant;
     public final CardLayout style;
-    public final u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item;
+    public final \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item;
     public final long fontSize;
 
-    public MediaCardComposable(CardLayout style, u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item, long fontSize) {
+    public MediaCardComposable(CardLayout style, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, long fontSize) {
         this.variant = 0;
         this.style = style;
         this.item = item;
         this.fontSize = fontSize;
     }
 
-    public MediaCardComposable(u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item, CardLayout style, long fontSize) {
+    public MediaCardComposable(\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, CardLayout style, long fontSize) {
         this.variant = 1;
         this.item = item;
         this.style = style;
@@ -69,7 +69,7 @@ public final class MediaCardComposable implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Title padding is 10 for 长条矩形 and 0 for every other style.
                     float f = this.style == CardLayout.长条矩形 ? 10 : 0;
-                    u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item = this.item;
+                    \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item = this.item;
                     String str = item.get名称();
                     v2.j_2 fontWeight = v2.j_2.l;
                     String textColor = item.get文字颜色();
@@ -115,9 +115,9 @@ public final class MediaCardComposable implements Function3 {
                     intValue |= composer.f(boxScope) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    t1.b_2 painter = l8.i_2.y(u56feu7247u5e38u91cf.INSTANCE.get图标_五星(), composer, 0);
+                    t1.b_2 painter = l8.i_2.y(\u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_五星(), composer, 0);
                     r_2 iconModifier = k1_2.g(s.a(o_2.b, i1.c_2.j), 20);
-                    u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b item = this.item;
+                    \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item = this.item;
                     String textColor = item.get文字颜色();
                     textColor.getClass();
                     n0_2.a(painter, null, iconModifier, p_2.b(u_2.c(Color.parseColor(textColor)), 0.3f), composer, 56, 0);

@@ -1,20 +1,20 @@
 package app.gallery.picker;
 
-import f9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u5217u8868u89c6u56feu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
+import top.fenvera.\u6a21\u5757.\u7cbe\u9009.\u7cbe\u9009\u5217\u8868\u89c6\u56fe\u6a21\u578b;
 
 /** Suspension state for 接收参数 on the selection view model. */
 public final class SelectionContinuation extends ContinuationImpl {
-    public u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b category;
+    public \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b category;
     public Object result;
     public int label;
-    public final u7cbeu9009u5217u8868u89c6u56feu6a21u578b viewModel;
+    public final \u7cbe\u9009\u5217\u8868\u89c6\u56fe\u6a21\u578b viewModel;
 
-    public SelectionContinuation(u7cbeu9009u5217u8868u89c6u56feu6a21u578b viewModel,
+    public SelectionContinuation(\u7cbe\u9009\u5217\u8868\u89c6\u56fe\u6a21\u578b viewModel,
             Continuation completion) {
         super(completion);
         this.viewModel = viewModel;

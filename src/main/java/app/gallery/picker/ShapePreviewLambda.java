@@ -20,7 +20,7 @@ import layout.ItemScope;
 import layout.SizeModifiers;
 import layout.SizeModifiers2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b;
 
 import u0.q_2;
 
@@ -73,10 +73,10 @@ public final class ShapePreviewLambda implements Function3 {
                     // The trailing pair 48, 4 goes with a non-null GridLayout argument. Where null
                     // is passed instead, the pair is 0, 6, so change the argument and the pair
                     // together. items.get(2) needs at least three elements, and the element must
-                    // be a u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b or the cast throws
+                    // be a \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b or the cast throws
                     // ClassCastException.
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(2),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(2),
                             GridLayout.小型栅格, 0L, $composer,
                             48, 4
                     );
@@ -95,7 +95,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface2.getClass();
                 if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(2),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(2),
                             GridLayout.小型栅格, 0L, $composer2,
                             48, 4
                     );
@@ -110,7 +110,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface3.getClass();
                 if ($composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(3),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(3),
                             GridLayout.小型栅格, 0L, $composer3,
                             48, 4
                     );
@@ -233,7 +233,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface8.getClass();
                 if ($composer9.R($changed9 & 1, ($changed9 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(1),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(1),
                             GridLayout.小型栅格, 0L, $composer9,
                             48, 4
                     );
@@ -336,7 +336,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface14.getClass();
                 if ($composer15.R($changed15 & 1, ($changed15 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(2),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(2),
                             GridLayout.小型栅格, 0L, $composer15,
                             48, 4
                     );
@@ -353,7 +353,7 @@ public final class ShapePreviewLambda implements Function3 {
                     // With null for the layout argument the flag pair is 0, 6 rather than 48, 4.
                     // Cases 15, 16, 25 and 26 all use this form, reading items 0 and 1.
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(0),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(0),
                             null, 0L, $composer16,
                             0, 6
                     );
@@ -368,7 +368,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface16.getClass();
                 if ($composer17.R($changed17 & 1, ($changed17 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(1),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(1),
                             null, 0L, $composer17,
                             0, 6
                     );
@@ -383,7 +383,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface17.getClass();
                 if ($composer18.R($changed18 & 1, ($changed18 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(0),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(0),
                             GridLayout.小型栅格, 0L, $composer18,
                             48, 4
                     );
@@ -398,7 +398,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface18.getClass();
                 if ($composer19.R($changed19 & 1, ($changed19 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(1),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(1),
                             GridLayout.小型栅格, 0L, $composer19,
                             48, 4
                     );
@@ -413,7 +413,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface19.getClass();
                 if ($composer20.R($changed20 & 1, ($changed20 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(2),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(2),
                             GridLayout.小型栅格, 0L, $composer20,
                             48, 4
                     );
@@ -428,7 +428,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface20.getClass();
                 if ($composer21.R($changed21 & 1, ($changed21 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(3),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(3),
                             GridLayout.小型栅格, 0L, $composer21,
                             48, 4
                     );
@@ -445,7 +445,7 @@ public final class ShapePreviewLambda implements Function3 {
                 // this case needs a list of five or more items.
                 if ($composer22.R($changed22 & 1, ($changed22 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(4),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(4),
                             GridLayout.小型栅格, 0L, $composer22,
                             48, 4
                     );
@@ -481,7 +481,7 @@ public final class ShapePreviewLambda implements Function3 {
                     // Cases 23 and 27 pass GridLayout.大正方形 instead of GridLayout.小型栅格 but keep the
                     // same 48, 4 flag pair.
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(2),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(2),
                             GridLayout.大正方形, 0L, $composer24,
                             48, 4
                     );
@@ -496,7 +496,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface23.getClass();
                 if ($composer25.R($changed25 & 1, ($changed25 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(3),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(3),
                             GridLayout.小型栅格, 0L, $composer25,
                             48, 4
                     );
@@ -511,7 +511,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface24.getClass();
                 if ($composer26.R($changed26 & 1, ($changed26 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(0),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(0),
                             null, 0L, $composer26,
                             0, 6
                     );
@@ -526,7 +526,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface25.getClass();
                 if ($composer27.R($changed27 & 1, ($changed27 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(1),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(1),
                             null, 0L, $composer27,
                             0, 6
                     );
@@ -541,7 +541,7 @@ public final class ShapePreviewLambda implements Function3 {
                 $this$ColoredSurface26.getClass();
                 if ($composer28.R($changed28 & 1, ($changed28 & 17) != 16)) {
                     CinemaScreens.ColoredSurface(
-                            (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.items.get(0),
+                            (\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b) this.items.get(0),
                             GridLayout.大正方形, 0L, $composer28,
                             48, 4
                     );

@@ -4,7 +4,7 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u89c6u56feu6a21u578b;
+import top.fenvera.\u6a21\u5757.\u7cbe\u9009.\u7cbe\u9009\u89c6\u56fe\u6a21\u578b;
 
 import u0.h_2;
 import u0.q_2;
@@ -12,18 +12,18 @@ import u0.q_2;
 public final class TabSelectionHandler implements Function2 {
     // 0: renders the featured screen, otherwise: switches to the selected tab
     public final int variant;
-    public final u7cbeu9009u89c6u56feu6a21u578b viewModel;
+    public final \u7cbe\u9009\u89c6\u56fe\u6a21\u578b viewModel;
 
     /**
      * The one-argument constructor gives variant 1. The int of the other constructor is ignored
      * and only selects variant 0.
      */
-    public TabSelectionHandler(u7cbeu9009u89c6u56feu6a21u578b viewModel) {
+    public TabSelectionHandler(\u7cbe\u9009\u89c6\u56fe\u6a21\u578b viewModel) {
         this.variant = 1;
         this.viewModel = viewModel;
     }
 
-    public TabSelectionHandler(u7cbeu9009u89c6u56feu6a21u578b viewModel, int unused) {
+    public TabSelectionHandler(\u7cbe\u9009\u89c6\u56fe\u6a21\u578b viewModel, int unused) {
         this.variant = 0;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class TabSelectionHandler implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = h_2.B(1);
-                CinemaScreens.FeaturedScreen(this.viewModel, composer, changed);
+                CinemaScreens.SelectionScreen(this.viewModel, composer, changed);
                 break;
             }
             default:

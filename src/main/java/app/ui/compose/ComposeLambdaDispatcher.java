@@ -59,16 +59,16 @@ import q0.n0_2;
 
 import r2.d0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e73u53f0u72b6u6001u679au4e3e;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u5ba2u6237u7aef.u5ba2u6237u7aefu89c6u56feu6a21u578b;
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u8be6u60c5.u8be6u60c5u89c6u56feu6a21u578b;
+import top.fenvera.\u5e38\u91cf.\u56fe\u7247\u5e38\u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5e73\u53f0\u72b6\u6001\u679a\u4e3e;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5e94\u7528\u5e73\u53f0\u6a21\u578b;
+import top.fenvera.\u6a21\u5757.\u4e2a\u4eba.\u4fe1\u606f.\u4e2a\u4eba\u4fe1\u606f\u4fee\u6539\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.\u6a21\u5757.\u4e2a\u4eba.\u5ba2\u6237\u7aef.\u5ba2\u6237\u7aef\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.module.category.CategoryViewModel;
+import top.fenvera.\u6a21\u5757.\u641c\u7d22.\u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.u6a21u5757.u8be6u60c5.\u8be6\u60c5\u89c6\u56fe\u6a21\u578b;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import u0.d1_2;
@@ -185,7 +185,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 1:
                 {
-                    u5206u7c7bu89c6u56feu6a21u578b categoryViewModel = (u5206u7c7bu89c6u56feu6a21u578b) first;
+                    CategoryViewModel categoryViewModel = (CategoryViewModel) first;
                     Function1 callback = (Function1) second;
                     s boxScope = (s) component1;
                     u0.q_2 composer = (u0.q_2) component2;
@@ -242,7 +242,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 2:
                 {
-                    u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) first;
+                    \u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b searchViewModel = (\u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b) first;
                     Function1 callback = (Function1) second;
                     s boxScope = (s) component1;
                     u0.q_2 composer = (u0.q_2) component2;
@@ -304,8 +304,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 4:
                 {
-                    u8be6u60c5u89c6u56feu6a21u578b detailViewModel = (u8be6u60c5u89c6u56feu6a21u578b) first;
-                    u5a92u4f53u4fe1u606fu6a21u578b media = (u5a92u4f53u4fe1u606fu6a21u578b) second;
+                    \u8be6\u60c5\u89c6\u56fe\u6a21\u578b detailViewModel = (\u8be6\u60c5\u89c6\u56fe\u6a21\u578b) first;
+                    \u5a92\u4f53\u4fe1\u606f\u6a21\u578b media = (\u5a92\u4f53\u4fe1\u606f\u6a21\u578b) second;
                     x.c_2 itemScope = (x.c_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
                     int changed = (Integer) component3;
@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 5:
                 {
                     v_2 coroutineScope = (v_2) first;
-                    u8be6u60c5u89c6u56feu6a21u578b detailViewModel = (u8be6u60c5u89c6u56feu6a21u578b) second;
+                    \u8be6\u60c5\u89c6\u56fe\u6a21\u578b detailViewModel = (\u8be6\u60c5\u89c6\u56fe\u6a21\u578b) second;
                     i1_2 rowScope = (i1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
                     int changed = (Integer) component3;
@@ -352,10 +352,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         }
                         r_2 clickable = l_2.j(companion, false, null, (Function0) onClick, 15);
                         // 已收藏时图标显示玫红色
-                        n0_2.a(l8.i_2.y(u56feu7247u5e38u91cf.INSTANCE.get图标_五星(), composer, 0), null, clickable,
+                        n0_2.a(l8.i_2.y(\u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_五星(), composer, 0), null, clickable,
                                 detailViewModel.get已经收藏()
-                                ? u989cu8272u5e38u91cf.INSTANCE.get文字玫红_0d7_KjU()
-                                : u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), composer, 56, 0);
+                                ? \u989c\u8272\u5e38\u91cf.INSTANCE.get文字玫红_0d7_KjU()
+                                : \u989c\u8272\u5e38\u91cf.INSTANCE.get文字主要_0d7_KjU(), composer, 56, 0);
                     } else {
                         composer.U();
                     }
@@ -443,7 +443,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 8:
                 {
                     k2 keyboard = (k2) first;
-                    u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b editViewModel = (u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b) second;
+                    \u4e2a\u4eba\u4fe1\u606f\u4fee\u6539\u89c6\u56fe\u6a21\u578b editViewModel = (\u4e2a\u4eba\u4fe1\u606f\u4fee\u6539\u89c6\u56fe\u6a21\u578b) second;
                     a1_2 paddingValues = (a1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
                     int changed = (Integer) component3;
@@ -485,8 +485,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         u0.h_2.q(composer, keyHash, f_2.f);
                         u0.h_2.u(composer, f_2.g);
                         u0.h_2.y(materialized, f_2.c, composer);
-                        int nicknameIcon = u56feu7247u5e38u91cf.INSTANCE.get图标_个人_昵称();
-                        u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                        int nicknameIcon = \u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_个人_昵称();
+                        \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                         long textPrimary = colors.get文字主要_0d7_KjU();
                         long fillPrimary = colors.get填充主要_0d7_KjU();
                         long textWhite = colors.get文字白色_0d7_KjU();
@@ -547,7 +547,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 9:
                 {
-                    u5ba2u6237u7aefu89c6u56feu6a21u578b clientViewModel = (u5ba2u6237u7aefu89c6u56feu6a21u578b) first;
+                    \u5ba2\u6237\u7aef\u89c6\u56fe\u6a21\u578b clientViewModel = (\u5ba2\u6237\u7aef\u89c6\u56fe\u6a21\u578b) first;
                     Context context = (Context) second;
                     a1_2 paddingValues = (a1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
@@ -636,7 +636,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 10:
                 {
-                    u5e94u7528u5e73u53f0u6a21u578b platform = (u5e94u7528u5e73u53f0u6a21u578b) first;
+                    \u5e94\u7528\u5e73\u53f0\u6a21\u578b platform = (\u5e94\u7528\u5e73\u53f0\u6a21\u578b) first;
                     Context context = (Context) second;
                     a1_2 paddingValues = (a1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
@@ -681,7 +681,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         t1.b_2 icon = l8.i_2.y(platform.get平台().get本地图标(), composer, 0);
                         String iconDescription = platform.get平台().get显示值();
                         r_2 iconSize = k1_2.g(companion, 64);
-                        u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                        \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                         n0_2.a(icon, iconDescription, iconSize, colors.get文字主要_0d7_KjU(), composer, 3464, 0);
                         float medium = 16;
                         v.c_2.c(k1_2.d(companion, medium), composer);
@@ -847,7 +847,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 // Labels count from 1, so the first step is numbered 1 and the
                                 // tenth is numbered 10.
                                 String numberLabel = number + ".";
-                                u989cu8272u5e38u91cf stepColors = u989cu8272u5e38u91cf.INSTANCE;
+                                \u989c\u8272\u5e38\u91cf stepColors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                                 long numberColor = stepColors.get主题_0d7_KjU();
                                 long numberSize = a.a_2.B(15);
                                 j_2 numberWeight = j_2.m;
@@ -874,7 +874,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 11:
                 {
-                    u5e94u7528u5e73u53f0u6a21u578b platform = (u5e94u7528u5e73u53f0u6a21u578b) first;
+                    \u5e94\u7528\u5e73\u53f0\u6a21\u578b platform = (\u5e94\u7528\u5e73\u53f0\u6a21\u578b) first;
                     String label = (String) second;
                     i1_2 rowScope = (i1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
@@ -885,7 +885,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // A null status makes this switch throw NullPointerException. Statuses
                         // other than the two listed keep the label passed in as second.
-                        u5e73u53f0u72b6u6001u679au4e3e status = platform.get状态();
+                        \u5e73\u53f0\u72b6\u6001\u679a\u4e3e status = platform.get状态();
                         switch (status) {
                             case 下架:
                                 label = "\u5df2\u4e0b\u67b6";
@@ -896,7 +896,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             default:
                                 break;
                         }
-                        j2.b(label, null, u989cu8272u5e38u91cf.INSTANCE.get文字黑色_0d7_KjU(), a.a_2.B(16), j_2.m, 0L,
+                        j2.b(label, null, \u989c\u8272\u5e38\u91cf.INSTANCE.get文字黑色_0d7_KjU(), a.a_2.B(16), j_2.m, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     } else {
                         composer.U();

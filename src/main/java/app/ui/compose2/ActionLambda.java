@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.internal.EnumDescriptor;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u5386u53f2.u5a92u4f53u5386u53f2u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.\u6a21\u5757.\u4e2a\u4eba.\u5386\u53f2.\u5a92\u4f53\u5386\u53f2\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.\u6a21\u5757.\u4e2a\u4eba.\u6536\u85cf.\u5a92\u4f53\u6536\u85cf\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.module.category.CategoryViewModel;
+import top.fenvera.\u6a21\u5757.\u641c\u7d22.\u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b;
 
 import u0.y0_2;
 
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function0 {
         switch (this.branch) {
             case 0:
                 Function1 function1 = (Function1) this.target;
-                u5206u7c7bu89c6u56feu6a21u578b categoryViewModel = (u5206u7c7bu89c6u56feu6a21u578b) this.holder;
+                CategoryViewModel categoryViewModel = (CategoryViewModel) this.holder;
                 // The list is read from the view model at invoke time, not at creation. An index
                 // past its current size throws.
                 function1.invoke(categoryViewModel.get筛选结果().get(this.index));
@@ -78,17 +78,17 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 3:
                 Function1 function13 = (Function1) this.target;
-                u5a92u4f53u641cu7d22u89c6u56feu6a21u578b searchViewModel = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) this.holder;
+                \u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b searchViewModel = (\u5a92\u4f53\u641c\u7d22\u89c6\u56fe\u6a21\u578b) this.holder;
                 function13.invoke(searchViewModel.get搜索结果().get(this.index));
                 return unit;
             case 4:
                 Function1 function14 = (Function1) this.target;
-                u5a92u4f53u5386u53f2u89c6u56feu6a21u578b historyViewModel = (u5a92u4f53u5386u53f2u89c6u56feu6a21u578b) this.holder;
+                \u5a92\u4f53\u5386\u53f2\u89c6\u56fe\u6a21\u578b historyViewModel = (\u5a92\u4f53\u5386\u53f2\u89c6\u56fe\u6a21\u578b) this.holder;
                 function14.invoke(historyViewModel.get历史集合().get(this.index));
                 return unit;
             case 5:
                 Function1 function15 = (Function1) this.target;
-                u5a92u4f53u6536u85cfu89c6u56feu6a21u578b favoritesViewModel = (u5a92u4f53u6536u85cfu89c6u56feu6a21u578b) this.holder;
+                \u5a92\u4f53\u6536\u85cf\u89c6\u56fe\u6a21\u578b favoritesViewModel = (\u5a92\u4f53\u6536\u85cf\u89c6\u56fe\u6a21\u578b) this.holder;
                 function15.invoke(favoritesViewModel.get信息集合().get(this.index));
                 return unit;
             default:

@@ -60,7 +60,7 @@ import top.fenvera.常量.颜色常量;
 import top.fenvera.模块.个人.信息.个人信息修改视图模型;
 import top.fenvera.模块.个人.信息.个人信息视图模型;
 import top.fenvera.模块.个人.账号.账号登录视图模型;
-import top.fenvera.模块.分类.分类视图模型;
+import top.fenvera.module.category.CategoryViewModel;
 import top.fenvera.模块.精选.精选列表视图模型;
 import top.fenvera.模块.精选.精选视图模型;
 
@@ -103,7 +103,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         a0_2 unit = a0_2.a;
         switch (caseId) {
             case 0: {
-                分类视图模型 viewModel = (分类视图模型) captured;
+                CategoryViewModel viewModel = (CategoryViewModel) captured;
                 q_2 composer = (q_2) A1;
                 int changed = (Integer) A2;
                 // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.

@@ -29,7 +29,7 @@ import app.nodes.p_2;
 
 import r2.k0_2;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
 
 import u0.q_2;
 import u0.y0_2;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function3 {
                             next = new ActionLambda(function1, i2, mutableComposeState);
                             composer.j0(next);
                         }
-                        q0.d_2.b(composableLambdaComposableLambda, (Function0) next, p.l_2.f(k1_2.d(v.c_2.o(i1.o_2.b, f), 38), z ? u989cu8272u5e38u91cf.INSTANCE.get填充主要_0d7_KjU() : p_2.h, c0.e_2.a(f)), false, null, null, composer, 6);
+                        q0.d_2.b(composableLambdaComposableLambda, (Function0) next, p.l_2.f(k1_2.d(v.c_2.o(i1.o_2.b, f), 38), z ? \u989c\u8272\u5e38\u91cf.INSTANCE.get填充主要_0d7_KjU() : p_2.h, c0.e_2.a(f)), false, null, null, composer, 6);
                         i2 = i3;
                     }
                 }

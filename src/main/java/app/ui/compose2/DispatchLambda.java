@@ -132,10 +132,10 @@ import top.fenvera.数据结构.产品信息模型;
 import top.fenvera.数据结构.媒体信息模型;
 import top.fenvera.模块.个人.历史.媒体历史视图模型;
 import top.fenvera.模块.个人.客户端.客户端视图模型;
-import top.fenvera.模块.分类.分类视图模型;
+import top.fenvera.module.category.CategoryViewModel;
 import top.fenvera.模块.搜索.媒体搜索视图模型;
-import top.fenvera.模块.详情.详情视图模型;
-import top.fenvera.组件.播放器.播放器视图模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.\u8be6\u60c5\u89c6\u56fe\u6a21\u578b;
+import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import values.PairValue;
 import values.Segment;
@@ -179,7 +179,7 @@ public final class DispatchLambda implements Function1 {
         switch (branch) {
             case 0:
                 {
-                    分类视图模型 categoryViewModel = (分类视图模型) state;
+                    CategoryViewModel categoryViewModel = (CategoryViewModel) state;
                     Function1 function = (Function1) payload;
                     LazyScope scope = (LazyScope) arg;
                     // This fails fast with a NullPointerException when the scope argument is null.
@@ -291,7 +291,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 6:
                 {
-                    详情视图模型 detailViewModel = (详情视图模型) state;
+                    \u8be6\u60c5\u89c6\u56fe\u6a21\u578b detailViewModel = (\u8be6\u60c5\u89c6\u56fe\u6a21\u578b) state;
                     媒体信息模型 mediaInfo = (媒体信息模型) payload;
                     ListBuilder builder = (ListBuilder) arg;
                     builder.getClass();
@@ -564,7 +564,7 @@ public final class DispatchLambda implements Function1 {
             case 27:
                 {
                     DimensionsSource source = (DimensionsSource) state;
-                    播放器视图模型 playerViewModel = (播放器视图模型) payload;
+                    u64adu653eu5668u89c6u56feu6a21u578b playerViewModel = (u64adu653eu5668u89c6u56feu6a21u578b) payload;
                     PackedOffset offset = (PackedOffset) arg;
                     // The low 32 bits of packedSize are read as an integer and widened to float,
                     // while the low 32 bits of the offset are read as float bits.

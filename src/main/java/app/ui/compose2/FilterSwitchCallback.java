@@ -4,8 +4,8 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b;
+import top.fenvera.module.category.CategoryViewModel;
 
 /**
  * branch 0 returns a value. Branches 1 to 3 switch the matching filter, and any other branch value
@@ -13,9 +13,9 @@ import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
  */
 public final class FilterSwitchCallback implements Function1 {
     public final int branch;
-    public final u5206u7c7bu89c6u56feu6a21u578b categoryViewModel;
+    public final CategoryViewModel categoryViewModel;
 
-    public FilterSwitchCallback(u5206u7c7bu89c6u56feu6a21u578b categoryViewModel, int branch) {
+    public FilterSwitchCallback(CategoryViewModel categoryViewModel, int branch) {
         this.branch = branch;
         this.categoryViewModel = categoryViewModel;
     }
@@ -26,7 +26,7 @@ public final class FilterSwitchCallback implements Function1 {
         int index = ((Integer) obj).intValue();
         switch (branch) {
             case 0:
-                return ((u5a92u4f53u4fe1u606fu6a21u578b) this.categoryViewModel.get筛选结果().get(index)).get媒体索引();
+                return ((\u5a92\u4f53\u4fe1\u606f\u6a21\u578b) this.categoryViewModel.get筛选结果().get(index)).get媒体索引();
             case 1:
                 this.categoryViewModel.切换分类(index);
                 return a0_2.a;

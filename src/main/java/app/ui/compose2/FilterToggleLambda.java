@@ -4,16 +4,16 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
+import top.fenvera.module.category.CategoryViewModel;
 
 /**
  * Branch 0 calls 执行筛选(true); any other value calls it with false.
  */
 public final class FilterToggleLambda implements Function0 {
     public final int branch;
-    public final u5206u7c7bu89c6u56feu6a21u578b filterState;
+    public final CategoryViewModel filterState;
 
-    public FilterToggleLambda(u5206u7c7bu89c6u56feu6a21u578b categoryViewModel, int i) {
+    public FilterToggleLambda(CategoryViewModel categoryViewModel, int i) {
         this.branch = i;
         this.filterState = categoryViewModel;
     }

@@ -14,8 +14,8 @@ import gesture.u0_2;
 import q0.j2;
 import q0.n0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.\u5e38\u91cf.\u56fe\u7247\u5e38\u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
 
 import u0.q_2;
 
@@ -79,7 +79,7 @@ public final class LabelLambda implements Function2 {
                     u0.h_2.q(composer, hash, g2.f_2.f);
                     u0.h_2.u(composer, g2.f_2.g);
                     u0.h_2.y(modifier, g2.f_2.c, composer);
-                    u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                    \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                     // The selected flag picks the text colour, get主题 over get文字主要, and the same
                     // colour tints the icon below.
                     j2.b(str, null, this.selected ? colors.get主题_0d7_KjU() : colors.get文字主要_0d7_KjU(), a.a_2.B(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -87,8 +87,8 @@ public final class LabelLambda implements Function2 {
                         // Both paths call a0 with distinct keys and then q(false), so the calls
                         // stay balanced whether or not the icon is drawn.
                         composer.a0(-1020504791);
-                        t1.b_2 iconPainterPainter = l8.i_2.y(u56feu7247u5e38u91cf.INSTANCE.get图标_面性_选中(), composer, 0);
-                        long themeColor = u989cu8272u5e38u91cf.INSTANCE.get主题_0d7_KjU();
+                        t1.b_2 iconPainterPainter = l8.i_2.y(\u56fe\u7247\u5e38\u91cf.INSTANCE.get图标_面性_选中(), composer, 0);
+                        long themeColor = \u989c\u8272\u5e38\u91cf.INSTANCE.get主题_0d7_KjU();
                         n0_2.a(iconPainterPainter, null, k1_2.g(companion, 16), themeColor, composer, 3512, 0);
                         composer.q(false);
                     } else {

@@ -16,10 +16,10 @@ import app.ui.main.UpdatePromptKt;
 
 import routes.ListScreens;
 
-import top.fenvera.constants.u7ebfu8defu679au4e3e;
-import top.fenvera.module.home.u4e3bu8981u89c6u56feu6a21u578b;
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u89c6u56feu6a21u578b;
+import top.fenvera.\u5e38\u91cf.\u7ebf\u8def\u679a\u4e3e;
+import top.fenvera.module.home.HomeViewModel;
+import top.fenvera.module.category.CategoryViewModel;
+import top.fenvera.\u6a21\u5757.\u7cbe\u9009.\u7cbe\u9009\u89c6\u56fe\u6a21\u578b;
 
 import u0.q_2;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
         a0_2 unit = a0_2.a;
         switch (this.branch) {
             case 0:
-                u5206u7c7bu89c6u56feu6a21u578b categoryViewModel = (u5206u7c7bu89c6u56feu6a21u578b) this.target;
+                CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 // offset | 1 sets only bit 0 before the call; e.g. 6 gives 7 and 7 stays 7.
@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements Function2 {
                 d0.e_2.b(modifier, composer2, u0.h_2.B(1), this.offset);
                 break;
             case 2:
-                u7cbeu9009u89c6u56feu6a21u578b featuredViewModel = (u7cbeu9009u89c6u56feu6a21u578b) this.target;
+                \u7cbe\u9009\u89c6\u56fe\u6a21\u578b featuredViewModel = (\u7cbe\u9009\u89c6\u56fe\u6a21\u578b) this.target;
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 CinemaScreens.TopNavigation(featuredViewModel, composer3, u0.h_2.B(this.offset | 1));
                 break;
             case 3:
-                u7ebfu8defu679au4e3e route = (u7ebfu8defu679au4e3e) this.target;
+                \u7ebf\u8def\u679a\u4e3e route = (\u7ebf\u8def\u679a\u4e3e) this.target;
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 ListScreens.show(route, composer4, u0.h_2.B(this.offset | 1));
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                u4e3bu8981u89c6u56feu6a21u578b homeViewModel = (u4e3bu8981u89c6u56feu6a21u578b) this.target;
+                HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 q_2 composer7 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 UpdatePromptKt.showDialog(homeViewModel, composer7, u0.h_2.B(this.offset | 1));

@@ -26,7 +26,7 @@ import q0.o2_2;
 import q0.r0_2;
 import q0.t_2;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
 
 import u0.q_2;
 import u0.y0_2;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                     // packs x = 0 and y = radius into one long
                     long offset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     r_2 clipped = m1.g_2.a(k1_2.e(k1_2.j(o_2.b, 180), Float.NaN, 280), c0.e_2.a(radius));
-                    u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                    \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                     r_2 styled = p.l_2.g(p.l_2.f(clipped, colors.get透明颜色_0d7_KjU(), u_2.b), 1, colors.get边框主要_0d7_KjU(), c0.e_2.a(radius));
                     // A new StateLambda is built only when the stored value equals the u0.m_2.a
                     // marker, and j0 then stores it. Otherwise the earlier instance is reused.

@@ -20,7 +20,7 @@ import q0.j2;
 
 import r2.l0_2;
 
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
+import top.fenvera.module.category.CategoryViewModel;
 
 import u0.p1_2;
 import u0.q_2;
@@ -82,7 +82,7 @@ public final class ScreenWrapperLambda implements Function2 {
         a0_2 unit = a0_2.a;
         switch (this.branch) {
             case 0:
-                u5206u7c7bu89c6u56feu6a21u578b categoryViewModel = (u5206u7c7bu89c6u56feu6a21u578b) this.first;
+                CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();

@@ -12,7 +12,7 @@ import app.util.ComposableLambda;
 import app.util.ComposableLambdaFactory;
 import app.util.CompositionContext;
 import base.Unit;
-import details.ActPlanDetailScreenKt;
+import app.gallery.picker.CinemaScreens;
 import errors.FailHandler;
 import font.FontStyleValue;
 import format.TextFormatter;
@@ -29,7 +29,7 @@ import layouts.PainterFactory;
 import layouts.RowScopeHolder;
 import layouts.SizeModifiers;
 import layouts.SizeModifiers2;
-import media.MediaViewKt;
+import app.viewmodel.MediaCategoryScreen;
 import node.LayoutCallback;
 import node.LayoutIntSetter;
 import node.LayoutKeys;
@@ -45,8 +45,8 @@ import serialization.DeferredCall;
 import shape.DpKt;
 import shape.RoundedCornerShape;
 import textstyle.TextAlignmentValue;
-import top.fenvera.constants.ColorConstants;
-import top.fenvera.constants.ImageConstants;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
+import top.fenvera.\u5e38\u91cf.\u56fe\u7247\u5e38\u91cf;
 import top.fenvera.module.home.HomeViewModel;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -54,7 +54,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import units.IconButtonKt;
-import webdav.WebDavFragmentKt;
+import app.profile.ProfileScreens;
 import widgets.ButtonElevation;
 import widgets.CardDefaults;
 import widgets.CardKt;
@@ -128,7 +128,7 @@ public final class MainContentRenderer implements Function3 {
                     // 按选中的导航项显示对应页面
                     if (ordinal == 0) {
                         composer.startReplaceGroup(-890000704);
-                        MediaViewKt.MediaPage(null, composer, 0);
+                        MediaCategoryScreen.MediaPage(null, (u0.q_2) composer, 0);
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-889999744);
@@ -136,11 +136,11 @@ public final class MainContentRenderer implements Function3 {
                         composer.end(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(-889998784);
-                        ActPlanDetailScreenKt.ActPlanDetailScreen(null, composer, 0);
+                        CinemaScreens.SelectionScreen(null, (u0.q_2) composer, 0);
                         composer.end(false);
                     } else if (ordinal == 3) {
                         composer.startReplaceGroup(-889997824);
-                        WebDavFragmentKt.WebDavFragment(composer, 0);
+                        ProfileScreens.profileContent((u0.q_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-890001846);
@@ -180,8 +180,8 @@ public final class MainContentRenderer implements Function3 {
                         Function0 onClick = (Function0) it;
                         ComposableLambda icon = ComposableLambdaFactory.rememberLambda(1465007904, new DispatchLambda(entry, 25, mainViewModel2), composer);
                         ComposableLambda label = ComposableLambdaFactory.rememberLambda(1829302691, new EventLambda(8, entry), composer);
-                        long themeColor = ColorConstants.INSTANCE.get主题_0d7_KjU();
-                        long textPrimaryColor = ColorConstants.INSTANCE.get文字主要_0d7_KjU();
+                        long themeColor = \u989c\u8272\u5e38\u91cf.INSTANCE.get主题_0d7_KjU();
+                        long textPrimaryColor = \u989c\u8272\u5e38\u91cf.INSTANCE.get文字主要_0d7_KjU();
                         long fallbackColor = ColorKt.fallbackColor;
                         long overrideColor = ColorKt.overrideColor;
                         ItemColors defaults = CardKt.navigationColors((ColorProvider) composer.consume(LocalColors.CURRENT));
@@ -252,8 +252,8 @@ public final class MainContentRenderer implements Function3 {
                     ComposeHelper.set(modifierChain, setModifier, composer);
 
                     Modifier iconModifier = SizeModifiers2.size(ModifierCompanion.INSTANCE, 48);
-                    VectorPainter rocketPainter = MiscUtilsKt.rememberVectorPainter(ImageConstants.INSTANCE.get通用_火箭(), composer, 0);
-                    ColorConstants colors = ColorConstants.INSTANCE;
+                    VectorPainter rocketPainter = MiscUtilsKt.rememberVectorPainter(\u56fe\u7247\u5e38\u91cf.INSTANCE.get通用_火箭(), composer, 0);
+                    \u989c\u8272\u5e38\u91cf colors = \u989c\u8272\u5e38\u91cf.INSTANCE;
                     IconKt.icon(
                         rocketPainter,
                         null,

@@ -32,7 +32,7 @@ import material.ThemeColors;
 import material.ColorSchemes;
 import material.CardColors;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
+import top.fenvera.\u5e38\u91cf.\u989c\u8272\u5e38\u91cf;
 import top.fenvera.module.home.HomeViewModel;
 
 import runtime.ComposeHelper;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                     // The body runs when bit 0 of the flags is set or bit 1 is clear. Otherwise
                     // the composer skips the group.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Surfaces.surface(null, u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU(), 0L, 0.0F, null, ComposableLambdaFactory.rememberLambda(537433563, new MainContentRenderer(viewModel, 1), composer), composer, 196656);
+                        Surfaces.surface(null, \u989c\u8272\u5e38\u91cf.INSTANCE.get背景颜色_0d7_KjU(), 0L, 0.0F, null, ComposableLambdaFactory.rememberLambda(537433563, new MainContentRenderer(viewModel, 1), composer), composer, 196656);
                     } else {
                         composer.skipToGroupEnd();
                     }
