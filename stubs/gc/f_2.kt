@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split, Q0 = take.
+// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split, Q0 = take, R0 = trim, y0 = isBlank.
 package gc
 
 object f_2 {
@@ -17,4 +17,10 @@ object f_2 {
 
     @JvmStatic
     fun I0(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    @JvmStatic
+    fun R0(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun y0(text: CharSequence): Boolean = text.isBlank()
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = RectangleShape).
+// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = RectangleShape; fromLong/fromInt = Color(Long)/Color(Int)).
 package app.nodes;
 
 public final class ColorConverter {
@@ -8,4 +8,12 @@ public final class ColorConverter {
             return "RectangleShape";
         }
     };
+
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,14 +1,19 @@
 package notice
 
 import android.util.Log
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 
 /** The message bar: keeps the last message with its level and shows it. */
 object NoticeCenter {
-    var 当前消息 by mutableStateOf<Pair<NoticeLevel, String>?>(null)
-        private set
+    @JvmField
+    val state: u0.h1_2 = u0.y0_2(mutableStateOf<Any?>(null))
+
+    @Suppress("UNCHECKED_CAST")
+    var 当前消息: Pair<NoticeLevel, String>?
+        get() = state.value as Pair<NoticeLevel, String>?
+        private set(value) {
+            state.value = value
+        }
 
     @JvmStatic
     fun show(level: NoticeLevel, text: String) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import top.fenvera.module.home.u4e3bu8981u89c6u56feu6a21u578b;
+import top.fenvera.module.home.HomeViewModel;
 
 import app.ui.main.UiEvent;
 
@@ -35,11 +35,11 @@ public final class DeferredCall implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return EnumSerializer.a((EnumSerializer) target, (String) argument);
+                return ((EnumSerializer) target).getDescriptor();
             case 1:
-                return ObjectSerializer.a((String) argument, (ObjectSerializer) target);
+                return ((ObjectSerializer) target).getDescriptor();
             default:
-                ((u4e3bu8981u89c6u56feu6a21u578b) target).切换导航((UiEvent) argument);
+                ((HomeViewModel) target).切换导航((UiEvent) argument);
                 return Unit.INSTANCE;
         }
     }

@@ -150,8 +150,8 @@ import app.runtime.LazyValue;
 
 import app.dialog.DialogComposables;
 
-import app.u6570u636eu7ed3u6784.u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b;
-import app.u6a21u5757.u4e2au4eba.u5386u53f2.u5a92u4f53u5386u53f2u89c6u56feu6a21u578b;
+import top.fenvera.数据结构.媒体精选分类模型;
+import top.fenvera.模块.个人.历史.媒体历史视图模型;
 
 import app.coroutine4.ScrollHost;
 import app.coroutine4.ScrollRange;
@@ -279,7 +279,7 @@ public final class ActionRunner implements Function0 {
                     // Directory entries stay ahead of jar entries in the combined list.
                     return CollectionUtils.plus(list2, list4);
                 case 10:
-                    u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b listTabBean = (u5a92u4f53u7cbeu9009u5206u7c7bu6a21u578b) this.payload;
+                    媒体精选分类模型 listTabBean = (媒体精选分类模型) this.payload;
                     ListenerList listenerList = NavStack.stack;
                     // Pushes onto the shared NavStack, so the page becomes the top of the global
                     // navigation stack.
@@ -586,7 +586,7 @@ public final class ActionRunner implements Function0 {
                     // A FailureMarker result becomes null.
                     return (Resolved) (!(result instanceof FailureMarker) ? result : null);
                 case 28:
-                    u5a92u4f53u5386u53f2u89c6u56feu6a21u578b historyViewModel = (u5a92u4f53u5386u53f2u89c6u56feu6a21u578b) this.payload;
+                    媒体历史视图模型 historyViewModel = (媒体历史视图模型) this.payload;
                     LazyValue lazyValue2 = DialogController.state;
                     // Only shows the dialog. Any work on the answer belongs to the HistoryCallback
                     // passed in.

@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function2 {
                     u0.h_2.u(composer, g2.f_2.g);
                     u0.h_2.y(modifier2, g2.f_2.c, composer);
                     t1.b_2 painter = l8.i_2.y(u56feu7247u5e38u91cf.INSTANCE.get播放器_播放(), composer, 0);
-                    u989cu8272u5e38u91cf constants = u989cu8272u5e38u91cf.INSTANCE;
+                    top.fenvera.常量.颜色常量 constants = u989cu8272u5e38u91cf.INSTANCE;
                     long long0 = constants.get文字黑色_0d7_KjU();
                     // The same label is used for the icon description and the text below it.
                     q0.n0_2.a(
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function2 {
                 u0.q_2 composer = (u0.q_2) arg0;
                 int n = ((Integer) arg1).intValue();
                 if (composer.R(n & 1, (n & 0x3) != 2)) {
-                    u989cu8272u5e38u91cf constants = u989cu8272u5e38u91cf.INSTANCE;
+                    top.fenvera.常量.颜色常量 constants = u989cu8272u5e38u91cf.INSTANCE;
                     long long0 = constants.get主题_0d7_KjU();
                     long long1 = constants.get背景颜色_0d7_KjU();
                     long long2 = constants.get背景填充_0d7_KjU();

@@ -30,9 +30,9 @@ import r.h2_2;
 
 import app.search.SearchScreens;
 
-import top.fenvera.constants.u5a92u4f53u5206u7c7b;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u5386u53f2u6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.常量.媒体分类;
+import top.fenvera.数据结构.媒体历史模型;
+import top.fenvera.数据结构.应用平台模型;
 
 import u0.q_2;
 import u0.y0_2;
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 List list2 = (List) this.first;
-                u5a92u4f53u5206u7c7b category = (u5a92u4f53u5206u7c7b) this.second;
+                媒体分类 category = (媒体分类) this.second;
                 Function1 function12 = (Function1) this.third;
                 int keyOf4 = u0.h_2.B(1);
                 MediaCategoryScreen.CategoryTabs(list2, category, function12, composer4, keyOf4);
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 q_2 composer7 = (q_2) obj;
                 ((Integer) obj2).intValue();
-                u5a92u4f53u5386u53f2u6a21u578b history = (u5a92u4f53u5386u53f2u6a21u578b) this.first;
+                媒体历史模型 history = (媒体历史模型) this.first;
                 Function0 function03 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
                 int keyOf7 = u0.h_2.B(1);
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2 {
             default:
                 q_2 composer9 = (q_2) obj;
                 ((Integer) obj2).intValue();
-                u5e94u7528u5e73u53f0u6a21u578b appPlatformModel = (u5e94u7528u5e73u53f0u6a21u578b) this.first;
+                应用平台模型 appPlatformModel = (应用平台模型) this.first;
                 r_2 modifier4 = (r_2) this.second;
                 Function1 function15 = (Function1) this.third;
                 int keyOf8 = u0.h_2.B(385);

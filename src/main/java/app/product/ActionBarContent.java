@@ -9,7 +9,7 @@ import i1.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 import u0.q_2;
 
@@ -23,10 +23,10 @@ import v.k1_2;
  */
 public final class ActionBarContent implements Function3 {
     public final int mode;
-    public final u4ea7u54c1u4fe1u606fu6a21u578b info;
+    public final 产品信息模型 info;
     public final Context context;
 
-    public ActionBarContent(u4ea7u54c1u4fe1u606fu6a21u578b info, Context context, int mode) {
+    public ActionBarContent(产品信息模型 info, Context context, int mode) {
         this.mode = mode;
         this.info = info;
         this.context = context;
@@ -74,7 +74,7 @@ public final class ActionBarContent implements Function3 {
                     float vertical = 24;
                     c1_2 paddingValues = new c1_2(horizontal, vertical, horizontal, vertical);
                     v.g_2 spacing = v.i_2.g(vertical);
-                    u4ea7u54c1u4fe1u606fu6a21u578b info = this.info;
+                    产品信息模型 info = this.info;
                     boolean changed2 = composer2.h(info);
                     Context context2 = this.context;
                     boolean changed3 = changed2 | composer2.h(context2);

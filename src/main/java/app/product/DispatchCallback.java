@@ -7,7 +7,7 @@ import ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import runtime.Composer;
  */
 public final class DispatchCallback implements Function2 {
     public final int kind;
-    public final u4ea7u54c1u4fe1u606fu6a21u578b product;
+    public final 产品信息模型 product;
     public final Modifier modifier;
     public final Function1 callback;
 
@@ -26,7 +26,7 @@ public final class DispatchCallback implements Function2 {
      * The dirty argument is not stored; each kind passes its own fixed changed flags, 385 for the
      * header and 1 for the card.
      */
-    public DispatchCallback(u4ea7u54c1u4fe1u606fu6a21u578b product, Modifier modifier, Function1 callback, int dirty, int kind) {
+    public DispatchCallback(产品信息模型 product, Modifier modifier, Function1 callback, int dirty, int kind) {
         this.kind = kind;
         this.product = product;
         this.modifier = modifier;

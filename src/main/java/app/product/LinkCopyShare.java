@@ -9,7 +9,7 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.数据结构.应用平台模型;
 
 import u0.h1_2;
 
@@ -20,10 +20,10 @@ import u0.h1_2;
 public final class LinkCopyShare implements Function0 {
     public final int mode;
     public final Context context;
-    public final u5e94u7528u5e73u53f0u6a21u578b target;
+    public final 应用平台模型 target;
     public final boolean withLink;
 
-    public LinkCopyShare(boolean withLink, Context context, u5e94u7528u5e73u53f0u6a21u578b target) {
+    public LinkCopyShare(boolean withLink, Context context, 应用平台模型 target) {
         this.mode = 0;
         this.withLink = withLink;
         this.context = context;
@@ -32,22 +32,22 @@ public final class LinkCopyShare implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         boolean z = this.withLink;
-        u5e94u7528u5e73u53f0u6a21u578b target = this.target;
+        应用平台模型 target = this.target;
         Context context = this.context;
         switch (this.mode) {
             case 0:
                 // With withLink false nothing is copied, and only a warning toast is shown.
                 if (!z) {
-                    h1_2 toastState = re.MessageToast.state;
-                    re.MessageToast.show(re.MessageLevel.警告, "暂无可复制的链接");
+                    h1_2 toastState = notice.NoticeCenter.state;
+                    notice.NoticeCenter.show(notice.NoticeLevel.警告, "暂无可复制的链接");
                 } else {
                     String string = gc.f_2.R0(target.get链接()).toString();
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("download_link", string));
-                    h1_2 toastState2 = re.MessageToast.state;
-                    re.MessageToast.show(re.MessageLevel.正确, "链接已复制");
+                    h1_2 toastState2 = notice.NoticeCenter.state;
+                    notice.NoticeCenter.show(notice.NoticeLevel.正确, "链接已复制");
                 }
                 return unit;
             default: {
@@ -64,8 +64,8 @@ public final class LinkCopyShare implements Function0 {
                 // If both parts were left out the text is empty, and a warning toast replaces the
                 // chooser.
                 if (string2.length() == 0) {
-                    h1_2 toastState3 = re.MessageToast.state;
-                    re.MessageToast.show(re.MessageLevel.警告, "暂无分享内容");
+                    h1_2 toastState3 = notice.NoticeCenter.state;
+                    notice.NoticeCenter.show(notice.NoticeLevel.警告, "暂无分享内容");
                 } else {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -80,7 +80,7 @@ public final class LinkCopyShare implements Function0 {
     /**
      * This overload sets mode 1 (share), and the boolean-first overload sets mode 0 (copy).
      */
-    public LinkCopyShare(Context context, u5e94u7528u5e73u53f0u6a21u578b target, boolean withLink) {
+    public LinkCopyShare(Context context, 应用平台模型 target, boolean withLink) {
         this.mode = 1;
         this.context = context;
         this.target = target;

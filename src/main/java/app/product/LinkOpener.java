@@ -8,7 +8,7 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.数据结构.应用平台模型;
 
 import u0.h1_2;
 
@@ -17,20 +17,20 @@ import u0.h1_2;
  */
 public final class LinkOpener implements Function0 {
     public final int mode;
-    public final u5e94u7528u5e73u53f0u6a21u578b target;
+    public final 应用平台模型 target;
 
-    public LinkOpener(int mode, u5e94u7528u5e73u53f0u6a21u578b target) {
+    public LinkOpener(int mode, 应用平台模型 target) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         switch (this.mode) {
             case 0: {
                 String string = gc.f_2.R0(this.target.get链接()).toString();
-                Context applicationContext = app.graphics.AppContextHolder.applicationContext;
+                Context applicationContext = app.graphics.MiscUtilsKt.applicationContext;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required because the
@@ -40,13 +40,13 @@ public final class LinkOpener implements Function0 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                h1_2 toastState = re.MessageToast.state;
-                re.MessageToast.show(re.MessageLevel.信息, "已尝试打开链接（研发中）");
+                h1_2 toastState = notice.NoticeCenter.state;
+                notice.NoticeCenter.show(notice.NoticeLevel.信息, "已尝试打开链接（研发中）");
                 return unit;
             }
             default: {
                 String string2 = gc.f_2.R0(this.target.get中转页面()).toString();
-                Context applicationContext2 = app.graphics.AppContextHolder.applicationContext;
+                Context applicationContext2 = app.graphics.MiscUtilsKt.applicationContext;
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(string2));
                     intent2.addFlags(268435456);
@@ -54,8 +54,8 @@ public final class LinkOpener implements Function0 {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                h1_2 toastState2 = re.MessageToast.state;
-                re.MessageToast.show(re.MessageLevel.正确, "正在打开中转页…");
+                h1_2 toastState2 = notice.NoticeCenter.state;
+                notice.NoticeCenter.show(notice.NoticeLevel.正确, "正在打开中转页…");
                 return unit;
             }
         }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 import q0.j2;
 
 import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
+import top.fenvera.数据结构.应用平台模型;
 
 import u0.q_2;
 
@@ -33,9 +33,9 @@ import v.v_2;
  */
 public final class PlatformListContent implements Function3 {
     public final int mode;
-    public final u4ea7u54c1u4fe1u606fu6a21u578b info;
+    public final 产品信息模型 info;
 
-    public PlatformListContent(int mode, u4ea7u54c1u4fe1u606fu6a21u578b info) {
+    public PlatformListContent(int mode, 产品信息模型 info) {
         this.mode = mode;
         this.info = info;
     }
@@ -77,7 +77,7 @@ public final class PlatformListContent implements Function3 {
                     u0.h_2.q(composer, keyHash, g2.f_2.f);
                     u0.h_2.u(composer, g2.f_2.g);
                     u0.h_2.y(materialized, g2.f_2.c, composer);
-                    List<u5e94u7528u5e73u53f0u6a21u578b> platforms = this.info.get支持平台();
+                    List<应用平台模型> platforms = this.info.get支持平台();
                     // This a0 is paired with the q(false) after the loop. Keep the pair around the
                     // whole loop.
                     composer.a0(822623092);
@@ -107,7 +107,7 @@ public final class PlatformListContent implements Function3 {
                             u0.h_2.q(composer, rowKeyHash, g2.f_2.f);
                             u0.h_2.u(composer, g2.f_2.g);
                             u0.h_2.y(rowMaterialized, g2.f_2.c, composer);
-                            u5e94u7528u5e73u53f0u6a21u578b first = platforms.get(index);
+                            应用平台模型 first = platforms.get(index);
                             i1_2 rowScope = i1_2.a;
                             r_2 firstModifier = i1_2.a(rowScope, modifier, 1.0F);
                             // There is no key, so this PlatformAction is created once for the slot
@@ -126,7 +126,7 @@ public final class PlatformListContent implements Function3 {
                                 // Each arm opens with its own a0 key and closes with q(false), so
                                 // both leave the same nesting for the q(true) that ends the row.
                                 composer.a0(798538028);
-                                u5e94u7528u5e73u53f0u6a21u578b second = platforms.get(nextIndex);
+                                应用平台模型 second = platforms.get(nextIndex);
                                 r_2 secondModifier = i1_2.a(rowScope, modifier, 1.0F);
                                 Object rememberedValue2 = composer.M();
                                 if (rememberedValue2 == empty) {
@@ -191,7 +191,7 @@ public final class PlatformListContent implements Function3 {
                     u0.h_2.q(composer2, keyHash2, g2.f_2.f);
                     u0.h_2.u(composer2, g2.f_2.g);
                     u0.h_2.y(materialized2, g2.f_2.c, composer2);
-                    List<u5e94u7528u5e73u53f0u6a21u578b> platforms2 = this.info.get支持平台();
+                    List<应用平台模型> platforms2 = this.info.get支持平台();
                     composer2.a0(-1173087070);
                     int lastIndex2 = s9.a_2.J(0, platforms2.size() - 1, 2);
                     if (lastIndex2 >= 0) {
@@ -215,7 +215,7 @@ public final class PlatformListContent implements Function3 {
                             u0.h_2.q(composer2, rowKeyHash2, g2.f_2.f);
                             u0.h_2.u(composer2, g2.f_2.g);
                             u0.h_2.y(rowMaterialized2, g2.f_2.c, composer2);
-                            u5e94u7528u5e73u53f0u6a21u578b first2 = platforms2.get(index2);
+                            应用平台模型 first2 = platforms2.get(index2);
                             i1_2 rowScope2 = i1_2.a;
                             r_2 firstModifier2 = i1_2.a(rowScope2, modifier2, 1.0F);
                             Object rememberedValue3 = composer2.M();
@@ -228,7 +228,7 @@ public final class PlatformListContent implements Function3 {
                             int nextIndex2 = index2 + 1;
                             if (nextIndex2 < platforms2.size()) {
                                 composer2.a0(302794014);
-                                u5e94u7528u5e73u53f0u6a21u578b second2 = platforms2.get(nextIndex2);
+                                应用平台模型 second2 = platforms2.get(nextIndex2);
                                 r_2 secondModifier2 = i1_2.a(rowScope2, modifier2, 1.0F);
                                 Object rememberedValue4 = composer2.M();
                                 if (rememberedValue4 == empty2) {

@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 /**
  * Kind 0 passes the whole product to the callback, and any other kind passes only getQQ粉丝群, so the
@@ -14,9 +14,9 @@ import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
 public final class ProductInfoCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final u4ea7u54c1u4fe1u606fu6a21u578b product;
+    public final 产品信息模型 product;
 
-    public ProductInfoCallback(Function1 callback, u4ea7u54c1u4fe1u606fu6a21u578b product, int kind) {
+    public ProductInfoCallback(Function1 callback, 产品信息模型 product, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.product = product;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.page.NavStack;
 import app.page.ProductDetailPage;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 /**
  * Opens a product's detail page by pushing a new ProductDetailPage onto NavStack.backStack.
@@ -18,7 +18,7 @@ public final class ProductInfoCollector implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        u4ea7u54c1u4fe1u606fu6a21u578b it = (u4ea7u54c1u4fe1u606fu6a21u578b) obj;
+        产品信息模型 it = (产品信息模型) obj;
         t_2 backStack = NavStack.backStack;
         ProductDetailPage page = new ProductDetailPage(it);
         NavStack.backStack.add(page);

@@ -4,16 +4,16 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u5ba2u6237u7aef.u5ba2u6237u7aefu89c6u56feu6a21u578b;
+import top.fenvera.模块.个人.客户端.客户端视图模型;
 
 /**
  * Supplies a no-argument callback that asks the view model to fetch the product collection.
  */
 public final class ProductListFetcher implements Function0 {
     public final int mode;
-    public final u5ba2u6237u7aefu89c6u56feu6a21u578b viewModel;
+    public final 客户端视图模型 viewModel;
 
-    public ProductListFetcher(u5ba2u6237u7aefu89c6u56feu6a21u578b viewModel, int mode) {
+    public ProductListFetcher(客户端视图模型 viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

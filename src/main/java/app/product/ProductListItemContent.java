@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 import u0.q_2;
 
@@ -41,7 +41,7 @@ public final class ProductListItemContent implements Function4 {
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             // The index must be within list, because List.get throws otherwise.
-            u4ea7u54c1u4fe1u606fu6a21u578b product = (u4ea7u54c1u4fe1u606fu6a21u578b) this.list.get(iIntValue);
+            产品信息模型 product = (产品信息模型) this.list.get(iIntValue);
             composer.a0(1869117725);
             Object rememberedValue = composer.M();
             if (rememberedValue == u0.m_2.a) {

@@ -4,19 +4,19 @@ import b9.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
 
 import u0.q_2;
 
 public final class ProductNameContent implements Function2 {
     public final int mode;
-    public final u4ea7u54c1u4fe1u606fu6a21u578b info;
+    public final 产品信息模型 info;
 
     /**
      * The int argument is not stored. This constructor always selects mode 1, which renders
      * ProductInfoPage.
      */
-    public ProductNameContent(int i, u4ea7u54c1u4fe1u606fu6a21u578b info) {
+    public ProductNameContent(int i, 产品信息模型 info) {
         this.mode = 1;
         this.info = info;
     }
@@ -47,7 +47,7 @@ public final class ProductNameContent implements Function2 {
     /**
      * Selects mode 0, which renders the product name with subtitleLambda.
      */
-    public ProductNameContent(u4ea7u54c1u4fe1u606fu6a21u578b info) {
+    public ProductNameContent(产品信息模型 info) {
         this.mode = 0;
         this.info = info;
     }

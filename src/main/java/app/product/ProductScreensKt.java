@@ -46,10 +46,10 @@ import r2.l0_2;
 
 import top.fenvera.constants.u56feu7247u5e38u91cf;
 import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u4ea7u54c1u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5e73u53f0u72b6u6001u679au4e3e;
-import top.fenvera.u6570u636eu7ed3u6784.u5e94u7528u5e73u53f0u6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u5ba2u6237u7aef.u5ba2u6237u7aefu89c6u56feu6a21u578b;
+import top.fenvera.数据结构.产品信息模型;
+import top.fenvera.数据结构.平台状态枚举;
+import top.fenvera.数据结构.应用平台模型;
+import top.fenvera.模块.个人.客户端.客户端视图模型;
 
 import u0.q1_2;
 import u0.q_2;
@@ -106,13 +106,13 @@ public abstract class ProductScreensKt {
         dividerLambda = new v_2(-1285556039, dividerContent, false);
     }
 
-    public static final void ClientViewModelScreen(u5ba2u6237u7aefu89c6u56feu6a21u578b viewModel, q_2 composer,
+    public static final void ClientViewModelScreen(客户端视图模型 viewModel, q_2 composer,
             int changed) {
         composer.b0(447315555);
         // OR-ing 2 makes dirty & 3 either 2 or 3. The test below is therefore true exactly when
         // bit 0 of changed is set.
         int dirty = changed | 2;
-        u5ba2u6237u7aefu89c6u56feu6a21u578b resolvedViewModel;
+        客户端视图模型 resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // The passed view model is kept only when bit 0 of changed is set and composer.z() is
@@ -133,8 +133,8 @@ public abstract class ProductScreensKt {
                 n4.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d()
                         : n4.a_2.b;
-                resolvedViewModel = (u5ba2u6237u7aefu89c6u56feu6a21u578b) l4.d_2.P(
-                        w_2.a.b(u5ba2u6237u7aefu89c6u56feu6a21u578b.class), storeOwner, null, null, creationExtras,
+                resolvedViewModel = (客户端视图模型) l4.d_2.P(
+                        w_2.a.b(客户端视图模型.class), storeOwner, null, null, creationExtras,
                         composer);
             }
             composer.r();
@@ -155,7 +155,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void ProductInfoPage(u4ea7u54c1u4fe1u606fu6a21u578b product, q_2 composer, int changed) {
+    public static final void ProductInfoPage(产品信息模型 product, q_2 composer, int changed) {
         // getClass() is there only for its null check. A null product throws NullPointerException
         // before the composer is touched.
         product.getClass();
@@ -179,7 +179,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void PlatformItem(u5e94u7528u5e73u53f0u6a21u578b platform, q_2 composer, int changed) {
+    public static final void PlatformItem(应用平台模型 platform, q_2 composer, int changed) {
         platform.getClass();
         composer.b0(1809881908);
         int dirty = changed | (composer.h(platform) ? 4 : 2);
@@ -239,7 +239,7 @@ public abstract class ProductScreensKt {
      * Centred full-width column. It holds a logo of size 96, the name (20, bold), the intro, and
      * then an optional fan-group row and an optional description box.
      */
-    public static final void ProductDetailCard(u4ea7u54c1u4fe1u606fu6a21u578b product, r_2 modifier,
+    public static final void ProductDetailCard(产品信息模型 product, r_2 modifier,
             Function1 onGroupClick, q_2 composer, int changed) {
         product.getClass();
         onGroupClick.getClass();
@@ -281,7 +281,7 @@ public abstract class ProductScreensKt {
             float spacing = 16;
             v.c_2.c(k1_2.d(companion, spacing), composer);
             String name = product.get产品名称();
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             long textPrimary = colors.get文字主要_0d7_KjU();
             long nameSize = a.a_2.B(20);
             v2.j_2 bold = v2.j_2.m;
@@ -390,7 +390,7 @@ public abstract class ProductScreensKt {
                     u0.h_2.q(composer, lineHash, g2.f_2.f);
                     u0.h_2.u(composer, g2.f_2.g);
                     u0.h_2.y(lineModifier, g2.f_2.c, composer);
-                    u989cu8272u5e38u91cf lineColors = u989cu8272u5e38u91cf.INSTANCE;
+                    top.fenvera.常量.颜色常量 lineColors = u989cu8272u5e38u91cf.INSTANCE;
                     j2.b("\u2022 ", null, lineColors.get文字次要_0d7_KjU(), a.a_2.B(14), v2.j_2.m, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     j2.b(line, null, lineColors.get文字次要_0d7_KjU(), a.a_2.B(14), null, 0L, null,
@@ -418,7 +418,7 @@ public abstract class ProductScreensKt {
      * Clickable card row. It holds a logo of size 56, a gap of 12, and then a column of name,
      * intro and platform icons.
      */
-    public static final void ProductHeaderSection(u4ea7u54c1u4fe1u606fu6a21u578b product, r_2 modifier,
+    public static final void ProductHeaderSection(产品信息模型 product, r_2 modifier,
             Function1 onClick, q_2 composer, int changed) {
         product.getClass();
         onClick.getClass();
@@ -430,7 +430,7 @@ public abstract class ProductScreensKt {
             r_2 fillWidth = k1_2.c(companion, 1.0F);
             float cornerRadius = 12;
             r_2 clipped = m1.g_2.a(fillWidth, c0.e_2.a(cornerRadius));
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             r_2 background = p.l_2.f(clipped, colors.get填充主要_0d7_KjU(), u_2.b);
             boolean invalid = composer.h(product);
             Object onCardClick = composer.M();
@@ -505,7 +505,7 @@ public abstract class ProductScreensKt {
             u0.h_2.y(platformsModifier, setModifier, composer);
             // Loop key. An empty 支持平台 list still draws the icon row, only with no icons.
             composer.a0(-759909312);
-            for (u5e94u7528u5e73u53f0u6a21u578b platform : product.get支持平台()) {
+            for (应用平台模型 platform : product.get支持平台()) {
                 n0_2.a(l8.i_2.y(platform.get平台().get本地图标(), composer, 0),
                         platform.get平台().get显示值(), k1_2.g(companion, 14),
                         u989cu8272u5e38u91cf.INSTANCE.get文字次要_0d7_KjU(), composer, 3464, 0);
@@ -569,7 +569,7 @@ public abstract class ProductScreensKt {
      * Full-width tile, 100 high, with corner 12 and a border of width 1. An icon (32) and the name
      * sit centred, and a status badge is aligned to c_2.j.
      */
-    public static final void PlatformStatusRow(u5e94u7528u5e73u53f0u6a21u578b platform, r_2 modifier,
+    public static final void PlatformStatusRow(应用平台模型 platform, r_2 modifier,
             Function1 onClick, q_2 composer, int changed) {
         platform.getClass();
         onClick.getClass();
@@ -581,7 +581,7 @@ public abstract class ProductScreensKt {
             r_2 sized = k1_2.d(k1_2.c(modifier, 1.0F), 100);
             float cornerRadius = 12;
             r_2 clipped = m1.g_2.a(sized, c0.e_2.a(cornerRadius));
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             long fillColor = colors.get填充主要_0d7_KjU();
             d0_2 rectangle = u_2.b;
             r_2 bordered = p.l_2.g(p.l_2.f(clipped, fillColor, rectangle), 1, u_2.d(4282865001L),
@@ -715,7 +715,7 @@ public abstract class ProductScreensKt {
             u0.h_2.q(composer, hashCode, g2.f_2.f);
             u0.h_2.u(composer, g2.f_2.g);
             u0.h_2.y(materialized, g2.f_2.c, composer);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             // dirty & 0xe forwards the message bits.
             j2.b(message, null, colors.get文字次要_0d7_KjU(), a.a_2.B(14), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262122);
@@ -788,7 +788,7 @@ public abstract class ProductScreensKt {
      * Column holding the download button, optional development and transit buttons, and then a
      * two-button row.
      */
-    public static final void PlatformActionButtons(u5e94u7528u5e73u53f0u6a21u578b platform, Context context,
+    public static final void PlatformActionButtons(应用平台模型 platform, Context context,
             q_2 composer, int changed) {
         composer.b0(-1247574832);
         int dirty = changed | (composer.h(platform) ? 4 : 2) | (composer.h(context) ? 32 : 16);
@@ -797,7 +797,7 @@ public abstract class ProductScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean linkValid = isValidUrl(platform.get链接());
             boolean transitValid = isValidUrl(platform.get中转页面());
-            u5e73u53f0u72b6u6001u679au4e3e status = platform.get状态();
+            平台状态枚举 status = platform.get状态();
             boolean downloadEnabled;
             // A null status throws NullPointerException in this enum switch. 下架 and 研发 force
             // downloadEnabled to false whatever the link is. Every other status, including ones
@@ -862,7 +862,7 @@ public abstract class ProductScreensKt {
             float buttonHeight = 48;
             r_2 buttonModifier = k1_2.d(fillWidth, buttonHeight);
             c1_2 contentPadding = q0.k_2.a;
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             q0.j_2 buttonColors = q0.k_2.a(colors.get主题_0d7_KjU(), 0L,
                     colors.get填充主要_0d7_KjU(), colors.get文字次要_0d7_KjU(),
                     composer, 2);
@@ -882,12 +882,12 @@ public abstract class ProductScreensKt {
                     805306416, 480);
             // This extra button appears only for 研发 with a valid link, the same status that makes
             // downloadEnabled false.
-            if (platform.get状态() == u5e73u53f0u72b6u6001u679au4e3e.研发 && linkValid) {
+            if (platform.get状态() == 平台状态枚举.研发 && linkValid) {
                 composer.a0(-2085087499);
                 boolean developmentInvalid = composer.h(platform);
                 Object onDevelopmentClick = composer.M();
                 if (developmentInvalid || onDevelopmentClick == empty) {
-                    onDevelopmentClick = new PlatformLinkLambda(0, platform);
+                    onDevelopmentClick = new LinkOpener(0, platform);
                     composer.j0(onDevelopmentClick);
                 }
                 q0.i_2.d((Function0) onDevelopmentClick, k1_2.d(k1_2.c(companion, 1.0F), buttonHeight), false,
@@ -903,7 +903,7 @@ public abstract class ProductScreensKt {
                 boolean transitInvalid = composer.h(platform);
                 Object onTransitClick = composer.M();
                 if (transitInvalid || onTransitClick == empty) {
-                    onTransitClick = new PlatformLinkLambda(1, platform);
+                    onTransitClick = new LinkOpener(1, platform);
                     composer.j0(onTransitClick);
                 }
                 q0.i_2.d((Function0) onTransitClick, k1_2.d(k1_2.c(companion, 1.0F), buttonHeight), false,
@@ -940,7 +940,7 @@ public abstract class ProductScreensKt {
                 // parameter orders: (boolean, Context, platform) and (Context, platform, boolean).
                 // Java picks the constructor by that order, so swapping the arguments calls the
                 // other one.
-                onStartClick = new PlatformContextLambda(linkValid, context, platform);
+                onStartClick = new LinkCopyShare(linkValid, context, platform);
                 composer.j0(onStartClick);
             }
             q0.i_2.d((Function0) onStartClick, startButtonModifier, linkValid, startShape, null, null, null,
@@ -948,7 +948,7 @@ public abstract class ProductScreensKt {
             boolean endInvalid = composer.h(platform) | composer.g(linkValid) | composer.h(context);
             Object onEndClick = composer.M();
             if (endInvalid || onEndClick == empty) {
-                onEndClick = new PlatformContextLambda(context, platform, linkValid);
+                onEndClick = new LinkCopyShare(context, platform, linkValid);
                 composer.j0(onEndClick);
             }
             q0.i_2.d((Function0) onEndClick, k1_2.d(i1_2.a(rowScope, companion, 1.0F), buttonHeight), false,

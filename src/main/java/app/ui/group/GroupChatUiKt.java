@@ -143,7 +143,7 @@ public abstract class GroupChatUiKt {
             // The same value 15 is used as the corner radius and as the inner padding below.
             float f = 15;
             Modifier clippedModifier = Clipping.clip(cardModifier, DpKt.rounded(f));
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             Modifier filledModifier = PaddingKt.background(clippedModifier, colors.get填充主要_0d7_KjU(), ColorConverter.DEFAULT_SHAPE);
             // Non-short-circuit | means changedInstance(context) is evaluated on every pass. The
             // handler is rebuilt when platformModel's bits read 4 or context changed.

@@ -9,6 +9,7 @@ import app.nodes.withAlpha
  */
 object 颜色常量 {
     // 1. 核心配色
+    @get:JvmName("get主题_0d7_KjU")
     val 主题 = ColorConverter.fromLong(0xFFF97316)
     /**
      * Same value as 填充400 (and so 文字主要), but built separately: editing one does not change the
@@ -16,8 +17,11 @@ object 颜色常量 {
      */
     val 次要 = ColorConverter.fromLong(0xFFA8A29E)
     val 成功 = ColorConverter.fromLong(0xFF22C55E)
+    @get:JvmName("get警告_0d7_KjU")
     val 警告 = ColorConverter.fromLong(0xFFEAB308)
+    @get:JvmName("get危险_0d7_KjU")
     val 危险 = ColorConverter.fromLong(0xFFEF4444)
+    @get:JvmName("get信息_0d7_KjU")
     val 信息 = ColorConverter.fromLong(0xFF3B82F6)
     val 进行中 = ColorConverter.fromLong(0xFF14B8A6)
 
@@ -29,7 +33,9 @@ object 颜色常量 {
     val 填充500 = ColorConverter.fromLong(0xFF78716C)
     val 填充600 = ColorConverter.fromLong(0xFF57534E) // 次要文字
     val 填充700 = ColorConverter.fromLong(0xFF44403C) // 边框
+    @get:JvmName("get填充800_0d7_KjU")
     val 填充800 = ColorConverter.fromLong(0xFF292524) // 容器背景
+    @get:JvmName("get填充900_0d7_KjU")
     val 填充900 = ColorConverter.fromLong(0xFF1C1917) // 页面主背景
     val 填充950 = ColorConverter.fromLong(0xFF0C0A09)
 
@@ -37,8 +43,11 @@ object 颜色常量 {
      * These aliases feed 背景颜色, 背景填充, 填充主要 and 边框主要, so editing 填充900, 800 or 700 recolors all of
      * them.
      */
+    @get:JvmName("get背景_0d7_KjU")
     val 背景 = 填充900
+    @get:JvmName("get容器_0d7_KjU")
     val 容器 = 填充800
+    @get:JvmName("get边框_0d7_KjU")
     val 边框 = 填充700
 
     // 3. 基础与文字
@@ -46,7 +55,9 @@ object 颜色常量 {
     val 纯黑 = ColorConverter.fromLong(0xFF000000)
     val 文字纯白 = 纯白
 
+    @get:JvmName("get文字主要_0d7_KjU")
     val 文字主要 = 填充400
+    @get:JvmName("get文字次要_0d7_KjU")
     val 文字次要 = 填充600
 
     // 3.1 纯色叠加系统 (基于纯白/纯黑的半透明叠加)
@@ -70,7 +81,9 @@ object 颜色常量 {
     val 主题40 = 主题 withAlpha 0.40f
     val 主题50 = 主题 withAlpha 0.50f
     val 主题60 = 主题 withAlpha 0.60f
+    @get:JvmName("get主题70_0d7_KjU")
     val 主题70 = 主题 withAlpha 0.70f
+    @get:JvmName("get主题80_0d7_KjU")
     val 主题80 = 主题 withAlpha 0.80f
     val 主题90 = 主题 withAlpha 0.90f
 
@@ -140,26 +153,35 @@ object 颜色常量 {
     val 次要90 = 次要 withAlpha 0.90f
 
     // 全透明的白色
+    @get:JvmName("get透明颜色_0d7_KjU")
     val 透明颜色 = ColorConverter.fromInt(0x00FFFFFF)
 
     // 主背景 (填充900)
+    @get:JvmName("get背景颜色_0d7_KjU")
     val 背景颜色 = 背景
 
     // 填充/卡片背景 (填充800)
+    @get:JvmName("get背景填充_0d7_KjU")
     val 背景填充 = 容器
 
     // 纯净文字
+    @get:JvmName("get文字白色_0d7_KjU")
     val 文字白色 = 文字纯白
+    @get:JvmName("get文字黑色_0d7_KjU")
     val 文字黑色 = 纯黑
 
     // 主要填充/描边 (用于各卡片、按钮等默认UI元素)
+    @get:JvmName("get填充主要_0d7_KjU")
     val 填充主要 = 背景填充      // 卡片/容器背景色 (填充800)
+    @get:JvmName("get边框主要_0d7_KjU")
     val 边框主要 = 边框          // 边界线 (填充700)
 
     // --- 状态色谱 ---
 
     // 品牌与科技色
+    @get:JvmName("get填充青色_0d7_KjU")
     val 填充青色 = 进行中20
+    @get:JvmName("get文字青色_0d7_KjU")
     val 文字青色 = 进行中
 
     val 边框蓝色 = 信息30
@@ -173,14 +195,18 @@ object 颜色常量 {
     val 文字深绿 = 成功
 
     // 次要色
+    @get:JvmName("get填充紫色_0d7_KjU")
     val 填充紫色 = 次要20
     /**
      * Both purple names draw from 次要 (0xFFA8A29E).
      */
+    @get:JvmName("get文字紫色_0d7_KjU")
     val 文字紫色 = 次要
 
     // 通知色 (玫红)
+    @get:JvmName("get填充玫红_0d7_KjU")
     val 填充玫红 = 危险10
+    @get:JvmName("get文字玫红_0d7_KjU")
     val 文字玫红 = 危险
 
     // 错误/删除色 (酒红)
