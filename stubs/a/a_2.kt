@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; B = TextUnit sp (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted().
+// Stand-in for an R8-merged static holder; A/B = TextUnit sp (Double/Int) (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted().
 package a
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.intercepted
 object a_2 {
     @JvmStatic
     fun B(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun A(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun C(c: Continuation<*>): Continuation<*> = c.intercepted()

@@ -2,12 +2,7 @@
 package app.nodes;
 
 public final class ColorConverter {
-    public static final Object defaultShape = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Object defaultShape = u_2.b;
 
     public static long fromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

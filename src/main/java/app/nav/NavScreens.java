@@ -252,9 +252,9 @@ public abstract class NavScreens {
             KindToString clientHomePageRoute = KindToString.KIND_6;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ClientHomePageRoute.class), clientHomePageRoute, routeContent18);
             KindToString productDetailPage = KindToString.KIND_7;
-            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ProductDetailPage.class), productDetailPage, routeContent19);
+            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ProductDetailPage.class), productDetailPage, routeContent20);
             KindToString clientPlatformDetailPage = KindToString.KIND_8;
-            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ClientPlatformDetailPage.class), clientPlatformDetailPage, routeContent20);
+            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ClientPlatformDetailPage.class), clientPlatformDetailPage, routeContent19);
             KindToString serviceSupportPageRoute = KindToString.KIND_9;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ServiceSupportPageRoute.class), serviceSupportPageRoute, routeContent21);
             KindToString fansPage = KindToString.KIND_10;

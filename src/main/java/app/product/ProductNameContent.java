@@ -28,7 +28,7 @@ public final class ProductNameContent implements Function2 {
                 q_2 composer = (q_2) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    app.ui.compose3.ProductNameTextKt.ProductName(this.info.get产品名称(), ProductScreensKt.subtitleLambda, null, composer, 48, 4);
+                    widgets.LabelWidgets.Label(this.info.get产品名称(), icons.IconLambdas.CONTENT, null, composer, 48, 4);
                 } else {
                     composer.U();
                 }

@@ -12,11 +12,11 @@ import app.common.CommonStaticContent;
 import app.download.DownloadLambda;
 import app.logo.LogoRestartLambda;
 import app.platform.PlatformClickLambda;
-import app.screen.ScreenContentLambda;
+import app.ui.compose.ComposeLambdaDispatcher;
 import app.status.StatusRestartLambda;
 import app.viewmodel.ActionLambda;
 import app.widgets.WidgetRestartLambda;
-import app.widgets.WidgetTextLambda;
+import app.search.ComposeContentLambda;
 
 import app.util.b0_2;
 import app.util.v_2;
@@ -140,7 +140,7 @@ public abstract class ProductScreensKt {
             composer.r();
             Context context = (Context) composer.j(p0_2.b);
             long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
-            v_2 content = b0_2.d(-113916748, new ScreenContentLambda(resolvedViewModel, 9, context), composer);
+            v_2 content = b0_2.d(-113916748, new ComposeLambdaDispatcher(resolvedViewModel, 9, context), composer);
             z1_2.a(null, loadingStateLambda, null, null, null, 0, backgroundColor, 0L, null, content, composer,
                     806879280, 445);
         } else {
@@ -166,16 +166,16 @@ public abstract class ProductScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(p0_2.b);
             long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
-            z1_2.a(null, b0_2.d(812432297, new ProductInfoLambda(product), composer), null, null, null, 0,
+            z1_2.a(null, b0_2.d(812432297, new ProductNameContent(product), composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    b0_2.d(1526984244, new ProductContextLambda(product, context, 1), composer), composer, 806879280,
+                    b0_2.d(1526984244, new ActionBarContent(product, context, 1), composer), composer, 806879280,
                     445);
         } else {
             composer.U();
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductInfoLambda(changed, product);
+            scope.d = new ProductNameContent(changed, product);
         }
     }
 
@@ -190,9 +190,9 @@ public abstract class ProductScreensKt {
             String title = androidx.media3.common.audio.d_2.n(platform.get平台().get显示值(),
                     " \u00b7 ", platform.get状态().get显示值());
             long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
-            z1_2.a(null, b0_2.d(-1749979912, new WidgetTextLambda(title, 5, (byte) 0), composer), null, null, null, 0,
+            z1_2.a(null, b0_2.d(-1749979912, new ComposeContentLambda(title, 5, (byte) 0), composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    b0_2.d(-1035427965, new ScreenContentLambda(platform, 10, context), composer), composer, 806879280,
+                    b0_2.d(-1035427965, new ComposeLambdaDispatcher(platform, 10, context), composer), composer, 806879280,
                     445);
         } else {
             composer.U();
@@ -878,7 +878,7 @@ public abstract class ProductScreensKt {
                 composer.j0(onDownload);
             }
             q0.i_2.a((Function0) onDownload, buttonModifier, downloadEnabled, shape, buttonColors, null, null, null,
-                    b0_2.d(-844022358, new ScreenContentLambda(platform, 11, buttonText), composer), composer,
+                    b0_2.d(-844022358, new ComposeLambdaDispatcher(platform, 11, buttonText), composer), composer,
                     805306416, 480);
             // This extra button appears only for 研发 with a valid link, the same status that makes
             // downloadEnabled false.
