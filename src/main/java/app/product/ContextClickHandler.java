@@ -9,7 +9,7 @@ import b9.a0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Copies the fan-group number it is given; both tags do the same.
+ * Copies the fan-group number it is given (as the fan page copies its group number); both tags do the same.
  */
 public final class ContextClickHandler implements Function1 {
     public final Context context;
@@ -24,7 +24,7 @@ public final class ContextClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("group", text));
-        notice.NoticeCenter.show(notice.NoticeLevel.正确, "已复制");
+        notice.NoticeCenter.show(notice.NoticeLevel.正确, "群号已复制，请前往QQ搜索");
         return a0_2.a;
     }
 }
