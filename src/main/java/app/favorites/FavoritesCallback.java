@@ -4,15 +4,15 @@ import b9.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
 
 public final class FavoritesCallback implements Function1 {
-    public final u5a92u4f53u6536u85cfu89c6u56feu6a21u578b adapter;
+    public final 媒体收藏视图模型 adapter;
     // Selects which callback body runs
     public final int variant;
 
-    public FavoritesCallback(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b adapter, int variant) {
+    public FavoritesCallback(媒体收藏视图模型 adapter, int variant) {
         this.adapter = adapter;
         this.variant = variant;
     }
@@ -30,7 +30,7 @@ public final class FavoritesCallback implements Function1 {
             default:
                 // Any other variant treats the argument as a position and returns get媒体索引 of the
                 // entry there in get信息集合.
-                return ((u5a92u4f53u4fe1u606fu6a21u578b) this.adapter.get信息集合().get(((Integer) obj).intValue())).get媒体索引();
+                return ((媒体信息模型) this.adapter.get信息集合().get(((Integer) obj).intValue())).get媒体索引();
         }
     }
 }

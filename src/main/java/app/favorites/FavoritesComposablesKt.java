@@ -20,8 +20,8 @@ import q0.z1_2;
 
 import q9.w_2;
 
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
 
 import u0.m_2;
 import u0.q1_2;
@@ -39,12 +39,12 @@ import w0.e_2;
 public abstract class FavoritesComposablesKt {
     public static final v_2 favoritesStyle = new v_2(1586099160, new RecomposeBlock(11), false);
 
-    public static final void FavoritesScreen(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b viewModel, q_2 composer, int i) {
+    public static final void FavoritesScreen(媒体收藏视图模型 viewModel, q_2 composer, int i) {
         composer.b0(1239001284);
         // ORing in 2 makes the skip check depend only on bit 0 of i. For example, i = 0 gives
         // changed = 2, and 2 & 3 == 2 is false. i = 1 gives 3, and the check is true.
         int changed = i | 2;
-        u5a92u4f53u6536u85cfu89c6u56feu6a21u578b resolvedViewModel;
+        媒体收藏视图模型 resolvedViewModel;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             composer.W();
             // The caller's viewModel is kept only when bit 0 of i is set and composer.z() is
@@ -66,10 +66,10 @@ public abstract class FavoritesComposablesKt {
                 n4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : n4.a_2.b;
-                resolvedViewModel = (u5a92u4f53u6536u85cfu89c6u56feu6a21u578b) l4.d_2.P(w_2.a.b(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b.class), owner, null, null, extras, composer);
+                resolvedViewModel = (媒体收藏视图模型) l4.d_2.P(w_2.a.b(媒体收藏视图模型.class), owner, null, null, extras, composer);
             }
             composer.r();
-            long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
+            long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
             z1_2.a(null, b0_2.d(863751552, new FavoritesContentLambda(resolvedViewModel), composer), null, null, null, 0, 0L, backgroundColor, null, b0_2.d(-1234329899, new FavoritesItemLambda(resolvedViewModel, 0), composer), composer, 817889328, 381);
         } else {
             composer.U();
@@ -83,7 +83,7 @@ public abstract class FavoritesComposablesKt {
         }
     }
 
-    public static final void FavoritesTitleBar(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b viewModel, q_2 composer, int i) {
+    public static final void FavoritesTitleBar(媒体收藏视图模型 viewModel, q_2 composer, int i) {
         composer.b0(-338384552);
         // Parameter state is 4 when composer.h reports the view model as changed, otherwise 2.
         int changed = (composer.h(viewModel) ? 4 : 2) | i;
@@ -99,7 +99,7 @@ public abstract class FavoritesComposablesKt {
         }
     }
 
-    public static final void FavoritesInputField(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b viewModel, Function1 onActionClick, q_2 composer, int i) {
+    public static final void FavoritesInputField(媒体收藏视图模型 viewModel, Function1 onActionClick, q_2 composer, int i) {
         composer.b0(1819551666);
         int changed = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {

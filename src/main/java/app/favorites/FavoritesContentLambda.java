@@ -4,7 +4,7 @@ import b9.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
 
 import u0.h_2;
 import u0.q_2;
@@ -16,14 +16,14 @@ import u0.q_2;
 public final class FavoritesContentLambda implements Function2 {
     // Selects which composable this lambda invokes
     public final int variant;
-    public final u5a92u4f53u6536u85cfu89c6u56feu6a21u578b adapter;
+    public final 媒体收藏视图模型 adapter;
 
     /**
      * This constructor always selects variant 0.
      */
-    public FavoritesContentLambda(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b u5a92u4f53u6536u85cfu89c6u56feu6a21u578b) {
+    public FavoritesContentLambda(媒体收藏视图模型 媒体收藏视图模型) {
         this.variant = 0;
-        this.adapter = u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+        this.adapter = 媒体收藏视图模型;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class FavoritesContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FavoritesContentLambda(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b u5a92u4f53u6536u85cfu89c6u56feu6a21u578b, int i, int i10) {
+    public FavoritesContentLambda(媒体收藏视图模型 媒体收藏视图模型, int i, int i10) {
         this.variant = i10;
-        this.adapter = u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+        this.adapter = 媒体收藏视图模型;
     }
 }

@@ -17,9 +17,9 @@ import app.coroutine4.l_2;
 
 import q0.n0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
 
 import u0.h_2;
 import u0.m_2;
@@ -41,11 +41,11 @@ import s0.KeyLambda;
  * and builds the title bar action.
  */
 public final class FavoritesItemLambda implements Function3 {
-    public final u5a92u4f53u6536u85cfu89c6u56feu6a21u578b adapter;
+    public final 媒体收藏视图模型 adapter;
     // Selects which composable body runs: 0 for the content area, otherwise the title bar action
     public final int variant;
 
-    public FavoritesItemLambda(u5a92u4f53u6536u85cfu89c6u56feu6a21u578b adapter, int variant) {
+    public FavoritesItemLambda(媒体收藏视图模型 adapter, int variant) {
         this.adapter = adapter;
         this.variant = variant;
     }
@@ -104,7 +104,7 @@ public final class FavoritesItemLambda implements Function3 {
                 q_2 composer = (q_2) obj2;
                 int dirty = (Integer) obj3;
                 if (composer.R(dirty & 1, (dirty & 0x11) != 16)) {
-                    u5a92u4f53u6536u85cfu89c6u56feu6a21u578b viewModel = this.adapter;
+                    媒体收藏视图模型 viewModel = this.adapter;
                     // The clear-all action is only shown when there are favorites
                     if (!viewModel.get信息集合().isEmpty()) {
                         // Each branch opens a group with its own key. The single composer.q(false)
@@ -121,8 +121,8 @@ public final class FavoritesItemLambda implements Function3 {
                         Function0 onClearAll = (Function0) cached;
                         // The whole trash icon is clickable and calls onClearAll.
                         r_2 clickableModifier = l_2.j(o_2.b, false, null, onClearAll, 15);
-                        n0_2.a(l8.i_2.y(u56feu7247u5e38u91cf.INSTANCE.get图标_面性_垃圾桶(), composer, 0), null,
-                                clickableModifier, u989cu8272u5e38u91cf.INSTANCE.get文字主要_0d7_KjU(), composer, 3128, 0);
+                        n0_2.a(l8.i_2.y(图片常量.INSTANCE.get图标_面性_垃圾桶(), composer, 0), null,
+                                clickableModifier, 颜色常量.INSTANCE.get文字主要_0d7_KjU(), composer, 3128, 0);
                     } else {
                         composer.a0(-1177749087);
                     }

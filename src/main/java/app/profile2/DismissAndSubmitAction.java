@@ -6,7 +6,7 @@ import h2.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b;
+import top.fenvera.模块.个人.信息.个人信息修改视图模型;
 
 /**
  * Kotlin zero-argument callback that runs the same two steps in every mode: notify the listener,
@@ -15,12 +15,12 @@ import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu4feeu65
 public final class DismissAndSubmitAction implements Function0 {
     public final int mode;
     public final k2 listener;
-    public final u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b model;
+    public final 个人信息修改视图模型 model;
 
-    public DismissAndSubmitAction(k2 listener, u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b, int i2) {
+    public DismissAndSubmitAction(k2 listener, 个人信息修改视图模型 个人信息修改视图模型, int i2) {
         this.mode = i2;
         this.listener = listener;
-        this.model = u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b;
+        this.model = 个人信息修改视图模型;
     }
 
     @Override // kotlin.jvm.functions.Function0

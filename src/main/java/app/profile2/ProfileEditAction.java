@@ -3,18 +3,18 @@ package app.profile2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+import top.fenvera.模块.个人.信息.个人信息视图模型;
 
 /**
  * Zero-argument click callback that calls one model method, chosen by mode.
  */
 public final class ProfileEditAction implements Function0 {
     public final int mode;
-    public final u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b model;
+    public final 个人信息视图模型 model;
 
-    public ProfileEditAction(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b, int i2) {
+    public ProfileEditAction(个人信息视图模型 个人信息视图模型, int i2) {
         this.mode = i2;
-        this.model = u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+        this.model = 个人信息视图模型;
     }
 
     @Override // kotlin.jvm.functions.Function0

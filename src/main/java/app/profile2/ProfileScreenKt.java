@@ -38,10 +38,10 @@ import q0.z1_2;
 
 import q9.w_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.模块.个人.信息.个人信息修改视图模型;
+import top.fenvera.模块.个人.信息.个人信息视图模型;
 
 import u0.m_2;
 import u0.q1_2;
@@ -73,13 +73,13 @@ public abstract class ProfileScreenKt {
      * Composes the profile edit page. When no ViewModel is supplied, it resolves one from the
      * current ViewModelStoreOwner.
      */
-    public static final void ProfileEditScreen(u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void ProfileEditScreen(个人信息修改视图模型 viewModel, q_2 composer, int changed) {
         composer.b0(-426119712);
         // Bit 1 is always set here, so (dirty & 3) != 2 holds only when the low "force" bit of
         // changed is set. Otherwise the composer's own skip decision decides whether the body
         // runs.
         int dirty = changed | 2;
-        u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b resolvedViewModel;
+        个人信息修改视图模型 resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // When the caller's force bit is set and the defaults are still valid, the passed
@@ -97,13 +97,13 @@ public abstract class ProfileScreenKt {
                     return;
                 }
                 n4.b_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : n4.a_2.b;
-                resolvedViewModel = (u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b) l4.d_2.P(w_2.a.b(u4e2au4ebau4fe1u606fu4feeu6539u89c6u56feu6a21u578b.class), storeOwner, null, null, extras, composer);
+                resolvedViewModel = (个人信息修改视图模型) l4.d_2.P(w_2.a.b(个人信息修改视图模型.class), storeOwner, null, null, extras, composer);
             }
             // Closes the defaults block opened by W(). Default resolution must stay between the
             // two calls.
             composer.r();
             k2 localController = (k2) composer.j(m1_2.p);
-            long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
+            long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
             v_2 content = b0_2.d(422007601, new a3.a_2(localController, 8, resolvedViewModel), composer);
             z1_2.a(null, placeholderContent, null, null, null, 0, backgroundColor, 0L, null, content, composer, 806879280, 445);
         } else {
@@ -123,10 +123,10 @@ public abstract class ProfileScreenKt {
      * Composes the profile page. Parameter handling and ViewModel resolution match
      * ProfileEditScreen. This page also passes a bottom slot built from the same ViewModel.
      */
-    public static final void ProfileScreen(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void ProfileScreen(个人信息视图模型 viewModel, q_2 composer, int changed) {
         composer.b0(663947627);
         int dirty = changed | 2;
-        u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b resolvedViewModel;
+        个人信息视图模型 resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -140,10 +140,10 @@ public abstract class ProfileScreenKt {
                     return;
                 }
                 n4.b_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : n4.a_2.b;
-                resolvedViewModel = (u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b) l4.d_2.P(w_2.a.b(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b.class), storeOwner, null, null, extras, composer);
+                resolvedViewModel = (个人信息视图模型) l4.d_2.P(w_2.a.b(个人信息视图模型.class), storeOwner, null, null, extras, composer);
             }
             composer.r();
-            long backgroundColor = u989cu8272u5e38u91cf.INSTANCE.get背景颜色_0d7_KjU();
+            long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
             v_2 bottomContent = b0_2.d(1496616070, new e_2(resolvedViewModel), composer);
             v_2 content = b0_2.d(-1809383556, new h_2(15, resolvedViewModel), composer);
             z1_2.a(null, bodyContent, bottomContent, null, null, 0, backgroundColor, 0L, null, content, composer, 806879664, 441);
@@ -250,7 +250,7 @@ public abstract class ProfileScreenKt {
      * handler needs both the ViewModel and the current Context. The second needs only the
      * ViewModel.
      */
-    public static final void AvatarPicker(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void AvatarPicker(个人信息视图模型 viewModel, q_2 composer, int changed) {
         composer.b0(-677492499);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -297,7 +297,7 @@ public abstract class ProfileScreenKt {
             c0.d_2 firstShape = c0.e_2.a(corner);
             c1_2 contentPadding = k_2.a;
             long firstContainerColor = p_2.h;
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            颜色常量 colors = 颜色常量.INSTANCE;
             q0.i_2.d(firstOnClick, firstButtonModifier, false, firstShape, k_2.c(firstContainerColor, colors.get主题_0d7_KjU(), composer, 12), l_2.a(colors.get主题_0d7_KjU(), 1), null, iconContent, composer, 806879232, 420);
             boolean secondInputsChanged = composer.h(viewModel);
             Object secondClick = composer.M();
@@ -352,7 +352,7 @@ public abstract class ProfileScreenKt {
             r_2 leftLineModifier = i1_2.a(rowScope, modifierCompanion, 1.0F);
             float lineThickness = 1;
             q0.i_2.c(leftLineModifier, lineThickness, p1.u_2.d(4280693322L), composer, 432, 0);
-            long textColor = u989cu8272u5e38u91cf.INSTANCE.get文字白色_0d7_KjU();
+            long textColor = 颜色常量.INSTANCE.get文字白色_0d7_KjU();
             long fontSize = a.a_2.B(14);
             j2.b("注册设备信息", v.c_2.q(modifierCompanion, 16, 0.0F, 2), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
             q0.i_2.c(i1_2.a(rowScope, modifierCompanion, 1.0F), lineThickness, p1.u_2.d(4280693322L), composer, 432, 0);
@@ -371,7 +371,7 @@ public abstract class ProfileScreenKt {
      * device card of weight 2 and a date item of weight 1. Every getter on get用户模型() must return a
      * non-null String, since length() is called on them.
      */
-    public static final void DeviceInfoSection(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void DeviceInfoSection(个人信息视图模型 viewModel, q_2 composer, int changed) {
         composer.b0(-1145644644);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -424,10 +424,10 @@ public abstract class ProfileScreenKt {
             u0.h_2.y(firstRowMaterializedModifier, setModifier, composer);
             i1_2 rowScope = i1_2.a;
             r_2 firstItemModifier = i1_2.a(rowScope, modifierCompanion, 1.0F);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            颜色常量 colors = 颜色常量.INSTANCE;
             long fillPurple = colors.get填充紫色_0d7_KjU();
             long textPurple = colors.get文字紫色_0d7_KjU();
-            u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+            图片常量 images = 图片常量.INSTANCE;
             // 432 marks both colour slots as static in ProfileItem's changed bits. Without it,
             // ProfileItem could never skip.
             ProfileItem(firstItemModifier, fillPurple, textPurple, images.get图标_个人_手机(), viewModel.get用户模型().get设备型号(), composer, 432);
@@ -518,7 +518,7 @@ public abstract class ProfileScreenKt {
      * A 140-high header row. On the left is a 150 clickable avatar box with a 32 camera button. On
      * the right is a column whose nickname and account rows each take weight 1 of the height.
      */
-    public static final void UserHeaderSection(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b viewModel, q_2 composer, int changed) {
+    public static final void UserHeaderSection(个人信息视图模型 viewModel, q_2 composer, int changed) {
         composer.b0(-82899402);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -583,13 +583,13 @@ public abstract class ProfileScreenKt {
             // the app icon.
             String avatar = viewModel.get用户模型().get头像();
             // 头像为空时显示应用图标
-            u6.k_2.a(avatar.length() == 0 ? Integer.valueOf(u56feu7247u5e38u91cf.INSTANCE.get应用图标()) : avatar, "头像", m1.g_2.a(k1_2.g(modifierCompanion, 90), c0.e_2.a), e2.h_2.a, null, composer, 1572912, 1976);
+            u6.k_2.a(avatar.length() == 0 ? Integer.valueOf(图片常量.INSTANCE.get应用图标()) : avatar, "头像", m1.g_2.a(k1_2.g(modifierCompanion, 90), c0.e_2.a), e2.h_2.a, null, composer, 1572912, 1976);
             // The camera box is aligned inside the avatar box and raised by 10 from that
             // alignment.
             r_2 cameraOffset = v.c_2.l(s.a(modifierCompanion, i1.c_2.o), 0, -10);
             float smallBoxSize = 32;
             r_2 cameraSize = k1_2.g(cameraOffset, smallBoxSize);
-            u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+            颜色常量 colors = 颜色常量.INSTANCE;
             r_2 cameraBackground = l_2.f(cameraSize, p_2.b(colors.get填充玫红_0d7_KjU(), 0.3F), c0.e_2.a(corner));
             boolean cameraInputsChanged = composer.h(viewModel);
             Object cameraClick = composer.M();
@@ -612,7 +612,7 @@ public abstract class ProfileScreenKt {
             u0.h_2.y(cameraLocalMap, setLocalMap, composer);
             o7.p_2.l(cameraKeyHash, composer, setKeyHash, composer, applyKeyHash);
             u0.h_2.y(cameraMaterializedModifier, setModifier, composer);
-            u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+            图片常量 images = 图片常量.INSTANCE;
             t1.b_2 cameraIcon = l8.i_2.y(images.get图标_个人_相机(), composer, 0);
             long cameraIconColor = colors.get文字玫红_0d7_KjU();
             float iconSize = 24;

@@ -3,7 +3,7 @@ package app.profile2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import top.fenvera.u6a21u5757.u4e2au4eba.u4fe1u606f.u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+import top.fenvera.模块.个人.信息.个人信息视图模型;
 
 import u0.h_2;
 import u0.q_2;
@@ -13,19 +13,19 @@ import u0.q_2;
  */
 public final class ShowSectionAction implements Function2 {
     public final int mode;
-    public final u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b model;
+    public final 个人信息视图模型 model;
 
-    public ShowSectionAction(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b) {
+    public ShowSectionAction(个人信息视图模型 个人信息视图模型) {
         this.mode = 0;
-        this.model = u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+        this.model = 个人信息视图模型;
     }
 
     /**
      * The mode comes from the third argument.
      */
-    public ShowSectionAction(u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b, int i2, int i3) {
+    public ShowSectionAction(个人信息视图模型 个人信息视图模型, int i2, int i3) {
         this.mode = i3;
-        this.model = u4e2au4ebau4fe1u606fu89c6u56feu6a21u578b;
+        this.model = 个人信息视图模型;
     }
 
     @Override // kotlin.jvm.functions.Function2

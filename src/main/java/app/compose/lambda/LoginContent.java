@@ -29,11 +29,11 @@ import app.nodes.j0_2;
 import q0.j2;
 import q0.n0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u8d26u53f7.u8d26u53f7u767bu5f55u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u8be6u60c5.u8be6u60c5u89c6u56feu6a21u578b;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.模块.个人.账号.账号登录视图模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 import u0.r2_2;
 import u0.y0_2;
@@ -82,8 +82,8 @@ public final class LoginContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                u8be6u60c5u89c6u56feu6a21u578b viewModel = (u8be6u60c5u89c6u56feu6a21u578b) this.f$0;
-                u5a92u4f53u4fe1u606fu6a21u578b model = (u5a92u4f53u4fe1u606fu6a21u578b) this.f$1;
+                详情视图模型 viewModel = (详情视图模型) this.f$0;
+                媒体信息模型 model = (媒体信息模型) this.f$1;
                 Function2 contentLambda = (Function2) this.f$2;
                 a1_2 scope = (a1_2) obj;
                 u0.q_2 composer = (u0.q_2) obj2;
@@ -298,7 +298,7 @@ public final class LoginContent implements Function3 {
             }
             default: {
                 k2 onEvent = (k2) this.f$0;
-                u8d26u53f7u767bu5f55u89c6u56feu6a21u578b loginForm = (u8d26u53f7u767bu5f55u89c6u56feu6a21u578b) this.f$1;
+                账号登录视图模型 loginForm = (账号登录视图模型) this.f$1;
                 y0_2 passwordVisible = (y0_2) this.f$2;
                 a1_2 columnScope = (a1_2) obj;
                 u0.q_2 composer3 = (u0.q_2) obj2;
@@ -343,7 +343,7 @@ public final class LoginContent implements Function3 {
                     u0.h_2.u(composer3, setter);
                     g2.e_2 key4 = g2.f_2.c;
                     u0.h_2.y(composedModifier, key4, composer3);
-                    u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                    颜色常量 colors = 颜色常量.INSTANCE;
                     j2.b("欢迎回来", null, colors.get主题_0d7_KjU(), a.a_2.B(22), v2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     // smallSpacing 8 is both the gap under the title and the card's corner radius,
                     // so changing it alters both.
@@ -374,7 +374,7 @@ public final class LoginContent implements Function3 {
                     u0.h_2.y(compositionContext6, key2, composer3);
                     o7.p_2.l(compositeKeyHash6, composer3, key3, composer3, setter);
                     u0.h_2.y(composedModifier2, key4, composer3);
-                    u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+                    图片常量 images = 图片常量.INSTANCE;
                     int profileIcon = images.get图标_个人1();
                     long textPrimaryColor = colors.get文字主要_0d7_KjU();
                     long backgroundColor = colors.get背景颜色_0d7_KjU();

@@ -43,8 +43,8 @@ import scope.SectionScope;
 import shapes.ShapeScope;
 import shapes.SpacingValues;
 import text.TextStyles;
-import top.fenvera.constants.ColorConstants;
-import top.fenvera.constants.ImageConstants;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.常量.图片常量;
 import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
                 columnScopeHolder2.getClass();
                 // Same skip rule as case 0: mask 17 against 16.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    int tabIcon = ImageConstants.INSTANCE.get底部导航_个人();
+                    int tabIcon = 图片常量.INSTANCE.get底部导航_个人();
                     // Reuse the click handler across recompositions
                     Object clickHandler = composer2.rememberedValue();
                     // ComposerEmpty.INSTANCE marks a slot with nothing stored yet. So only the
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function3 {
                     // The two dividers get the same weight, 1.0, and sit on either side of the
                     // text, so the row is laid out symmetrically around it.
                     DividerViews.Divider(ColumnScopeHolder.weight(columnScopeHolder5, companion, 1.0f), 0.0f, ColorConverter.fromLong(4282865001L), composer13, 384, 2);
-                    long j = ColorConstants.INSTANCE.get文字次要_0d7_KjU();
+                    long j = 颜色常量.INSTANCE.get文字次要_0d7_KjU();
                     long themeColor = IconButtons.themeColor(14);
                     // Horizontal padding of 16 on the text keeps it apart from both dividers.
                     TextViews.Text("更多应用", SizeModifiers.padding(companion, 16, 0.0f, 2), j, themeColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 25014, 0, 262120);
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 columnScopeHolder6.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextViews.Text("仍要尝试打开链接", null, ColorConstants.INSTANCE.get主题_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
+                    TextViews.Text("仍要尝试打开链接", null, 颜色常量.INSTANCE.get主题_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 columnScopeHolder7.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextViews.Text("打开中转页面", null, ColorConstants.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
+                    TextViews.Text("打开中转页面", null, 颜色常量.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ContentLambda implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 columnScopeHolder8.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextViews.Text("复制链接", null, ColorConstants.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24966, 0, 262122);
+                    TextViews.Text("复制链接", null, 颜色常量.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24966, 0, 262122);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 columnScopeHolder9.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextViews.Text("分享", null, ColorConstants.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
+                    TextViews.Text("分享", null, 颜色常量.INSTANCE.get文字主要_0d7_KjU(), IconButtons.themeColor(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 columnScopeHolder10.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextViews.Text("点击重试", null, ColorConstants.INSTANCE.get文字黑色_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 390, 0, 262138);
+                    TextViews.Text("点击重试", null, 颜色常量.INSTANCE.get文字黑色_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 390, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function3 {
                     ComposeHelper.set(materialize4, LayoutKeys.SetModifier, composer22);
                     // The vector painter is remembered inside the box group, so it is tied to this
                     // node's slot position across recompositions.
-                    ImagePainter rememberVectorPainter = MiscUtilsKt.rememberVectorPainter(ImageConstants.INSTANCE.get图标_面向_下(), composer22, 0);
+                    ImagePainter rememberVectorPainter = MiscUtilsKt.rememberVectorPainter(图片常量.INSTANCE.get图标_面向_下(), composer22, 0);
                     UiModifier offset = SizeModifiers2.offset(ModifierCompanion.instance, 20);
                     // The offset is applied before the alignment. The icon is first placed at
                     // centerEnd, then shifted by 20 from there.
@@ -521,10 +521,10 @@ public final class ContentLambda implements Function3 {
                     ComposeHelper.setInt(composer23, hashCode5, LayoutKeys.SetCompositeKeyHash);
                     ComposeHelper.setExtra(composer23, LayoutKeys.SetExtra);
                     ComposeHelper.set(materialize5, LayoutKeys.SetModifier, composer23);
-                    ImagePainter rememberVectorPainter2 = MiscUtilsKt.rememberVectorPainter(ImageConstants.INSTANCE.get图标_电话_返回(), composer23, 0);
+                    ImagePainter rememberVectorPainter2 = MiscUtilsKt.rememberVectorPainter(图片常量.INSTANCE.get图标_电话_返回(), composer23, 0);
                     UiModifier offset2 = SizeModifiers2.offset(ModifierCompanion.instance, 20);
                     UiModifier align3 = ItemScope.align(offset2, Alignments.centerEnd);
-                    ColorConstants colorConstants = ColorConstants.INSTANCE;
+                    颜色常量 colorConstants = 颜色常量.INSTANCE;
                     // The icon and the text below both use the same colour getter, so they always
                     // draw in the same colour.
                     IconViews.Icon(rememberVectorPainter2, null, align3, colorConstants.get主题_0d7_KjU(), composer23, 3128, 0);
