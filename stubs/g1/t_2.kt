@@ -1,8 +1,8 @@
-// Stand-in for Compose SnapshotStateList (R8-renamed), delegating to the real one.
+// Stand-in for Compose SnapshotStateList (R8-renamed), delegating to the real one (events.ListenerList is its readable name).
 package g1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list {
+class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, events.ListenerList {
     constructor() : this(SnapshotStateList())
 }

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): b = copy(alpha), c = equals, i = toString, j = stability.
+// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): b = copy(alpha), c = equals, i = toString, j = stability; Color.Companion constants in R8 letter order with unused ones dropped, placed by use: b = Black, c = Gray, d = LightGray, e = White, g = Blue, h = Transparent, i = Unspecified.
 package app.nodes;
 
 public class p_2 {
     public static final int j = 0;
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF888888L << 32;
+    public static final long d = 0xFFCCCCCCL << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long g = 0xFF0000FFL << 32;
+    public static final long h = 0L;
+    public static final long i = 0x10L;
 
     public static long b(long value, float alpha) {
         long argb = value >>> 32;

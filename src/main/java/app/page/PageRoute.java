@@ -8,6 +8,8 @@ public interface PageRoute {
      */
     RoutePageSerializers Companion = RoutePageSerializers.INSTANCE;
 
+    events.ListenerList listeners = NavStack.stack;
+
     static void navigate(PageRoute page) {
         NavStack.navigate(page);
     }

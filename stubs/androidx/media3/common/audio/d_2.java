@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; b/c/d = hash folds of an int, long and string; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
+// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; a/b/c/d/f = hash folds of a float, int, long, string and boolean; l = append a long and a suffix; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
 package androidx.media3.common.audio;
 
 public final class d_2 {
@@ -12,6 +12,18 @@ public final class d_2 {
 
     public static StringBuilder q(int value, String prefix, String suffix) {
         return AudioUtil.startBuilderInt(value, prefix, suffix);
+    }
+
+    public static int a(int base, int multiplier, float value) {
+        return AudioUtil.hashWithFloat(base, multiplier, value);
+    }
+
+    public static int f(int base, int multiplier, boolean value) {
+        return AudioUtil.hashWithBoolean(base, multiplier, value);
+    }
+
+    public static String l(long value, String suffix, StringBuilder builder) {
+        return AudioUtil.appendLong(value, suffix, builder);
     }
 
     public static int b(int value, int base, int multiplier) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (areEqual).
+package lang;
+
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
