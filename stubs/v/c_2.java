@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt (R8-merged; n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
     public static i1.r_2 n(Object modifier, a1_2 values) {
         return ((i1.r_2) modifier).with("padding(" + values + ")");
+    }
+
+    public static i1.r_2 e(Object modifier, float ratio) {
+        return ((i1.r_2) modifier).with("aspectRatio(" + ratio + ")");
     }
 
     public static i1.r_2 o(Object modifier, float all) {

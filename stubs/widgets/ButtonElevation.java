@@ -1,7 +1,7 @@
-// Stand-in for material3 ButtonColors under a readable name: container, content and their disabled colours.
+// Stand-in for material3 ButtonColors under a readable name: container, content and their disabled colours (every instance is a q0.j_2, its R8 name).
 package widgets;
 
-public final class ButtonElevation {
+public class ButtonElevation {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

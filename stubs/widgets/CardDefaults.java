@@ -7,14 +7,14 @@ public final class CardDefaults {
     public static ButtonElevation buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                                                runtime.Composer composer, int changed) {
         long[] colors = ((q0.t_2) composer.consume(LocalColors.CURRENT)).colors;
-        return new ButtonElevation(containerColor != 16L ? containerColor : colors[0], contentColor != 16L ? contentColor : colors[1],
+        return new q0.j_2(containerColor != 16L ? containerColor : colors[0], contentColor != 16L ? contentColor : colors[1],
                 disabledContainerColor != 16L ? disabledContainerColor : app.nodes.p_2.b(colors[16], 0.12f),
                 disabledContentColor != 16L ? disabledContentColor : app.nodes.p_2.b(colors[16], 0.38f));
     }
 
     public static ButtonElevation outlinedButtonColors(long containerColor, long contentColor, runtime.Composer composer, int changed) {
         long[] colors = ((q0.t_2) composer.consume(LocalColors.CURRENT)).colors;
-        return new ButtonElevation(containerColor, contentColor != 16L ? contentColor : colors[0], containerColor,
+        return new q0.j_2(containerColor, contentColor != 16L ? contentColor : colors[0], containerColor,
                 app.nodes.p_2.b(colors[16], 0.38f));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.login.LoginClickAction;
 import app.login.TextInputSetter;
-import app.style.IconStyle;
+import ui.textfield.TextFieldStyle;
 
 import app.coroutine2.m0_2;
 
@@ -191,7 +191,7 @@ public final class LoginContent implements Function3 {
                 return a0_2.a;
             }
             case 1: {
-                IconStyle style = (IconStyle) this.f$0;
+                TextFieldStyle style = (TextFieldStyle) this.f$0;
                 String text = (String) this.f$1;
                 String hintText = (String) this.f$2;
                 Function2 contentLambda2 = (Function2) obj;
@@ -205,7 +205,7 @@ public final class LoginContent implements Function3 {
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
                     d0_2 fillMax = k1_2.c;
                     long backgroundColor = style.backgroundColor;
-                    Integer icon = style.icon;
+                    Integer icon = style.leadingIcon;
                     float borderWidth = style.borderWidth;
                     float cornerRadius = style.cornerRadius;
                     i1.r_2 modifier5 = p.l_2.f(fillMax, backgroundColor, c0.e_2.a(cornerRadius));
@@ -223,7 +223,7 @@ public final class LoginContent implements Function3 {
                     } else {
                         modifier4 = i1.o_2.b;
                     }
-                    i1.r_2 modifier6 = v.c_2.q(modifier5.d(modifier4), style.horizontalPadding, 0.0F, 2);
+                    i1.r_2 modifier6 = v.c_2.q(modifier5.d(modifier4), style.innerPadding, 0.0F, 2);
                     i1.i_2 verticalAlignment = i1.c_2.r;
                     h1_2 rowPolicy = g1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
                     int compositeKeyHash3 = Long.hashCode(composer2.T);
@@ -253,7 +253,7 @@ public final class LoginContent implements Function3 {
                     if (icon != null) {
                         composer2.a0(2119452280);
                         t1.b_2 painter = app.graphics.MiscUtilsKt.rememberVectorPainter(icon, composer2, 0);
-                        long iconTint = style.iconTint;
+                        long iconTint = style.iconColor;
                         n0_2.a(painter, null, k1_2.g(i1.o_2.b, style.iconSize), iconTint, composer2, 56, 0);
                         v.c_2.c(k1_2.j(i1.o_2.b, 8), composer2);
                     } else {
@@ -281,7 +281,7 @@ public final class LoginContent implements Function3 {
                     // The hint is only shown while the field is empty.
                     if (text.length() == 0) {
                         composer2.a0(1465529392);
-                        j2.b(hintText, null, style.hintColor, style.hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
+                        j2.b(hintText, null, style.hintTextColor, style.textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
                     } else {
                         composer2.a0(1461775416);
                     }
@@ -315,7 +315,7 @@ public final class LoginContent implements Function3 {
                     boolean handlerChanged = composer3.f(onEvent);
                     Object closeKeyboardGesture = composer3.M();
                     if (handlerChanged || closeKeyboardGesture == u0.m_2.a) {
-                        closeKeyboardGesture = new app.coroutine2.PointerInputNode(onEvent, 1);
+                        closeKeyboardGesture = new app.profile2.PointerTapHandler(onEvent, 1);
                         composer3.j0(closeKeyboardGesture);
                     }
                     i1.r_2 modifierPadding = v.c_2.q(m0_2.a(fillMaxSizeModifier, a0_2.a, (PointerInputEventHandler) closeKeyboardGesture), 30, 0.0F, 2);
@@ -382,7 +382,7 @@ public final class LoginContent implements Function3 {
                     // This repeats the card border's literal, so the field borders and the card
                     // border stay the same colour only while both literals are equal.
                     long borderColor = p1.u_2.d(4280694618L);
-                    IconStyle iconStyle = new IconStyle(Integer.valueOf(profileIcon), textPrimaryColor, 0.0F, backgroundColor, borderWidth, borderColor, textWhiteColor, 0L, 0L, 6, 23946);
+                    TextFieldStyle iconStyle = new TextFieldStyle(Integer.valueOf(profileIcon), textPrimaryColor, 0.0F, backgroundColor, borderWidth, borderColor, textWhiteColor, 0L, 0L, 6, 23946);
                     float fieldHeight = 50;
                     i1.r_2 textFieldModifier = k1_2.d(i1.o_2.b, fieldHeight);
                     String accountText = loginForm.get账号文本();
@@ -417,7 +417,7 @@ public final class LoginContent implements Function3 {
                     // passwordIconStyle differs from iconStyle in the icon and in the value picked
                     // by passwordVisible: c0_2.h when true, a new w2.q_2() when false. The value
                     // is read on every pass.
-                    IconStyle passwordIconStyle = IconStyle.copy(iconStyle, images.get播放器_锁定(), ((Boolean) passwordVisible.getValue()).booleanValue() ? c0_2.h : new w2.q_2(), 7934);
+                    TextFieldStyle passwordIconStyle = TextFieldStyle.copy$default(iconStyle, images.get播放器_锁定(), ((Boolean) passwordVisible.getValue()).booleanValue() ? c0_2.h : new w2.q_2(), 7934);
                     boolean passwordTextChanged = composer3.h(loginForm);
                     Object onPasswordChangeLambda = composer3.M();
                     if (passwordTextChanged || onPasswordChangeLambda == u0.m_2.a) {

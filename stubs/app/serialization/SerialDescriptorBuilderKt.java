@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder in the serialization package (Button = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)): a node composing every item.
+package app.serialization;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SerialDescriptorBuilderKt {
+    public static void Button(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                              Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, runtime.Composer composer,
+                              int changed, int defaults) {
+        g2.Layouts.start(composer, -620764179, modifier, "LazyColumn");
+        lists.ListBuilder builder = new lists.ListBuilder();
+        content.invoke(builder);
+        for (int index = 0; index < builder.items.size(); index++) {
+            composer.startMovableGroup(-1013377364, index);
+            ((Function3) builder.items.get(index)).invoke(lists.ItemScope.INSTANCE, composer, 0);
+            composer.end(false);
+        }
+        g2.Layouts.end(composer);
+    }
+}

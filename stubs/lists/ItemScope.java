@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation LazyItemScope under a readable name (INSTANCE = the scope each lazy column item is composed with).
+package lists;
+
+public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
+}
