@@ -1,9 +1,13 @@
-// Stand-in for R8 outlined throw helpers (readable name): report = error(), fail = check failure, throwIllegalArgument, i and invalidArgument = require() failure, illegalState = check() failure, unsupportedValue = UnsupportedOperationException.
+// Stand-in for R8 outlined throw helpers (readable name): report and reportReturn = error(), fail = check failure, throwIllegalArgument, i and invalidArgument = require() failure, illegalState = check() failure, unsupportedValue = UnsupportedOperationException.
 package app.holder;
 
 public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void reportReturn(String message) {
+        report(message);
     }
 
     public static void fail(String message) {

@@ -175,7 +175,7 @@ public abstract class LoginScreen {
             }
             MutableComposeState passwordVisible = (MutableComposeState) visibleSlot;
             long background = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
-            ContentLambda content = ComposableLambdaFactory.remember(2108023516, new FormContent(keyboard, accountViewModel, passwordVisible, 2), composer);
+            ContentLambda content = ComposableLambdaFactory.remember(2108023516, new app.compose.lambda.LoginContent(keyboard, accountViewModel, passwordVisible, 2), composer);
             CardBox.show(null, formPageContent, null, null, null, 0, background, 0L, null, content, composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
