@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (R8-renamed; b = RectangleShape, c = Color(argb int), d = Color(argb long)).
 package app.nodes;
 
-public final class u_2 {
+public class u_2 {
     public static final d0_2 b = new d0_2() {
         @Override
         public String toString() {

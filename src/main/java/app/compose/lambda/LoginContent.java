@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.login.LoginClickAction;
 import app.login.TextInputSetter;
-import app.style.IconStyle;
+import ui.textfield.TextFieldStyle;
 
 import app.coroutine2.m0_2;
 
@@ -29,11 +29,11 @@ import app.nodes.j0_2;
 import q0.j2;
 import q0.n0_2;
 
-import top.fenvera.constants.u56feu7247u5e38u91cf;
-import top.fenvera.constants.u989cu8272u5e38u91cf;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u8d26u53f7.u8d26u53f7u767bu5f55u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u8be6u60c5.u8be6u60c5u89c6u56feu6a21u578b;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.模块.个人.账号.账号登录视图模型;
+import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 import u0.r2_2;
 import u0.y0_2;
@@ -82,8 +82,8 @@ public final class LoginContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                u8be6u60c5u89c6u56feu6a21u578b viewModel = (u8be6u60c5u89c6u56feu6a21u578b) this.f$0;
-                u5a92u4f53u4fe1u606fu6a21u578b model = (u5a92u4f53u4fe1u606fu6a21u578b) this.f$1;
+                详情视图模型 viewModel = (详情视图模型) this.f$0;
+                媒体信息模型 model = (媒体信息模型) this.f$1;
                 Function2 contentLambda = (Function2) this.f$2;
                 a1_2 scope = (a1_2) obj;
                 u0.q_2 composer = (u0.q_2) obj2;
@@ -191,7 +191,7 @@ public final class LoginContent implements Function3 {
                 return a0_2.a;
             }
             case 1: {
-                IconStyle style = (IconStyle) this.f$0;
+                TextFieldStyle style = (TextFieldStyle) this.f$0;
                 String text = (String) this.f$1;
                 String hintText = (String) this.f$2;
                 Function2 contentLambda2 = (Function2) obj;
@@ -205,7 +205,7 @@ public final class LoginContent implements Function3 {
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
                     d0_2 fillMax = k1_2.c;
                     long backgroundColor = style.backgroundColor;
-                    Integer icon = style.icon;
+                    Integer icon = style.leadingIcon;
                     float borderWidth = style.borderWidth;
                     float cornerRadius = style.cornerRadius;
                     i1.r_2 modifier5 = p.l_2.f(fillMax, backgroundColor, c0.e_2.a(cornerRadius));
@@ -223,7 +223,7 @@ public final class LoginContent implements Function3 {
                     } else {
                         modifier4 = i1.o_2.b;
                     }
-                    i1.r_2 modifier6 = v.c_2.q(modifier5.d(modifier4), style.horizontalPadding, 0.0F, 2);
+                    i1.r_2 modifier6 = v.c_2.q(modifier5.d(modifier4), style.innerPadding, 0.0F, 2);
                     i1.i_2 verticalAlignment = i1.c_2.r;
                     h1_2 rowPolicy = g1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
                     int compositeKeyHash3 = Long.hashCode(composer2.T);
@@ -253,7 +253,7 @@ public final class LoginContent implements Function3 {
                     if (icon != null) {
                         composer2.a0(2119452280);
                         t1.b_2 painter = app.graphics.MiscUtilsKt.rememberVectorPainter(icon, composer2, 0);
-                        long iconTint = style.iconTint;
+                        long iconTint = style.iconColor;
                         n0_2.a(painter, null, k1_2.g(i1.o_2.b, style.iconSize), iconTint, composer2, 56, 0);
                         v.c_2.c(k1_2.j(i1.o_2.b, 8), composer2);
                     } else {
@@ -281,7 +281,7 @@ public final class LoginContent implements Function3 {
                     // The hint is only shown while the field is empty.
                     if (text.length() == 0) {
                         composer2.a0(1465529392);
-                        j2.b(hintText, null, style.hintColor, style.hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
+                        j2.b(hintText, null, style.hintTextColor, style.textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
                     } else {
                         composer2.a0(1461775416);
                     }
@@ -298,7 +298,7 @@ public final class LoginContent implements Function3 {
             }
             default: {
                 k2 onEvent = (k2) this.f$0;
-                u8d26u53f7u767bu5f55u89c6u56feu6a21u578b loginForm = (u8d26u53f7u767bu5f55u89c6u56feu6a21u578b) this.f$1;
+                账号登录视图模型 loginForm = (账号登录视图模型) this.f$1;
                 y0_2 passwordVisible = (y0_2) this.f$2;
                 a1_2 columnScope = (a1_2) obj;
                 u0.q_2 composer3 = (u0.q_2) obj2;
@@ -315,7 +315,7 @@ public final class LoginContent implements Function3 {
                     boolean handlerChanged = composer3.f(onEvent);
                     Object closeKeyboardGesture = composer3.M();
                     if (handlerChanged || closeKeyboardGesture == u0.m_2.a) {
-                        closeKeyboardGesture = new app.coroutine2.PointerInputNode(onEvent, 1);
+                        closeKeyboardGesture = new app.profile2.PointerTapHandler(onEvent, 1);
                         composer3.j0(closeKeyboardGesture);
                     }
                     i1.r_2 modifierPadding = v.c_2.q(m0_2.a(fillMaxSizeModifier, a0_2.a, (PointerInputEventHandler) closeKeyboardGesture), 30, 0.0F, 2);
@@ -343,7 +343,7 @@ public final class LoginContent implements Function3 {
                     u0.h_2.u(composer3, setter);
                     g2.e_2 key4 = g2.f_2.c;
                     u0.h_2.y(composedModifier, key4, composer3);
-                    u989cu8272u5e38u91cf colors = u989cu8272u5e38u91cf.INSTANCE;
+                    颜色常量 colors = 颜色常量.INSTANCE;
                     j2.b("欢迎回来", null, colors.get主题_0d7_KjU(), a.a_2.B(22), v2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     // smallSpacing 8 is both the gap under the title and the card's corner radius,
                     // so changing it alters both.
@@ -374,7 +374,7 @@ public final class LoginContent implements Function3 {
                     u0.h_2.y(compositionContext6, key2, composer3);
                     o7.p_2.l(compositeKeyHash6, composer3, key3, composer3, setter);
                     u0.h_2.y(composedModifier2, key4, composer3);
-                    u56feu7247u5e38u91cf images = u56feu7247u5e38u91cf.INSTANCE;
+                    图片常量 images = 图片常量.INSTANCE;
                     int profileIcon = images.get图标_个人1();
                     long textPrimaryColor = colors.get文字主要_0d7_KjU();
                     long backgroundColor = colors.get背景颜色_0d7_KjU();
@@ -382,7 +382,7 @@ public final class LoginContent implements Function3 {
                     // This repeats the card border's literal, so the field borders and the card
                     // border stay the same colour only while both literals are equal.
                     long borderColor = p1.u_2.d(4280694618L);
-                    IconStyle iconStyle = new IconStyle(Integer.valueOf(profileIcon), textPrimaryColor, 0.0F, backgroundColor, borderWidth, borderColor, textWhiteColor, 0L, 0L, 6, 23946);
+                    TextFieldStyle iconStyle = new TextFieldStyle(Integer.valueOf(profileIcon), textPrimaryColor, 0.0F, backgroundColor, borderWidth, borderColor, textWhiteColor, 0L, 0L, 6, 23946);
                     float fieldHeight = 50;
                     i1.r_2 textFieldModifier = k1_2.d(i1.o_2.b, fieldHeight);
                     String accountText = loginForm.get账号文本();
@@ -417,7 +417,7 @@ public final class LoginContent implements Function3 {
                     // passwordIconStyle differs from iconStyle in the icon and in the value picked
                     // by passwordVisible: c0_2.h when true, a new w2.q_2() when false. The value
                     // is read on every pass.
-                    IconStyle passwordIconStyle = IconStyle.copy(iconStyle, images.get播放器_锁定(), ((Boolean) passwordVisible.getValue()).booleanValue() ? c0_2.h : new w2.q_2(), 7934);
+                    TextFieldStyle passwordIconStyle = TextFieldStyle.copy$default(iconStyle, images.get播放器_锁定(), ((Boolean) passwordVisible.getValue()).booleanValue() ? c0_2.h : new w2.q_2(), 7934);
                     boolean passwordTextChanged = composer3.h(loginForm);
                     Object onPasswordChangeLambda = composer3.M();
                     if (passwordTextChanged || onPasswordChangeLambda == u0.m_2.a) {
