@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (size, fillMaxSize), kept and not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt under a readable name (size, fillMaxSize; width = padding(PaddingValues), symmetricPadding, padding and Spacer over v.c_2), kept and not measured.
 package layout;
 
 public final class SizeModifiers {
@@ -6,5 +6,21 @@ public final class SizeModifiers {
 
     public static i1.r_2 size(ui.ModifierChain modifier, float size) {
         return ((i1.r_2) (modifier != null ? modifier : i1.o_2.b)).with("size=" + size);
+    }
+
+    public static ui.Modifier width(Object modifier, RowScopeHolder paddingValues) {
+        return v.c_2.n(modifier, (v.a1_2) paddingValues);
+    }
+
+    public static ui.Modifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return v.c_2.q(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return v.c_2.s(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void Spacer(Object modifier, runtime.Composer composer) {
+        v.c_2.c(modifier, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2 (upper-case and camel-case names).
 package node;
 
 public final class LayoutKeys {
@@ -8,4 +8,10 @@ public final class LayoutKeys {
     public static final LayoutSetter SET_KEY_HASH = (LayoutSetter) g2.f_2.f;
     public static final LayoutIntSetter INIT = (LayoutIntSetter) g2.f_2.g;
     public static final LayoutSetter SET_MODIFIER = (LayoutSetter) g2.f_2.c;
+    public static final LayoutCallback create = CONSTRUCTOR;
+    public static final LayoutSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final LayoutSetter setCompositionContext = SET_LOCALS;
+    public static final LayoutSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final LayoutIntSetter initCallback = INIT;
+    public static final LayoutSetter setModifier = SET_MODIFIER;
 }

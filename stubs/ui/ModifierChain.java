@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (then = chain another modifier; materialize = ComposedModifierKt.materializeModifier over i1.a_2.c), implemented by i1.r_2.
+// Stand-in for androidx.compose.ui.Modifier under a readable name (then = chain another modifier; materialize = chain = ComposedModifierKt.materializeModifier over i1.a_2.c), implemented by i1.r_2.
 package ui;
 
 public interface ModifierChain {
@@ -6,5 +6,9 @@ public interface ModifierChain {
 
     static Modifier materialize(Modifier modifier, runtime.Composer composer) {
         return i1.a_2.c((i1.r_2) modifier, composer);
+    }
+
+    static Modifier chain(Modifier modifier, runtime.Composer composer) {
+        return materialize(modifier, composer);
     }
 }

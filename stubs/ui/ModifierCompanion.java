@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (INSTANCE = i1.o_2.b, the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (INSTANCE = i1.o_2.b, the empty modifier), implemented by i1.o_2.
 package ui;
 
-public final class ModifierCompanion {
-    public static final i1.o_2 INSTANCE = i1.o_2.b;
+public interface ModifierCompanion {
+    i1.o_2 INSTANCE = i1.o_2.b;
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
 
-import top.fenvera.constants.ColorConstants;
-import top.fenvera.constants.ImageConstants;
-import top.fenvera.constants.SizeConstants;
+import top.fenvera.常量.颜色常量;
+import top.fenvera.常量.图片常量;
+import top.fenvera.常量.常量尺寸;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentConstants;
 import layout.BoxLayout;
@@ -55,10 +55,10 @@ import effects.OffsetLambda;
 import modifier.ModifierKt;
 
 import errors.ErrorUnwrapper;
-import network.ServerException;
-import request.HttpRequest;
-import request.HttpRequestBuilder;
-import response.HttpResponse;
+import io.ktor.client.plugins.ServerResponseException;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
 import retry.RetryPolicy;
 
 import app.page.AccountCompletePage;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
-                RetryContext retryContext = (RetryContext) obj;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryContext = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
                 // The cast must succeed even for a null throwable, since instanceof on null is
                 // false and the branch then returns TRUE.
@@ -133,13 +133,13 @@ public final class SwitchLambda implements Function3 {
                 // unwrapped cause. CancellationException is tested on the throwable as passed in.
                 // Each of the four yields FALSE; anything else yields TRUE.
                 Throwable unwrap = ErrorUnwrapper.unwrap(th);
-                return (unwrap instanceof ClientException) || (unwrap instanceof ServerException) || (unwrap instanceof SocketTimeoutException) || (th instanceof CancellationException) ? Boolean.FALSE : Boolean.TRUE;
+                return (unwrap instanceof io.ktor.client.plugins.ClientRequestException) || (unwrap instanceof ServerResponseException) || (unwrap instanceof SocketTimeoutException) || (th instanceof CancellationException) ? Boolean.FALSE : Boolean.TRUE;
             case 1:
-                RetryContext retryContext2 = (RetryContext) obj;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryContext2 = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
                 HttpRequest httpRequest = (HttpRequest) obj2;
                 HttpResponse httpResponse = (HttpResponse) obj3;
                 // For example, 500 and 599 give TRUE, while 499, 600 and 404 give FALSE.
-                int status = httpResponse.getStatus().value;
+                int status = httpResponse.getStatus().getValue();
                 // retry only on 5xx responses
                 return 500 > status || status >= 600 ? Boolean.FALSE : Boolean.TRUE;
             case 2:
@@ -216,8 +216,8 @@ public final class SwitchLambda implements Function3 {
                 // The weighted action row fills the column's remaining space after the placeholder
                 // card.
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    MediaCategoryScreen.PlaceholderCard(composer4, 0);
-                    MediaCategoryScreen.ActionButtonRow(ColumnScopeHolder.weight(scopeHolder, companion, 1.0f), composer4, 0);
+                    MediaCategoryScreen.PlaceholderCard((u0.q_2) composer4, 0);
+                    MediaCategoryScreen.ActionButtonRow(ColumnScopeHolder.weight(scopeHolder, companion, 1.0f), (u0.q_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function3 {
                 // Mask 17 tracks no argument. Only the force bit and the skip bit decide, so the
                 // passed scope or route object is never compared.
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    CommonUtils.SvgIcon(null, "推荐-电影", ColorConstants.INSTANCE.get主题_0d7_KjU(), 22, composer5, 3504, 17);
+                    CommonUtils.SvgIcon(null, "推荐-电影", 颜色常量.INSTANCE.get主题_0d7_KjU(), 22, composer5, 3504, 17);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -242,11 +242,11 @@ public final class SwitchLambda implements Function3 {
                     intValue4 |= composer6.changed(columnScopeHolder) ? 4 : 2;
                 }
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ColorConstants colorConstants = ColorConstants.INSTANCE;
+                    颜色常量 colorConstants = 颜色常量.INSTANCE;
                     long themeColor = colorConstants.get主题_0d7_KjU();
                     // The icon, text and weighted spacer share one theme colour read from
                     // ColorConstants; the spacer takes the remaining space.
-                    CommonUtils.SvgIcon(SizeModifiers.padding(companion, SizeConstants.Spacing.INSTANCE.get中(), 0.0f, 0.0f, 0.0f, 14), "搜索2", themeColor, 18, composer6, 3510, 16);
+                    CommonUtils.SvgIcon(SizeModifiers.padding(companion, 常量尺寸.间距.INSTANCE.get中(), 0.0f, 0.0f, 0.0f, 14), "搜索2", themeColor, 18, composer6, 3510, 16);
                     long iconSize = IconButtonKt.iconSize(14);
                     TextKt.Text("搜什么，有什么！", null, colorConstants.get主题_0d7_KjU(), iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
                     SizeModifiers.Spacer(ColumnScopeHolder.weight(columnScopeHolder, companion, 1.0f), composer6);
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ColorConstants colorConstants2 = ColorConstants.INSTANCE;
+                    颜色常量 colorConstants2 = 颜色常量.INSTANCE;
                     Object remembered2 = composer7.rememberedValue();
                     // The click callback is created once, on first composition, and the same
                     // instance is passed to clickable afterwards.
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function3 {
                         remembered2 = new IdLambda(26);
                         composer7.updateRememberedValue(remembered2);
                     }
-                    IconKt.Icon(MiscUtilsKt.rememberVectorPainter(ImageConstants.INSTANCE.get顶部导航_搜索(), composer7, 0), null, PaddingKt.clickable(companion, false, null, (Function0) remembered2, 15), colorConstants2.get文字主要_0d7_KjU(), composer7, 3128, 0);
+                    IconKt.Icon(MiscUtilsKt.rememberVectorPainter(图片常量.INSTANCE.get顶部导航_搜索(), composer7, 0), null, PaddingKt.clickable(companion, false, null, (Function0) remembered2, 15), colorConstants2.get文字主要_0d7_KjU(), composer7, 3128, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -292,14 +292,14 @@ public final class SwitchLambda implements Function3 {
                 ProductDetailPage productDetailPage = (ProductDetailPage) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                ProductScreensKt.ProductDetailScreen(productDetailPage.product, composer9, 0);
+                ProductScreensKt.ProductInfoPage(productDetailPage.product, (u0.q_2) composer9, 0);
                 return unit;
             case 10:
                 ServiceSupportPageRoute serviceSupportPageRoute = (ServiceSupportPageRoute) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    SupportScreen.ServiceSupport(composer10, 0);
+                    SupportScreen.showContacts((u0.q_2) composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    GroupChatUiKt.FansScreen(composer11, 0);
+                    GroupChatUiKt.fanCommunityScreen(composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class SwitchLambda implements Function3 {
                     intValue9 |= composer12.changed(featuredListPage) ? 4 : 2;
                 }
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    CinemaScreens.FeaturedList(featuredListPage.category, null, composer12, 0);
+                    CinemaScreens.SelectionListScreen(featuredListPage.category, null, (u0.q_2) composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    LoginScreen.LoginForm(null, composer14, 0);
+                    LoginScreen.accountPage(null, (runtime.UiComposer) composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UpdatePromptKt.MainScreen(null, composer16, 0);
+                    UpdatePromptKt.updatePromptScreen(null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -391,14 +391,14 @@ public final class SwitchLambda implements Function3 {
                 MediaDetailPage mediaDetailPage = (MediaDetailPage) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                DetailScreenKt.MediaDetailScreen(mediaDetailPage.mediaInfo, composer17, 0);
+                DetailScreenKt.DetailContent(mediaDetailPage.mediaInfo, (u0.Composer) composer17, 0);
                 return unit;
             case 18:
                 AccountCompletePage accountCompletePage = (AccountCompletePage) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    LoginScreen.AccountComplete(composer18, 0);
+                    LoginScreen.loginPage((runtime.UiComposer) composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ProfileScreenKt.Profile(null, composer19, 0);
+                    ProfileScreenKt.ProfileScreen(null, (u0.q_2) composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ProfileScreenKt.ProfileEdit(null, composer20, 0);
+                    ProfileScreenKt.ProfileEditScreen(null, (u0.q_2) composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    SearchScreens.Search(null, composer22, 0);
+                    SearchScreens.SearchScreen(null, (u0.q_2) composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    FavoritesComposablesKt.Favorites(null, composer23, 0);
+                    FavoritesComposablesKt.FavoritesScreen(null, (u0.q_2) composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ProductScreensKt.ClientHomeScreen(null, composer27, 0);
+                    ProductScreensKt.ClientViewModelScreen(null, (u0.q_2) composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Function3 {
                 ClientPlatformDetailPage clientPlatformDetailPage = (ClientPlatformDetailPage) obj;
                 Composer composer28 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                ProductScreensKt.ClientPlatformDetailScreen(clientPlatformDetailPage.platform, composer28, 0);
+                ProductScreensKt.PlatformItem(clientPlatformDetailPage.platform, (u0.q_2) composer28, 0);
                 return unit;
             // The default kind emits nothing; it only skips when the flags allow it.
             default:

@@ -1,0 +1,8 @@
+// Stand-in for material3 IconKt.Icon(painter, ...) under a readable name (Icon over q0.n0_2.a).
+package material;
+
+public final class IconKt {
+    public static void Icon(t1.b_2 painter, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        q0.n0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
