@@ -39,12 +39,12 @@ public final class DispatchCallback implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = ComposeHelper.updateChangedFlags(385);
-                ProductScreensKt.ProductHeaderSection(this.product, this.modifier, this.callback, composer, changed);
+                ProductScreensKt.ProductHeaderSection(this.product, (i1.r_2) this.modifier, this.callback, (u0.q_2) composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeHelper.updateChangedFlags(1);
-                ProductScreensKt.ProductDetailCard(this.product, this.modifier, this.callback, composer, changed);
+                ProductScreensKt.ProductDetailCard(this.product, (i1.r_2) this.modifier, this.callback, (u0.q_2) composer, changed);
                 break;
             }
         }
