@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, g = size, j = width, l = wrapContentSize): size elements kept on the chain, not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, e = heightIn, g = size, j = width, l = wrapContentSize): size elements kept on the chain, not measured.
 package v;
 
 public final class k1_2 {
@@ -10,6 +10,10 @@ public final class k1_2 {
 
     public static i1.r_2 d(Object modifier, float height) {
         return ((i1.r_2) modifier).with("height(" + height + ")");
+    }
+
+    public static i1.r_2 e(Object modifier, float min, float max) {
+        return ((i1.r_2) modifier).with("heightIn(" + min + ", " + max + ")");
     }
 
     public static i1.r_2 g(Object modifier, float size) {

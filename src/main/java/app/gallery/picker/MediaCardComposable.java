@@ -40,18 +40,18 @@ import v.w_2;
 public final class MediaCardComposable implements Function3 {
     // 0: title and description texts, otherwise: star icon and the text column
     public final int variant;
-    public final CardLayout style;
+    public final GridLayout style;
     public final \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item;
     public final long fontSize;
 
-    public MediaCardComposable(CardLayout style, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, long fontSize) {
+    public MediaCardComposable(GridLayout style, \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, long fontSize) {
         this.variant = 0;
         this.style = style;
         this.item = item;
         this.fontSize = fontSize;
     }
 
-    public MediaCardComposable(\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, CardLayout style, long fontSize) {
+    public MediaCardComposable(\u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item, GridLayout style, long fontSize) {
         this.variant = 1;
         this.item = item;
         this.style = style;
@@ -68,7 +68,7 @@ public final class MediaCardComposable implements Function3 {
                 containerScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Title padding is 10 for 长条矩形 and 0 for every other style.
-                    float f = this.style == CardLayout.长条矩形 ? 10 : 0;
+                    float f = this.style == GridLayout.长条矩形 ? 10 : 0;
                     \u5a92\u4f53\u7cbe\u9009\u5206\u7c7b\u6a21\u578b item = this.item;
                     String str = item.get名称();
                     v2.j_2 fontWeight = v2.j_2.l;
@@ -85,11 +85,11 @@ public final class MediaCardComposable implements Function3 {
                     j2.b(str, v.c_2.q(modifier, f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110588);
                     // The description is drawn for every style but 小型栅格. Both branches must still
                     // reach composer.q(false) below.
-                    if (this.style != CardLayout.小型栅格) {
+                    if (this.style != GridLayout.小型栅格) {
                         composer.a0(-705572124);
                         // Description padding is 10 for 长条矩形 and 15 otherwise, unlike the title's
                         // 0.
-                        float f2 = this.style == CardLayout.长条矩形 ? 10 : 15;
+                        float f2 = this.style == GridLayout.长条矩形 ? 10 : 15;
                         v.c_2.c(k1_2.d(modifier, 5), composer);
                         String description = item.get描述();
                         long descriptionSize = a_2.B(13);
@@ -122,8 +122,8 @@ public final class MediaCardComposable implements Function3 {
                     textColor.getClass();
                     n0_2.a(painter, null, iconModifier, p_2.b(u_2.c(Color.parseColor(textColor)), 0.3f), composer, 56, 0);
                     d0_2 fillMaxSize = k1_2.c;
-                    CardLayout style = this.style;
-                    CardLayout longStrip = CardLayout.长条矩形;
+                    GridLayout style = this.style;
+                    GridLayout longStrip = GridLayout.长条矩形;
                     // The column's two layout arguments switch on 长条矩形 together. Its content is a
                     // variant-0 card built with the same item, style and fontSize, so both parts
                     // always show the same style.
