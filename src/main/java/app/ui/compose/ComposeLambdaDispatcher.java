@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int alias = this.kind;
         o_2 companion = o_2.b;
         e_2 empty = m_2.a;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         int one = 1;

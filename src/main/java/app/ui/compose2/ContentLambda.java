@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 modifier;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 List list = (List) this.arg0;
