@@ -153,11 +153,12 @@ class PlayerTest : AppTestSupport() {
     @Test
     fun theEndOfAnEpisodePlaysTheNextOneButNotAfterTheLast() {
         open()
-        choose(2)
         val plays = server.playCount(1015)
+        choose(2)
+        waitUntil { server.playCount(1015) == plays + 1 }
         player.播放器!!.seekTo(player.播放器!!.duration - 500)
         runUntil { player.播放资源.集数 == "第04集" }
-        waitUntil { server.playCount(1015) == plays + 1 }
+        waitUntil { server.playCount(1015) == plays + 2 }
         assertFalse(player.还有下集)
 
         player.播放器!!.seekTo(player.播放器!!.duration - 500)
