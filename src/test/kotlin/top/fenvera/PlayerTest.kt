@@ -84,7 +84,7 @@ class PlayerTest : AppTestSupport() {
 
         runUntil { player.当前时长 >= 2000 }
         val user = UserRepository.getUser().用户索引
-        waitUntil { server.history(user).any { it["资源索引"]!!.jsonPrimitive.int == 17 && it["播放位置"]!!.jsonPrimitive.int >= 2000 } }
+        waitUntil { server.history(user).any { it["资源索引"]!!.jsonPrimitive.int == 17 && it["播放位置"]!!.jsonPrimitive.int in 2..60 } }
     }
 
     @Test

@@ -139,7 +139,7 @@ class u64adu653eu5668u89c6u56feu6a21u578b : ViewModel() {
                     全部时长 = it.duration.coerceAtLeast(0L).toInt()
                     全部时长描述 = 格式化时间(it.duration)
                     缓冲时长 = it.bufferedPosition.toInt()
-                    进度回调?.invoke(当前时长)
+                    进度回调?.invoke(当前时长 / 1000)
                 }
                 delay(400)
             }
