@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion constants under a readable name (TopStart, CenterHorizontally, Start; defaultAlignment = TopStart, Box's default).
+// Stand-in for androidx.compose.ui.Alignment.Companion constants under a readable name (TopStart, Center, BottomCenter, Top, CenterVertically, Start, CenterHorizontally under their readable names; defaultAlignment = TopStart, Box's default).
 package ui;
 
 public final class Alignment {
@@ -6,4 +6,11 @@ public final class Alignment {
     public static final app.layout.chain.Alignment defaultAlignment = TopStart;
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
+    public static final app.layout.chain.Alignment topStart = TopStart;
+    public static final app.layout.chain.Alignment center = app.layout.chain.Alignment.CENTER;
+    public static final app.layout.chain.Alignment bottomCenter = new app.layout.chain.Alignment(0f, 1f);
+    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
+    public static final HorizontalAlignment start = Start;
+    public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (INSTANCE = i1.o_2.b, the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (INSTANCE and instance = i1.o_2.b, the empty modifier, which implements it).
 package ui;
 
-public final class ModifierCompanion {
-    public static final i1.o_2 INSTANCE = i1.o_2.b;
+public interface ModifierCompanion extends Modifier {
+    i1.o_2 INSTANCE = i1.o_2.b;
+    ModifierCompanion instance = i1.o_2.b;
 }

@@ -9,7 +9,7 @@ public final class i_2 {
         }
     };
 
-    public static final b_2 a = new b_2() {
+    public static final b_2 a = new layout.StartArrangement() {
         @Override
         public String toString() {
             return "Arrangement#Start";

@@ -3,7 +3,7 @@ package v;
 
 import java.util.Collections;
 
-public final class t0_2 extends i1.r_2 {
+public class t0_2 extends i1.r_2 {
     public t0_2(float weight, boolean fill) {
         super(Collections.singletonList("weight(" + weight + ", " + fill + ")"));
     }

@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): b = copy(alpha), c = equals, i = toString, j = stability.
+// Stand-in for androidx.compose.ui.graphics.Color (R8-renamed): the boxed value (new(long)) and its statics: b = copy(alpha), c = equals, i = toString, j = stability.
 package app.nodes;
 
 public class p_2 {
     public static final int j = 0;
+
+    public final long value;
+
+    public p_2() {
+        this(16L);
+    }
+
+    public p_2(long value) {
+        this.value = value;
+    }
 
     public static long b(long value, float alpha) {
         long argb = value >>> 32;
