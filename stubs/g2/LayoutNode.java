@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
+    /** The ComposeUiNode.Companion constants of g2.f_2 under the readable names some callers give them here. */
+    public static final LayoutCallback CONSTRUCT = (LayoutCallback) f_2.b;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = (LayoutNodeSetter) f_2.e;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = (LayoutNodeSetter) f_2.d;
+    public static final LayoutNodeSetter SET_HASH = (LayoutNodeSetter) f_2.f;
+    public static final LayoutUnitSetter SET_UNIT = (LayoutUnitSetter) f_2.g;
+    public static final LayoutNodeSetter SET_MODIFIER = (LayoutNodeSetter) f_2.c;
+
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;
