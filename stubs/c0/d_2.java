@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8-renamed): its four corner sizes (percent corners or dp values), kept and not drawn.
 package c0;
 
-public final class d_2 implements shapes.RoundedShape, shape.RoundedCornerShape {
+public final class d_2 implements shapes.RoundedShape, RoundedCornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
