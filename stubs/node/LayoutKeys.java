@@ -6,6 +6,7 @@ public final class LayoutKeys {
     public static final LayoutSetter SET_MEASURE_POLICY = (LayoutSetter) g2.f_2.e;
     public static final LayoutSetter SET_LOCALS = (LayoutSetter) g2.f_2.d;
     public static final LayoutSetter SET_KEY_HASH = (LayoutSetter) g2.f_2.f;
+    public static final LayoutSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final LayoutIntSetter INIT = (LayoutIntSetter) g2.f_2.g;
     public static final LayoutSetter SET_MODIFIER = (LayoutSetter) g2.f_2.c;
 }

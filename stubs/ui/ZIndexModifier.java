@@ -3,7 +3,7 @@ package ui;
 
 import java.util.ArrayList;
 
-public final class ZIndexModifier extends i1.r_2 {
+public class ZIndexModifier extends i1.r_2 {
     public final float zIndex;
 
     public ZIndexModifier(float zIndex) {
