@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics (R8-renamed): b = copy(alpha), c = equals, i = toString, j = stability; Color.Companion constants in R8 letter order with unused ones dropped, placed by use: b = Black, c = Gray, d = LightGray, e = White, g = Blue, h = Transparent, i = Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color (R8-renamed): the boxed value (new(long)) and its statics: b = copy(alpha), c = equals, i = toString, j = stability; Color.Companion constants in R8 letter order placed by use: b = Black, c = Gray, d = LightGray, e = White, g = Blue, h = Transparent, i = Unspecified.
 package app.nodes;
 
 public class p_2 {
@@ -10,6 +10,16 @@ public class p_2 {
     public static final long g = 0xFF0000FFL << 32;
     public static final long h = 0L;
     public static final long i = 0x10L;
+
+    public final long value;
+
+    public p_2() {
+        this(16L);
+    }
+
+    public p_2(long value) {
+        this.value = value;
+    }
 
     public static long b(long value, float alpha) {
         long argb = value >>> 32;
