@@ -30,6 +30,7 @@ public final class c_2 {
     public static final j_2 l = named("Alignment#l");
     public static final j_2 m = named("Alignment#m");
     public static final j_2 k = named("Alignment#k");
+    public static final j_2 j = named("Alignment#j");
 
     private static j_2 named(String name) {
         return new j_2() {

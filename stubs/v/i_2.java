@@ -2,7 +2,7 @@
 package v;
 
 public final class i_2 {
-    public static final d_2 c = new d_2() {
+    public static final h_2 c = new h_2() {
         @Override
         public String toString() {
             return "Arrangement#Top";

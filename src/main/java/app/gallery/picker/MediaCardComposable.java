@@ -8,7 +8,7 @@ import b9.a0_2;
 
 import app.util.b0_2;
 
-import components.ColumnContainerKt;
+import ui.frame.ComposeBuilders;
 
 import i1.o_2;
 import i1.r_2;
@@ -127,7 +127,7 @@ public final class MediaCardComposable implements Function3 {
                     // The column's two layout arguments switch on 长条矩形 together. Its content is a
                     // variant-0 card built with the same item, style and fontSize, so both parts
                     // always show the same style.
-                    ColumnContainerKt.ColumnContainer(fillMaxSize, 0.0f, style != longStrip ? v.i_2.e : v.i_2.c, style != longStrip ? i1.c_2.u : i1.c_2.t, 0.0f, 0.0f,
+                    ComposeBuilders.Row(fillMaxSize, 0.0f, style != longStrip ? v.i_2.e : v.i_2.c, style != longStrip ? i1.c_2.u : i1.c_2.t, 0.0f, 0.0f,
                             0L, 0L, b0_2.d(1212445667, new MediaCardComposable(style, item, this.fontSize), composer), composer, 805306374, 498);
                 } else {
                     composer.U();
