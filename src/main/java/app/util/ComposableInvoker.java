@@ -78,7 +78,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * The int before flags is ignored. third is stored as given.
      */
-    public ComposableInvoker(Object first, Object second, b9.d_2 third, int ignored, int flags, int variant) {
+    public ComposableInvoker(Object first, Object second, kotlin.Function third, int ignored, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
     public final int branch;
     public final Object subtitle;
     public final Object items;
-    public final b9.d_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object label;
 
     public SectionLambda(r_2 modifier, h0_2 label, q_2 subtitle, q0.r_2 items, v_2 onSelect, int flags) {
