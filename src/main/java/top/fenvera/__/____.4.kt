@@ -16,8 +16,10 @@ object 常量尺寸  {
          */
         val 很粗 =  4.dp        // 厚边框
         val 粗体 =  2.dp         // 粗体
+        @get:JvmName("get标准_D9Ej5fM")
         val 标准 =  1.dp     // 标准边框
         val 细体 =  0.5.dp       // 细边框
+        @get:JvmName("get没有_D9Ej5fM")
         val 没有 =  0.dp            // 无边框
     }
 
@@ -25,10 +27,13 @@ object 常量尺寸  {
      * 圆角尺寸系列
      */
     object 圆角 {
+        @get:JvmName("get大号_D9Ej5fM")
         val 大号 =  10.dp      // 大圆角
+        @get:JvmName("get中等_D9Ej5fM")
         val 中等 = 6.dp        // 中等圆角
         val 小号 =  4.dp        // 小圆角
         val 极小 =   2.dp        // 极小圆角
+        @get:JvmName("get没有_D9Ej5fM")
         val 没有 =   0.dp        // 无圆角
     }
     
