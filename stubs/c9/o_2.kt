@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array or two elements), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity).
 package c9
 
 object o_2 {
@@ -7,6 +7,9 @@ object o_2 {
 
     @JvmStatic
     fun O(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    @JvmStatic
+    fun O(first: Any?, second: Any?): List<Any?> = listOf(first, second)
 
     @JvmStatic
     fun A(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default

@@ -13,12 +13,12 @@ import q0.j2;
 import top.fenvera.constants.u56feu7247u5e38u91cf;
 import top.fenvera.constants.u989cu8272u5e38u91cf;
 
-import app.actions.ActionLambda;
+import actions.ActionLambda;
 import app.utils.CommonUtils;
 import app.dialogs.DialogComposables;
 import app.compose.lambda.DetailScreenKt;
 import app.compose.lambda.RouteSerializerProvider;
-import app.overlay.OverlayComposables;
+import static app.ui.dialog.DialogComposables.renderDialog;
 import app.pages.PageScreens;
 import app.nav.NavScreens;
 import app.compose.PlaceholderScreens;
@@ -345,9 +345,9 @@ public final class LambdaDispatcher implements Function2 {
                 int n = ((Integer) arg1).intValue();
                 if (composer.R(n & 1, (n & 0x3) != 2)) {
                     // These three are emitted in this order, so Overlay comes last.
-                    NavScreens.AppContent(composer, 0);
-                    CommonUtils.Popups(composer, 0);
-                    OverlayComposables.Overlay(composer, 0);
+                    NavScreens.NavScreen((app.compose.runtime.Composer) composer, 0);
+                    CommonUtils.ProgressIndicatorPane(composer, 0);
+                    renderDialog(composer, 0);
                 } else composer.U();
                 return b9.a0_2.a;
             }
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements Function2 {
             case 27: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
-                NavScreens.AppContent(composer, u0.h_2.B(1));
+                NavScreens.NavScreen((app.compose.runtime.Composer) composer, u0.h_2.B(1));
                 return b9.a0_2.a;
             }
             case 28: {
