@@ -3,4 +3,4 @@ package app.compose
 
 import androidx.compose.runtime.MutableState
 
-interface MutableComposeState : MutableState<Any?>
+interface MutableComposeState<T> : MutableState<T>

@@ -1,8 +1,18 @@
-// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = RectangleShape; fromLong/fromInt = Color(Long)/Color(Int)).
+// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = RECTANGLE = RectangleShape; fromLong/fromInt = Color(Long)/Color(Int); toOffset = RectF as a Rect; pack = two floats packed in a long).
 package app.nodes;
 
 public final class ColorConverter {
     public static final Object defaultShape = u_2.b;
+
+    public static final BackgroundShape RECTANGLE = u_2.b;
+
+    public static app.geometry.Offset toOffset(android.graphics.RectF rect) {
+        return new app.geometry.Offset(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 
     public static long fromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

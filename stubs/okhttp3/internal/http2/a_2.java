@@ -1,7 +1,13 @@
-// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value, h = IllegalState with prefix + value + suffix.
+// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value, h = IllegalState with prefix + value + suffix; as an instance, the merged comparator kind h.
 package okhttp3.internal.http2;
 
 public final class a_2 {
+    public final int h;
+
+    public a_2(int h) {
+        this.h = h;
+    }
+
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.coroutine2.Scope;
 
-import app.misc.Unit;
+import kotlin.Unit;
 import app.misc.IndexPair;
 
 import app.holder.Box;
@@ -179,9 +179,9 @@ import top.fenvera.数据结构.媒体精选分类模型;
 import top.fenvera.数据结构.应用平台模型;
 import top.fenvera.模块.个人.信息.个人信息修改视图模型;
 import top.fenvera.模块.个人.客户端.客户端视图模型;
-import top.fenvera.模块.分类.分类视图模型;
-import top.fenvera.模块.启动.启动视图模型;
-import top.fenvera.模块.推荐.推荐视图模型;
+import top.fenvera.module.category.CategoryViewModel;
+import top.fenvera.module.launch.LaunchViewModel;
+import top.fenvera.module.recommend.RecommendViewModel;
 import top.fenvera.模块.精选.精选列表视图模型;
 
 import kotlin.jvm.functions.Function0;
@@ -238,7 +238,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                分类视图模型 viewModel = (分类视图模型) this.captured;
+                CategoryViewModel viewModel = (CategoryViewModel) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The incoming changed flags are only null-checked; the callee always receives
@@ -247,7 +247,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                启动视图模型 viewModel = (启动视图模型) this.captured;
+                LaunchViewModel viewModel = (LaunchViewModel) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 RequestBodyUtils.LaunchScreen(viewModel, composer, ComposeHelper.key(1));
@@ -297,7 +297,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                推荐视图模型 viewModel = (推荐视图模型) this.captured;
+                RecommendViewModel viewModel = (RecommendViewModel) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MediaCategoryScreen.MediaPage(viewModel, composer, ComposeHelper.key(1));
@@ -573,7 +573,7 @@ public final class DispatchFunction2 implements Function2 {
                 个人信息修改视图模型 viewModel = (个人信息修改视图模型) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProfileScreenKt.EditProfileScreen(viewModel, composer, ComposeHelper.key(1));
+                ProfileScreenKt.ProfileEditScreen(viewModel, composer, ComposeHelper.key(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -830,7 +830,7 @@ public final class DispatchFunction2 implements Function2 {
                 客户端视图模型 viewModel = (客户端视图模型) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProductScreensKt.ClientScreen(viewModel, composer, ComposeHelper.key(1));
+                ProductScreensKt.ClientViewModelScreen(viewModel, composer, ComposeHelper.key(1));
                 return Unit.INSTANCE;
             }
             // Any caseIndex not matched above, including out-of-range values, lands here.
@@ -838,7 +838,7 @@ public final class DispatchFunction2 implements Function2 {
                 应用平台模型 platformModel = (应用平台模型) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProductScreensKt.PlatformScreen(platformModel, composer, ComposeHelper.key(1));
+                ProductScreensKt.PlatformItem(platformModel, composer, ComposeHelper.key(1));
                 return Unit.INSTANCE;
             }
         }
