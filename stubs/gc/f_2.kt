@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split, Q0 = take, R0 = trim, y0 = isBlank.
+// Stand-in for an R8-merged kotlin.text.StringsKt statics holder: v0 = indexOf(char), x0 = indexOfAny, r0 = contains, I0 = split, Q0 = take, R0 = trim, y0 = isBlank, w0 = indexOf(String), E0 = regionMatches.
 package gc
 
 object f_2 {
@@ -23,4 +23,11 @@ object f_2 {
 
     @JvmStatic
     fun y0(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun w0(text: CharSequence, string: String, startIndex: Int, mask: Int): Int = text.indexOf(string, startIndex)
+
+    @JvmStatic
+    fun E0(text: String, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
 }

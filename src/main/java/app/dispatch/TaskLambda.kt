@@ -508,7 +508,7 @@ class TaskLambda(
                 val derivedState = first as u0.e0_2<*>
                 val itemScope = second as y.v_2
                 val value = derivedState.getValue() as y.g_2
-                val wrapper = bd.x_2(itemScope.d.f.getValue() as w9.f_2, value)
+                val wrapper = bd.x_2(itemScope.d.f.getValue() as IntRange, value)
                 return y.h_2(itemScope, value, wrapper)
             }
             else -> {

@@ -25,7 +25,7 @@ import i1.r_2;
 
 import java.util.List;
 
-import je.TabItem;
+import tab.TabItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public abstract class MediaCategoryScreen {
             Object initializer = composer.M();
             u0.e_2 empty = m_2.a;
             if (modelChanged || initializer == empty) {
-                initializer = new RecommendInitializer(viewModel, null, 1);
+                initializer = new RecommendInitializer(1, viewModel);
                 composer.j0(initializer);
             }
             Function2 initializerEffect = (Function2) initializer;

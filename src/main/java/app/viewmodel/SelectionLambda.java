@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import b9.a0_2;
 
-import je.TabItem;
+import tab.TabItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -424,4 +424,12 @@ public abstract class ComposeBuilders {
     public static final void RowPanel(r_2 modifier, float borderWidth, v.f_2 alignment, i1.i_2 arrangement, float spacing, float topPadding, long borderColor, long backgroundColor, Function0 content, v_2 overlayContent, q_2 composer, int changedFlags, int defaultFlags) {
         Column(modifier, borderWidth, alignment, arrangement, spacing, topPadding, borderColor, backgroundColor, content, overlayContent, composer, changedFlags, defaultFlags);
     }
+
+    public static final void BorderedCard(r_2 modifier, float elevation, float borderWidth, long borderColor, long backgroundColor, Function0 onClick, v_2 content, q_2 composer, int changedFlags, int defaultFlags) {
+        Surface(modifier, elevation, borderWidth, borderColor, backgroundColor, onClick, content, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void Card(r_2 modifier, float borderWidth, v.f_2 alignment, i1.i_2 arrangement, float spacing, float topPadding, long borderColor, long backgroundColor, Function0 content, v_2 overlayContent, q_2 composer, int changedFlags, int defaultFlags) {
+        Column(modifier, borderWidth, alignment, arrangement, spacing, topPadding, borderColor, backgroundColor, content, overlayContent, composer, changedFlags, defaultFlags);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (R8-renamed).
+package y;
+
+public interface r_2 {
+}
