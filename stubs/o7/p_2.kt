@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; p = getOrThrow of a boxed ChannelResult.
+// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; p = getOrThrow of a boxed ChannelResult; r = append four strings.
 package o7
 
 import kotlinx.coroutines.channels.ChannelResult
@@ -12,4 +12,9 @@ object p_2 {
 
     @JvmStatic
     fun p(result: Any?): Any? = (result as ChannelResult<*>).getOrThrow()
+
+    @JvmStatic
+    fun r(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.serialization descriptors holder: e = buildSerialDescriptor.
+// Stand-in for an R8-merged kotlinx.serialization descriptors holder: e = buildSerialDescriptor; a = LazyColumn (over SerialDescriptorBuilderKt.Button).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package vc
@@ -12,4 +12,10 @@ object o_2 {
     @JvmStatic
     fun e(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<ClassSerialDescriptorBuilder, Unit>): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+
+    @JvmStatic
+    fun a(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int, defaults: Int) =
+        app.serialization.SerialDescriptorBuilderKt.Button(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 }

@@ -59,7 +59,10 @@ object UserRepository {
 
     val INSTANCE get() = this
 
-    fun getUser(): 用户模型 = _userFlow.value
+    @JvmField
+    val instance = this
+
+    @JvmStatic fun getUser(): 用户模型 = _userFlow.value
 
     fun currentUser(): 用户模型 = getUser()
 
