@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's descriptor TypeProjectionImpl (renamed).
 package typesystem;
 
-public final class ProjectionImpl implements TypeProjection {
+public class ProjectionImpl implements TypeProjection {
     public final TypeBase type;
     public final Variance variance;
 

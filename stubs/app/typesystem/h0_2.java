@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's descriptor TypeAttributes (R8-renamed).
 package app.typesystem;
 
-public final class h0_2 {
+public class h0_2 {
 }

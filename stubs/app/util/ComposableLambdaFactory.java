@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name (composableLambda/remember/rememberLambda/create = rememberComposableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name (composableLambda/remember/rememberLambda/create = rememberComposableLambda); also the runtime's ActualJvm helpers: EMPTY_THREAD_MAP, currentThreadId.
 package app.util;
 
 public final class ComposableLambdaFactory {
+    public static final ThreadMap EMPTY_THREAD_MAP = new ThreadMap(new long[0], new Object[0]);
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return b0_2.d(key, block, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value, h = IllegalState with prefix + value + suffix.
+// Stand-in for R8-outlined throw helpers merged under an OkHttp name: f = IndexOutOfBounds, t = IllegalState with message + value, h = IllegalState with prefix + value + suffix, r = UnsupportedOperation with message + value, s = IllegalState with message + value.
 package okhttp3.internal.http2;
 
 public final class a_2 {
@@ -7,6 +7,14 @@ public final class a_2 {
     }
 
     public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void r(Object value, String message) {
+        throw new UnsupportedOperationException(message + value);
+    }
+
+    public static void s(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 

@@ -1,0 +1,37 @@
+// Stand-in for androidx.constraintlayout.core ConstraintWidget (readable name): size, dimension behaviours, ratio, baseline.
+package app.constraint;
+
+public class Widget {
+    public final int[] dimensionBehaviour = {1, 1};
+    public final int[] matchConstraintDefault = {0, 0};
+    public float dimensionRatio;
+    public boolean hasBaseline;
+    private int width;
+    private int height;
+    private int baselineDistance;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public void setBaselineDistance(int baselineDistance) {
+        this.baselineDistance = baselineDistance;
+        hasBaseline = baselineDistance > 0;
+    }
+
+    public int getBaselineDistance() {
+        return baselineDistance;
+    }
+}

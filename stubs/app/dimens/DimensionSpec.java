@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose Dimension (readable name).
+package app.dimens;
+
+public interface DimensionSpec {
+}

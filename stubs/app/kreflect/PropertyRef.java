@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KProperty (readable name): getName.
+package app.kreflect;
+
+public interface PropertyRef {
+    String getName();
+}

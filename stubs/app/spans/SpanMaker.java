@@ -1,0 +1,5 @@
+// Stand-in for emoji2 EmojiCompat.SpanFactory (readable name).
+package app.spans;
+
+public interface SpanMaker {
+}
