@@ -1,7 +1,7 @@
 // Stand-in for AndroidSVG SVG.Box (readable name): minX, minY, width, height.
 package app.geometry;
 
-public final class RectBox {
+public class RectBox {
     public final float minX;
     public final float minY;
     public final float width;

@@ -4,12 +4,12 @@ package app.svg;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.geometry.RectBox;
+import app.geometry.Rect2;
 
 public class SvgRoot extends SvgElement implements SvgContainer {
     public SvgLength width;
     public SvgLength height;
-    public RectBox viewBox;
+    public Rect2 viewBox;
     public final List children = new ArrayList();
 
     @Override
