@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (create), the Box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (create, rememberPainter), the Box measure policy; SpacerBox = Box(modifier) over v.o_2.a.
 package foundation;
 
 public final class PainterFactory {
     public static layout.modifier.Painter create(Object alignment, boolean propagateMinConstraints) {
         return layout.modifier.PainterFactory.createPainter(alignment, propagateMinConstraints);
+    }
+
+    public static layout.modifier.LayoutPolicy rememberPainter(Object alignment, boolean propagateMinConstraints) {
+        return layout.modifier.PainterFactory.createPainter(alignment, propagateMinConstraints);
+    }
+
+    public static void SpacerBox(Object modifier, runtime.Composer composer, int changed) {
+        v.o_2.a(modifier, composer, changed);
     }
 }

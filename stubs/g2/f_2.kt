@@ -3,7 +3,7 @@ package g2
 
 object f_2 {
     @JvmField
-    val b: z_2 = object : z_2, app.layout.LayoutCallback, node.LayoutCallback, nodes.LayoutCallback, uinode.NodeConstructor, LayoutCallback {
+    val b: z_2 = object : z_2, app.layout.LayoutCallback, node.LayoutCallback, node.PropertyHandler, nodes.LayoutCallback, nodes.NodeFactory, uinode.NodeConstructor, LayoutCallback {
         override fun invoke(): Any = LayoutNode()
     }
 
@@ -20,11 +20,11 @@ object f_2 {
     val f: e_2 = setter { node, value -> node.compositeKeyHash = value as Int }
 
     @JvmField
-    val g: d_2 = object : d_2, node.LayoutIntSetter, uinode.LayoutSetter, LayoutUnitSetter {
+    val g: d_2 = object : d_2, nodes.NodeCheck, node.LayoutIntSetter, uinode.LayoutSetter, LayoutUnitSetter {
         override fun invoke(p1: Any?): Any? = Unit
     }
 
-    private fun setter(block: (LayoutNode, Any?) -> Unit): e_2 = object : e_2, node.LayoutSetter, uinode.LayoutSlot, LayoutNodeSetter {
+    private fun setter(block: (LayoutNode, Any?) -> Unit): e_2 = object : e_2, nodes.NodeSetter, node.LayoutSetter, uinode.LayoutSlot, LayoutNodeSetter {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             block(p1 as LayoutNode, p2)
             return Unit

@@ -3,7 +3,7 @@ package i1;
 
 import java.util.Collections;
 
-public final class o_2 extends r_2 implements ui.ModifierCompanion, ModifierCompanion {
+public final class o_2 extends r_2 implements ui.ModifierCompanion, ModifierCompanion, modifiers.ModifierCompanion {
     public static final o_2 b = new o_2();
 
     private o_2() {

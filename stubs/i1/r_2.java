@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 implements g2.LayoutNode.Attributes, Modifier {
+public class r_2 implements g2.LayoutNode.Attributes, Modifier, ui.UiModifier, modifiers.ModifierChain {
     public final List<Object> elements;
 
     public r_2(List<Object> elements) {

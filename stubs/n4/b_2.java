@@ -3,5 +3,5 @@ package n4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class b_2 extends CreationExtras implements extras.ViewModelExtras {
+public abstract class b_2 extends CreationExtras implements extras.ViewModelExtras, extras.ExtrasData {
 }

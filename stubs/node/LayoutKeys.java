@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2 (upper-case and camel-case names).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2 (upper-case, camel-case and capitalised names).
 package node;
 
 public final class LayoutKeys {
@@ -15,4 +15,10 @@ public final class LayoutKeys {
     public static final LayoutSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final LayoutIntSetter initCallback = INIT;
     public static final LayoutSetter setModifier = SET_MODIFIER;
+    public static final PropertyHandler Constructor = (PropertyHandler) g2.f_2.b;
+    public static final LayoutSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final LayoutSetter SetCompositionContext = SET_LOCALS;
+    public static final LayoutSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final LayoutIntSetter SetExtra = INIT;
+    public static final LayoutSetter SetModifier = SET_MODIFIER;
 }

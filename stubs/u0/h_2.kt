@@ -85,7 +85,7 @@ object h_2 {
     fun l(composer: runtime.Composer): jc.v_2 {
         val parent = composer.effectScope.coroutineContext
         val context = parent + SupervisorJob(parent[Job])
-        return object : jc.v_2 {
+        return object : coroutines.TaskScope {
             override val coroutineContext: CoroutineContext = context
         }
     }

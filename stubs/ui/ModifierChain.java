@@ -11,4 +11,8 @@ public interface ModifierChain {
     static Modifier chain(Modifier modifier, runtime.Composer composer) {
         return materialize(modifier, composer);
     }
+
+    static UiModifier materialize(UiModifier modifier, runtime.Composer composer) {
+        return i1.a_2.c((i1.r_2) modifier, composer);
+    }
 }

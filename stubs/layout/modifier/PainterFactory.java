@@ -6,7 +6,7 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxPolicy implements Painter, e2.s0_2, s0_2, MeasurePolicy {
+    public static final class BoxPolicy implements Painter, e2.s0_2, s0_2, MeasurePolicy, LayoutPolicy, measure.MeasureRule {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

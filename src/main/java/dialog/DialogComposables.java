@@ -34,4 +34,9 @@ public final class DialogComposables {
         composer.q(true);
         composer.s();
     }
+
+    /** The restart entry of ConfirmDialog. */
+    public static final void ErrorDialog(AppError error, Function0 onRetry, Function0 onContactService, runtime.Composer composer, int changed) {
+        ConfirmDialog(error, onRetry, onContactService, composer, changed);
+    }
 }

@@ -32,4 +32,8 @@ public abstract class ViewLifecycleOwners {
         composer.q(false);
         return lifecycleOwner;
     }
+
+    public static s0_2 current(runtime.Composer composer) {
+        return currentLifecycleOwner(composer);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.compose3.ContentLambda;
+import app.util.ContentLambda;
 import lambdas.LocalsMap;
 
 import layouts.ArrangementSpecs;

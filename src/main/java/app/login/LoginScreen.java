@@ -13,7 +13,7 @@ import extras.ExtrasData;
 import forms.FormContent;
 
 import app.util.ComposableLambdaFactory;
-import app.ui.compose3.ContentLambda;
+import app.util.ContentLambda;
 
 import lang.ClassRef;
 import lang.Objects2;
@@ -160,7 +160,7 @@ public abstract class LoginScreen {
                 }
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty set.
-                ExtrasData extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 accountViewModel = (账号登录视图模型) ViewModelLookup.get(ClassRef.factory.getOrCreateKotlinClass(账号登录视图模型.class),
