@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under a readable name: every character shown as the bullet.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under a readable name (the class w2.q_2).
 package transforms;
 
-public final class MaskTransform implements TextTransform {
-    @Override
-    public String filter(String text) {
-        return "\u2022".repeat(text.length());
-    }
+public final class MaskTransform extends w2.q_2 {
 }

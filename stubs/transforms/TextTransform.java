@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under a readable name (filter = the text shown for the field's text).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under a readable name (extended by w2.d0_2).
 package transforms;
 
 public interface TextTransform {
-    String filter(String text);
 }

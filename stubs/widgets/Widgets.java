@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name (painterResource = loadPainter over l8.i_2.y); inputField = a single-line text field node (value, placeholder, onValueChange).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name (painterResource = loadPainter over l8.i_2.y); inputField = the app's text field, app.graphics.MiscUtilsKt.AppBarContainer.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
@@ -12,12 +13,8 @@ public final class Widgets {
         return l8.i_2.y(resId, composer, changed);
     }
 
-    public static void inputField(Object modifier, String value, String placeholder, inputs.InputStyle style, Function1 onValueChange, Object trailing,
-                                  runtime.Composer composer, int changed, int defaults) {
-        g2.LayoutNode node = g2.Layouts.start(composer, 1451211373, modifier, "TextField");
-        node.attrs.put("value", value);
-        node.attrs.put("placeholder", placeholder);
-        node.attrs.put("onValueChange", onValueChange);
-        g2.Layouts.end(composer);
+    public static void inputField(Object modifier, String value, String placeholder, ui.textfield.TextFieldStyle style, Function1 onValueChange,
+                                  Function0 onDone, runtime.Composer composer, int changed, int defaults) {
+        app.graphics.MiscUtilsKt.AppBarContainer(modifier, value, placeholder, style, onValueChange, onDone, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow).
+// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow); showHistoryCard/showTitleAndSubtitle = the app composables in MediaCards.
 package app.media.util;
 
 import java.util.ArrayList;
@@ -81,5 +81,13 @@ public final class MediaUtils {
         public androidx.lifecycle.v_2 g() {
             return lifecycle;
         }
+    }
+
+    public static void showHistoryCard(top.fenvera.数据结构.媒体历史模型 history, Function0 onClick, Function0 onDelete, runtime.Composer composer, int changed) {
+        MediaCards.historyCard(history, onClick, onDelete, composer, changed);
+    }
+
+    public static void showTitleAndSubtitle(String title, String subtitle, String extra, runtime.Composer composer, int changed) {
+        MediaCards.titleAndSubtitle(title, subtitle, extra, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ import w2.l_2;
  * Immutable style for a text field. Colors and textSize are held as long values and are compared,
  * hashed and printed through helper calls rather than as plain numbers.
  */
-public final class TextFieldStyle {
+public class TextFieldStyle {
     public final Integer leadingIcon;
     public final float iconSize;
     public final long iconColor;
