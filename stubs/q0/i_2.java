@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content; enabled unless passed false without its default bit.
+// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content (RowScope receiver v.i1_2.a); enabled unless passed false without its default bit.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class i_2 {
         g2.LayoutNode node = composer.currentNode();
         node.attrs.put("onClick", onClick);
         node.attrs.put("enabled", (defaults & 4) != 0 || enabled);
-        content.invoke(null, composer, (changed >> 24) & 112);
+        content.invoke(v.i1_2.a, composer, (changed >> 24) & 112);
         composer.q(true);
         composer.s();
     }
