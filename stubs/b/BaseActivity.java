@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an activity that is the lifecycle (the real core ComponentActivity), view-model-store and default view-model-factory owner, and dispatches back presses to the callbacks BackHandler registers.
+// Stand-in for androidx.activity.ComponentActivity: an activity that is the lifecycle (the real core ComponentActivity, also as t_2 through a forwarding v_2), view-model-store and default view-model-factory owner, and dispatches back presses to the callbacks BackHandler registers.
 package b;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,8 +11,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public class BaseActivity extends androidx.core.app.ComponentActivity implements androidx.lifecycle.s0_2, androidx.lifecycle.j_2, HasDefaultViewModelProviderFactory {
+public class BaseActivity extends androidx.core.app.ComponentActivity implements androidx.lifecycle.s0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private androidx.lifecycle.v_2 lifecycleRegistry;
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
     /** A back callback (OnBackPressedCallback), registered while its BackHandler is in the composition. */
@@ -71,6 +72,14 @@ public class BaseActivity extends androidx.core.app.ComponentActivity implements
     @Override
     public n4.b_2 d() {
         return n4.a_2.b;
+    }
+
+    @Override
+    public androidx.lifecycle.v_2 g() {
+        if (lifecycleRegistry == null) {
+            lifecycleRegistry = new androidx.lifecycle.v_2(getLifecycle());
+        }
+        return lifecycleRegistry;
     }
 
     @Override

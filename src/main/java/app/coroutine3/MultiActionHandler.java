@@ -150,7 +150,7 @@ public final class MultiActionHandler implements Function1 {
         int kind = this.kind;
         float fContribute = 1.0F;
         long pkt = 0L;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int tag = 0;
         Object payloadObj = this.payload;
         Object ownerObj = this.owner;

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation LegacyTextFieldState: layout, highlight and preview ranges, highlight paint and the IME action runner.
+package app.coroutine3;
+
+import drawing.DrawPaint;
+import snapshot.MutableValue;
+
+public class EditorState {
+    public EditorLayout layoutProxy;
+    public MutableValue highlightRange;
+    public MutableValue previewRange;
+    public final DrawPaint highlightPaint = new DrawPaint();
+    public long highlightColor;
+    public ImeActionRunner keyboardActionRunner;
+
+    public EditorLayout layoutResult() {
+        return layoutProxy;
+    }
+}
