@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt under a readable name (size, sizeOf, width, height, fillMaxWidth over v.k1_2; fillMaxSize = v.k1_2.c; width = padding(PaddingValues), symmetricPadding, padding and Spacer over v.c_2), kept and not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt under a readable name (size, sizeOf, width, height, fillMaxWidth over v.k1_2; fillMaxSize = v.k1_2.c; width = padding(PaddingValues), symmetricPadding, padding, size(modifier, horizontal, vertical) = padding(horizontal, vertical) and Spacer over v.c_2), kept and not measured.
 package layout;
 
 public final class SizeModifiers {
@@ -7,6 +7,10 @@ public final class SizeModifiers {
 
     public static i1.r_2 size(ui.ModifierChain modifier, float size) {
         return ((i1.r_2) (modifier != null ? modifier : i1.o_2.b)).with("size=" + size);
+    }
+
+    public static i1.r_2 size(Object modifier, float horizontal, float vertical) {
+        return v.c_2.p(modifier, horizontal, vertical);
     }
 
     public static ui.Modifier width(Object modifier, RowScopeHolder paddingValues) {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; p = getOrThrow of a boxed ChannelResult.
+// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; d = two strings joined; p = getOrThrow of a boxed ChannelResult.
 package o7
 
 import kotlinx.coroutines.channels.ChannelResult
@@ -12,4 +12,7 @@ object p_2 {
 
     @JvmStatic
     fun p(result: Any?): Any? = (result as ChannelResult<*>).getOrThrow()
+
+    @JvmStatic
+    fun d(first: String?, second: String?): String = first + second
 }

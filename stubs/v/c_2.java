@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, b = PaddingValues(horizontal, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, r = the same without a mask, b = PaddingValues(horizontal, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
@@ -27,6 +27,10 @@ public final class c_2 {
 
     public static i1.r_2 p(Object modifier, float horizontal, float vertical) {
         return ((i1.r_2) modifier).with("padding(" + horizontal + ", " + vertical + ")");
+    }
+
+    public static i1.r_2 r(Object modifier, float start, float top, float end, float bottom) {
+        return s(modifier, start, top, end, bottom, 0);
     }
 
     public static i1.r_2 s(Object modifier, float start, float top, float end, float bottom, int defaults) {

@@ -5,5 +5,9 @@ enum class SearchType {
     片名,
     类型,
     演员,
-    导演,
+    导演;
+
+    /** The label the search bar's chip shows. */
+    @JvmField
+    val h: String = name
 }

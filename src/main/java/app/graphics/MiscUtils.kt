@@ -13,6 +13,9 @@ fun copyAsReadOnlyList(list: List<*>): List<Any?> = list.toList()
 /** painterResource under this R8-merged holder's name (l8.i_2.y). */
 fun rememberVectorPainter(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
 
+/** painterResource under another of this holder's names. */
+fun painter(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
+
 /**
  * The app's text field (R8 merged it into this holder): a field node showing text, its hint as
  * label, onValueChange, onDone (the IME action) and whether the style hides the text.
@@ -36,3 +39,16 @@ fun AppBarContainer(
     if ((defaults and 32) == 0 && onDone != null) node.attrs["onDone"] = onDone
     g2.Layouts.end(composer)
 }
+
+/** The same text field under the name the search bar calls. */
+fun SearchTextField(
+    modifier: Any?,
+    text: String,
+    hint: String,
+    style: ui.textfield.TextFieldStyle,
+    onValueChange: Function1<*, *>,
+    onDone: Function0<*>?,
+    composer: runtime.Composer,
+    changed: Int,
+    defaults: Int
+) = AppBarContainer(modifier, text, hint, style, onValueChange, onDone, composer, changed, defaults)

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                CinemaScreens.TitleText(this.text, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                CinemaScreens.TitleText(this.text, (u0.q_2) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
