@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (fullSize = fillMaxSize, fillFraction = fillMaxWidth, wrapContent = wrapContentSize; over v.k1_2).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (fullSize = fillMaxSize, fillFraction and fillMaxWidth = fillMaxWidth, size, height, wrapContent = wrapContentSize; over v.k1_2).
 package foundation;
 
 public final class SizeModifiers2 {
@@ -6,6 +6,18 @@ public final class SizeModifiers2 {
 
     public static ui.Modifier fillFraction(Object modifier, float fraction) {
         return v.k1_2.c(modifier, fraction);
+    }
+
+    public static ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return v.k1_2.c(modifier, fraction);
+    }
+
+    public static ui.Modifier size(Object modifier, float size) {
+        return v.k1_2.g(modifier, size);
+    }
+
+    public static ui.Modifier height(Object modifier, float height) {
+        return v.k1_2.d(modifier, height);
     }
 
     public static ui.Modifier wrapContent(Object modifier) {

@@ -8,6 +8,7 @@ public final class LayoutKeys {
     public static final LayoutSetter SET_KEY_HASH = (LayoutSetter) g2.f_2.f;
     public static final LayoutSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final LayoutIntSetter INIT = (LayoutIntSetter) g2.f_2.g;
+    public static final LayoutIntSetter APPLY_KEY_HASH = INIT;
     public static final LayoutSetter SET_MODIFIER = (LayoutSetter) g2.f_2.c;
     public static final LayoutCallback create = CONSTRUCTOR;
     public static final LayoutSetter setMeasurePolicy = SET_MEASURE_POLICY;

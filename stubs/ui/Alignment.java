@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion constants under a readable name (TopStart, Center, BottomCenter, Top, CenterVertically, Start, CenterHorizontally under their readable names; defaultAlignment = TopStart, Box's default).
+// Stand-in for androidx.compose.ui.Alignment.Companion constants under a readable name (TopStart, Center, BottomCenter, Top, CenterVertically, Start, CenterHorizontally under their readable names (HORIZONTAL_START = Start, CENTER = Center); defaultAlignment = TopStart, Box's default).
 package ui;
 
 public final class Alignment {
@@ -12,5 +12,7 @@ public final class Alignment {
     public static final VerticalAlignment top = new VerticalAlignment(-1f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
     public static final HorizontalAlignment start = Start;
+    public static final HorizontalAlignment HORIZONTAL_START = Start;
+    public static final app.layout.chain.Alignment CENTER = center;
     public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8-renamed): the arrangement and alignment, kept and not run.
 package v;
 
-public final class v_2 implements layouts.BoxMeasurePolicy, ColumnMeasurePolicy {
+public final class v_2 implements layouts.BoxMeasurePolicy, ColumnMeasurePolicy, foundation.ColumnPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics under their readable names (same bodies as p_2; the colour constants: Black, Unspecified (16), Gray, White, DarkGray; copyAlpha = withAlpha = copy(alpha)).
+// Stand-in for androidx.compose.ui.graphics.Color statics under their readable names (same bodies as p_2; the colour constants: Black, Unspecified (16), Gray, White, DarkGray, TINT_COLOR = White; copyAlpha = withAlpha = copy(alpha)).
 package app.nodes;
 
 public final class ColorKt extends p_2 {
@@ -14,6 +14,7 @@ public final class ColorKt extends p_2 {
 
     public static final long BLACK = Color.black;
     public static final long UNSPECIFIED = 16L;
+    public static final long TINT_COLOR = 0xFFFFFFFFL << 32;
 
     public static long copyAlpha(long value, float alpha) {
         return b(value, alpha);
