@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
         o_2 modifierCompanion = o_2.b;
         u0.e_2 empty = m_2.a;
         boolean alwaysFalse = false;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    SearchScreenKt.MediaSearchScreen(searchViewModel, onItemClick, composer, u0.h_2.B(49));
+                    SearchScreens.LoadingContainer(searchViewModel, onItemClick, composer, u0.h_2.B(49));
                     return unit;
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                     精选列表视图模型 listViewModel = (精选列表视图模型) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    picker.PickerScreenKt.PickerCategoryList(categoryModel, listViewModel, composer,
+                    app.gallery.picker.CinemaScreens.SelectionListScreen(categoryModel, listViewModel, composer,
                             u0.h_2.B(1));
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function2 {
                     精选视图模型 pickerViewModel = (精选视图模型) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    picker.PickerScreenKt.PickerScreen(columnType, pickerViewModel, composer, u0.h_2.B(1));
+                    app.gallery.picker.CinemaScreens.LayoutList(columnType, pickerViewModel, composer, u0.h_2.B(1));
                     return unit;
                 }
             case 3:
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function2 {
                     Context context = (Context) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    platform.AppPlatformKt.AppPlatformItem(appPlatformModel, context, composer, u0.h_2.B(1));
+                    app.product.ProductScreensKt.PlatformActionButtons(appPlatformModel, context, composer, u0.h_2.B(1));
                     return unit;
                 }
             case 14:
@@ -410,9 +410,9 @@ public final class DispatchLambda implements Function2 {
                         float delta = -(dragAmount / (int) (0xffffffffL & node.E)) * 200.0F;
                         // Left half and right half of the view send different events.
                         if (Float.intBitsToFloat((int) (change.c >> 32)) < (int) (node.E >> 32) / 2) {
-                            playerViewModel.处理播放事件(new player.LeftVerticalDragEvent(delta));
+                            playerViewModel.处理播放事件(new app.player.手势调节亮度(delta));
                         } else {
-                            playerViewModel.处理播放事件(new player.RightVerticalDragEvent(delta));
+                            playerViewModel.处理播放事件(new app.player.手势调节音量(delta));
                         }
                     }
                     return unit;
@@ -423,7 +423,7 @@ public final class DispatchLambda implements Function2 {
                     Context context = (Context) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    contact.ContactKt.ContactCard(contactItem, context, composer, u0.h_2.B(1));
+                    support.SupportScreen.showContactCard(contactItem, context, composer, u0.h_2.B(1));
                     return unit;
                 }
             case 17:
@@ -467,7 +467,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    favorites.FavoritesScreenKt.MediaFavoritesScreen(favoritesViewModel, onItemClick, composer, u0.h_2.B(49));
+                    app.favorites.FavoritesComposablesKt.FavoritesInputField(favoritesViewModel, onItemClick, composer, u0.h_2.B(49));
                     return unit;
                 }
             case 20:
@@ -476,7 +476,7 @@ public final class DispatchLambda implements Function2 {
                     Context context = (Context) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    groupchat.GroupChatKt.GroupChatItem(groupChatPlatformModel, context, composer, u0.h_2.B(1));
+                    app.ui.group.GroupChatUiKt.platformCard(groupChatPlatformModel, context, composer, u0.h_2.B(1));
                     return unit;
                 }
             case 21:
