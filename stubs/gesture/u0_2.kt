@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text field state (R8-renamed).
+// Stand-in for Compose foundation text field state (R8-renamed; j() = enabled, w = selection, j = text classifier).
 package gesture
 
 open class u0_2 {
@@ -15,12 +15,20 @@ open class u0_2 {
 
     fun m(): Text? = null
 
+    fun j(): Boolean = true
+
+    @JvmField
+    var w: r2.k0_2? = null
+
+    @JvmField
+    var j: o0.o_2? = null
+
     fun n(): w2.w_2 = w2.w_2(null, 0L, null)
 
-    class Text(@JvmField val i: String)
+    class Text(i: String) : r2.g_2(i)
 
-    fun interface OffsetMapping {
-        fun v(offset: Int): Int
+    fun interface OffsetMapping : w2.p_2 {
+        override fun v(offset: Int): Int
     }
 
     class TextState(@JvmField val a: Delegate) {

@@ -1,7 +1,9 @@
-// Stand-in for Compose ui TextRange statics (R8-renamed): b = equals of two packed ranges.
+// Stand-in for Compose ui TextRange (R8-renamed; a = the packed range; b = equals of two packed ranges).
 package r2
 
-object k0_2 {
-    @JvmStatic
-    fun b(first: Long, second: Long): Boolean = first == second
+class k0_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = first == second
+    }
 }

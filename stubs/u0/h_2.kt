@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Compose runtime helper holder (ComposeHelper): Updater set/init, updateChangedFlags, effects, states, CompositionLocalProvider, composition coroutine scope, frame clock.
+// Stand-in for the R8-merged Compose runtime helper holder (ComposeHelper): SlotWriter set, Updater set/init, updateChangedFlags, effects, states, CompositionLocalProvider, composition coroutine scope, frame clock.
 package u0
 
 import androidx.compose.runtime.ExperimentalComposeApi
@@ -16,6 +16,10 @@ object h_2 {
     @JvmStatic
     @OptIn(ExperimentalComposeApi::class)
     fun p(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** SlotWriter.set: writes a value back to a slot. */
+    @JvmStatic
+    fun x(writer: k2, slot: Int, value: Any?) = writer.set(slot, value)
 
     /** Updater.set: applies the setter to the current node. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8-renamed; d = the update block), a name of runtime.RecomposeScope; the class endRestartGroup returns.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8-renamed; d = the update block, c = release it), a name of runtime.RecomposeScope; the class endRestartGroup returns.
 package u0;
 
 public final class q1_2 extends app.runtime.RecomposeScopeHolder {
@@ -6,5 +6,9 @@ public final class q1_2 extends app.runtime.RecomposeScopeHolder {
 
     public q1_2(runtime.Composer composer) {
         super(composer);
+    }
+
+    public final void c() {
+        d = null;
     }
 }

@@ -7,4 +7,9 @@ public final class g_2 implements d_2, f_2, h_2, SpacedAligned {
     public g_2(float space) {
         this.space = space;
     }
+
+    @Override
+    public float a() {
+        return space;
+    }
 }

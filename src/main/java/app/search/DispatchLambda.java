@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function2 {
             case 8:
                 {
                     u0_2 textFieldState = (u0_2) first;
-                    jc.v_2 scope = (jc.v_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     f0.a_2 menuBuilder = (f0.a_2) arg1;
                     Context context = (Context) arg2;
                     boolean enabled = textFieldState.j();
