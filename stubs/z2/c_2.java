@@ -3,7 +3,7 @@ package z2;
 
 public class c_2 {
     public final v2.d_2 l;
-    public Object q;
+    public d8.c_2 q;
 
     public c_2(v2.d_2 resolver) {
         this.l = resolver;
