@@ -63,7 +63,7 @@ public abstract class FavoritesComposablesKt {
                 }
                 // Uses the owner's default creation extras when it provides them, otherwise
                 // n4.a_2.b.
-                n4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : n4.a_2.b;
                 resolvedViewModel = (媒体收藏视图模型) l4.d_2.P(w_2.a.b(媒体收藏视图模型.class), owner, null, null, extras, composer);
