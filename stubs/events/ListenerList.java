@@ -1,5 +1,5 @@
 // Stand-in for Compose SnapshotStateList under a readable name, implemented by g1.t_2.
 package events;
 
-public interface ListenerList {
+public interface ListenerList extends snapshots.ListenerList {
 }
