@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (create, rememberPainter), the Box measure policy; SpacerBox = Box(modifier) over v.o_2.a.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (create, rememberPainter, boxPolicy), the Box measure policy; SpacerBox = Box(modifier) over v.o_2.a.
 package foundation;
 
 public final class PainterFactory {
@@ -12,5 +12,9 @@ public final class PainterFactory {
 
     public static void SpacerBox(Object modifier, runtime.Composer composer, int changed) {
         v.o_2.a(modifier, composer, changed);
+    }
+
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.modifier.PainterFactory.createPainter(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (fullSize = fillMaxSize, fillFraction = fillMaxWidth = fillWidth, size, wrapContent = wrapContentSize; over v.k1_2; offset(x) kept on the chain).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (fullSize = fillMaxSize, fillFraction = fillMaxWidth = fillWidth, size, height, wrapContent = wrapContentSize; over v.k1_2; offset(x) kept on the chain).
 package foundation;
 
 public final class SizeModifiers2 {
@@ -24,5 +24,9 @@ public final class SizeModifiers2 {
 
     public static i1.r_2 offset(Object modifier, float x) {
         return ((i1.r_2) modifier).with("offset=" + x);
+    }
+
+    public static ui.Modifier height(Object modifier, float height) {
+        return v.k1_2.d(modifier, height);
     }
 }

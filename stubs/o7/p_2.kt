@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; p = getOrThrow of a boxed ChannelResult; r = append four strings.
+// Stand-in for R8 outlines: l = Updater set compositeKeyHash, then init, on the current node; d = two strings joined; p = getOrThrow of a boxed ChannelResult; r = append four strings.
 package o7
 
 import kotlinx.coroutines.channels.ChannelResult
@@ -17,4 +17,7 @@ object p_2 {
     fun r(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a).append(b).append(c).append(d)
     }
+
+    @JvmStatic
+    fun d(first: String?, second: String?): String = first + second
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.serialization descriptors holder: e = buildSerialDescriptor; a = LazyColumn (over SerialDescriptorBuilderKt.Button).
+// Stand-in for an R8-merged holder in the serialization package: e = buildSerialDescriptor; a = LazyColumn/LazyRow (over SerialDescriptorBuilderKt.Button: a node composing every item).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package vc

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = RECTANGLE = RectangleShape; fromLong/fromInt = Color(Long)/Color(Int); transparent = Color.Transparent; withAlpha = copy(alpha) over p_2.b; toOffset = RectF as a Rect; pack = two floats packed in a long).
+// Stand-in for an R8-merged graphics holder under a readable name (defaultShape = DEFAULT_SHAPE = RECTANGLE = RectangleShape; fromLong/fromInt = Color(Long)/Color(Int); transparent = Color.Transparent; withAlpha = copy(alpha) over p_2.b; toOffset = RectF as a Rect; pack = two floats packed in a long).
 package app.nodes;
 
 public final class ColorConverter {
@@ -27,4 +27,6 @@ public final class ColorConverter {
     public static long withAlpha(long color, float alpha) {
         return p_2.b(color, alpha);
     }
+
+    public static final Object DEFAULT_SHAPE = u_2.b;
 }

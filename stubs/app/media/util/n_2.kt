@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder (moved to app.media.util): a1 = sortedWith, W0 = single.
+// Stand-in for an R8-merged kotlin.collections statics holder (moved to app.media.util): a1 = sortedWith, W0 = single, d1 = toIntArray.
 package app.media.util
 
 @Suppress("UNCHECKED_CAST")
@@ -8,4 +8,7 @@ object n_2 {
 
     @JvmStatic
     fun <T> W0(items: List<T>): T = items.single()
+
+    @JvmStatic
+    fun d1(items: Collection<Int>): IntArray = items.toIntArray()
 }
