@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; A/B = TextUnit sp (Double/Int) (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted().
+// Stand-in for an R8-merged static holder; A/B = TextUnit sp (Double/Int) (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted(), b0 = the app's icon button (common.UiKit.iconButton).
 package a
 
 import kotlin.coroutines.Continuation
@@ -13,4 +13,9 @@ object a_2 {
 
     @JvmStatic
     fun C(c: Continuation<*>): Continuation<*> = c.intercepted()
+
+    @JvmStatic
+    fun b0(icon: Int, onClick: () -> Any?, modifier: Any?, size: Float, cornerRadius: Float, padding: Float, tint: Long,
+           background: Long, borderColor: Long, borderWidth: Float, composer: runtime.Composer, changed: Int, defaults: Int) =
+        common.UiKit.iconButton(icon, onClick, modifier, size, cornerRadius, padding, tint, background, borderColor, borderWidth, composer, changed, defaults)
 }

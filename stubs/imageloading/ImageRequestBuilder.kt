@@ -3,7 +3,7 @@ package imageloading
 
 import android.content.Context
 
-class ImageRequestBuilder(private val context: Context) {
+open class ImageRequestBuilder(private val context: Context) {
     var data: Any? = null
 
     fun build(): Request = Request(context, data)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), e = background(modifier, brush), j = clickable(modifier, enabled, label, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
 import java.util.Map;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 public class l_2 {
     public static i1.r_2 f(Object modifier, long color, Object shape) {
         return ((i1.r_2) modifier).with("background(" + app.nodes.p_2.i(color) + ", " + shape + ")");
+    }
+
+    public static i1.r_2 e(Object modifier, p1.y_2 brush) {
+        return ((i1.r_2) modifier).with("background(" + brush + ")");
     }
 
     public static app.coroutine4.u_2 a(long color, float width) {

@@ -2,4 +2,10 @@
 package p1;
 
 public class p_2 extends app.nodes.p_2 {
+    public p_2() {
+    }
+
+    public p_2(long value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.serialization descriptors holder: e = buildSerialDescriptor.
+// Stand-in for an R8-merged holder: e = buildSerialDescriptor (kotlinx.serialization descriptors); a = LazyRow/LazyColumn (a node composing every item).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package vc
@@ -12,4 +12,14 @@ object o_2 {
     @JvmStatic
     fun e(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<ClassSerialDescriptorBuilder, Unit>): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+
+    @JvmStatic
+    fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+          overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int, defaults: Int) {
+        g2.Layouts.start(composer, -1369402016, modifier, "LazyList")
+        val scope = lazy.ItemListScope()
+        content.invoke(scope)
+        scope.compose(composer)
+        g2.Layouts.end(composer)
+    }
 }

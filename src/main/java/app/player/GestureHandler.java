@@ -23,7 +23,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b2.b0_2 pointerScope, f9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.handlerId) {
             case 0:
                 u64adu653eu5668u89c6u56feu6a21u578b u64adu653eu5668u89c6u56feu6a21u578b = this.viewModel;
@@ -36,7 +36,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return result;
             default:
                 u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型2 = this.viewModel;
-                Object defaultResult = j0_2.f(pointerScope, new app.ui.compose2.DispatchLambda(pointerScope, 27, 播放器视图模型2), new PlayerGestureCallback(播放器视图模型2, 17), new DispatchLambda(播放器视图模型2, 15, pointerScope), continuation, 4);
+                Object defaultResult = j0_2.f(pointerScope, new app.ui.compose2.DispatchLambda(pointerScope, 27, 播放器视图模型2), new PlayerActionCallback(播放器视图模型2, 17), new DispatchLambda(播放器视图模型2, 15, pointerScope), continuation, 4);
                 if (defaultResult != g9.a_2.COROUTINE_SUSPENDED) {
                     defaultResult = b9.a0_2.a;
                 }

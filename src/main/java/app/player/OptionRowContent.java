@@ -155,7 +155,7 @@ public final class OptionRowContent implements Function4 {
                         boolean invalid = composer.h(vm) | composer.c(floatValue);
                         Object onClick = composer.M();
                         if (invalid || onClick == u0.m_2.a) {
-                            onClick = new SpeedOptionClick(vm, floatValue);
+                            onClick = new SpeedTapAction(vm, floatValue);
                             composer.j0(onClick);
                         }
                         i1.r_2 clickable = p.l_2.j(background, false, null, (Function0) onClick, 15);
@@ -206,7 +206,7 @@ public final class OptionRowContent implements Function4 {
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
                         u64adu653eu5668u89c6u56feu6a21u578b vm = this.viewModel;
                         // index must lie within 拉伸列表, or get throws.
-                        StretchMode mode = (StretchMode) ((i9.b_2) vm.get拉伸列表()).get(index);
+                        StretchMode mode = (StretchMode) ((List) vm.get拉伸列表()).get(index);
                         p1.y_2 brush;
                         if (mode == vm.get拉伸模式()) {
                             p1.p_2[] colors = new p1.p_2[3];

@@ -6,7 +6,7 @@ import core.Unit;
 
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
-import app.media.util.ModeList;
+import java.util.List;
 
 import app.util.ComposableLambda;
 
@@ -33,7 +33,7 @@ public final class PlaybackEventHandler implements Function1 {
                 float progress = (Float) obj;
                 u64adu653eu5668u89c6u56feu6a21u578b viewModel = this.viewModel;
                 long newProgress = (long) (progress * viewModel.get全部时长());
-                viewModel.处理播放事件(new DragProgress(newProgress));
+                viewModel.处理播放事件(new 拖动进度(newProgress));
                 break;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class PlaybackEventHandler implements Function1 {
             case 3: {
                 ItemListScope lazyColumn = (ItemListScope) obj;
                 u64adu653eu5668u89c6u56feu6a21u578b viewModel = this.viewModel;
-                int size = ((ModeList) viewModel.get拉伸列表()).size();
+                int size = ((List) viewModel.get拉伸列表()).size();
                 OptionRowContent rowContent = new OptionRowContent(viewModel, 2);
                 ItemListScope.items(lazyColumn, size, null, new ComposableLambda(1885829802, rowContent, true), 6);
                 break;
