@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.animation's fadeIn/fadeOut (from and to alpha 0) as R8-merged statics.
+// Stand-in for androidx.compose.animation's fadeIn/fadeOut (from and to alpha 0) as R8-merged statics (also with the spec and default mask, defaults taken).
 package animation
 
 object Transitions {
     @JvmStatic
     fun fadeIn(initialAlpha: Float = 0f): EnterAnimation = EnterAnimation(TransitionData(fade = initialAlpha))
+
+    @JvmStatic
+    fun fadeIn(animationSpec: Any?, defaults: Int): EnterTransition = EnterTransition(null, fadeIn().data)
+
+    @JvmStatic
+    fun fadeOut(animationSpec: Any?, defaults: Int): ExitTransition = ExitTransition(null, fadeOut().data)
 
     @JvmStatic
     fun fadeOut(targetAlpha: Float = 0f): ExitAnimation = ExitAnimation(TransitionData(fade = targetAlpha))

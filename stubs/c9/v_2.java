@@ -1,10 +1,23 @@
-// Stand-in for kotlin.collections.EmptyMap (R8-renamed; h = the instance), over the real empty map.
+// Stand-in for kotlin.collections.EmptyMap (R8-renamed; h = the instance): the empty read-only map.
 package c9;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
+public final class v_2 extends AbstractMap {
+    public static final v_2 h = new v_2();
 
-public final class v_2 {
-    public static final Map h = MapsKt.emptyMap();
+    private v_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

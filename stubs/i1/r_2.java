@@ -27,7 +27,7 @@ public class r_2 implements g2.LayoutNode.Attributes, Modifier {
     }
 
     @Override
-    public final ui.Modifier then(ui.Modifier other) {
+    public final r_2 then(ui.Modifier other) {
         return d((r_2) other);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 
 public final class d_2 {
-    public static ViewModel P(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, n4.b_2 extras, runtime.Composer composer) {
+    public static ViewModel P(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
         ViewModelProvider.Factory resolved = factory != null ? factory
                 : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.k0_2();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemListScope {
+public class ItemListScope {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Function4> contents = new ArrayList<>();
 

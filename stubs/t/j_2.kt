@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Suppress("UNCHECKED_CAST")
-class j_2 : i_2 {
+open class j_2 : i_2 {
     private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override fun a(): Flow<Any?> = interactions

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8-renamed): start, top, end, bottom in dp; also what Scaffold hands its content.
 package v;
 
-public final class c1_2 implements a1_2, layouts.PaddingValues, layouts.RowScopeHolder, layout.RowScopeHolder {
+public class c1_2 implements a1_2, layouts.PaddingValues, layouts.RowScopeHolder, layout.RowScopeHolder {
     public final float start;
     public final float top;
     public final float end;

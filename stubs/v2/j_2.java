@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8-renamed; j, l and m = three of its companion weights, by weight value unknown here).
 package v2;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 j = new j_2("j");
     public static final j_2 l = new j_2("l");
     public static final j_2 m = new j_2("m");
 
     private final String name;
 
-    private j_2(String name) {
+    protected j_2(String name) {
         this.name = name;
     }
 

@@ -17,7 +17,7 @@ object o_2 {
     fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
           overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int, defaults: Int) {
         g2.Layouts.start(composer, -1369402016, modifier, "LazyList")
-        val scope = lazy.ItemListScope()
+        val scope = x.h_2()
         content.invoke(scope)
         scope.compose(composer)
         g2.Layouts.end(composer)

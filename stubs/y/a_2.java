@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (R8-renamed; a = the column count).
 package y;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
 
     public a_2(int count) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name (composableLambda/remember/rememberLambda/create = rememberComposableLambda).
 package app.util;
 
-public final class ComposableLambdaFactory {
+public class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return b0_2.d(key, block, composer);
     }

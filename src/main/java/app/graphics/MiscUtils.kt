@@ -13,6 +13,8 @@ fun copyAsReadOnlyList(list: List<*>): List<Any?> = list.toList()
 /** painterResource under this R8-merged holder's name (l8.i_2.y). */
 fun rememberVectorPainter(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
 
+fun painterResource(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
+
 /**
  * The app's text field (R8 merged it into this holder): a field node showing text, its hint as
  * label, onValueChange, onDone (the IME action) and whether the style hides the text.

@@ -400,7 +400,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            UnitValue key = UnitValue.INSTANCE;
+            Object key = UnitValue.INSTANCE;
             // Both pointerInput layers use the constant UnitValue.INSTANCE as key. The handler
             // instance is the only thing that can differ between compositions.
             Modifier tapModifier = PointerModifiers.pointerInput(modifier, key, handler);
@@ -856,7 +856,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            UnitValue key = UnitValue.INSTANCE;
+            Object key = UnitValue.INSTANCE;
             Modifier tapModifier = PointerModifiers.pointerInput(fillMaxSize, key, handler);
             boolean dragChanged = composer.changedInstance(viewModel);
             Object dragHandler = composer.rememberedValue();

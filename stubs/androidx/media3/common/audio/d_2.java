@@ -1,7 +1,11 @@
-// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; a/b/c/d/f = hash folds of a float, int, long, string and boolean; l = append a long and a suffix; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
+// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, n = three strings joined, p = append two strings, q = builder of prefix + int + suffix; a/b/c/d/f = hash folds of a float, int, long, string and boolean; l = append a long and a suffix; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
 package androidx.media3.common.audio;
 
 public final class d_2 {
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String k(int value, String prefix, String suffix) {
         return AudioUtil.concatIntStrings(value, prefix, suffix);
     }

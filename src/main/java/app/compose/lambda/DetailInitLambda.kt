@@ -1,5 +1,6 @@
 package app.compose.lambda
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.page.PageRepository
 import top.fenvera.模块.详情.详情视图模型
@@ -8,6 +9,8 @@ class DetailInitLambda(
     val viewModel: 详情视图模型,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: 详情视图模型, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     /**
      * caseIndex 0 runs setup; every other value only looks up history.
      */

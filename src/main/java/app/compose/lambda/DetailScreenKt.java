@@ -36,14 +36,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import jc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.utils.ViewModelKt;
 import app.graphics.MiscUtilsKt;
 import m1.ClipKt;
-import n4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import n4.CreationExtrasEmpty;
 import app.lifecycle.LocalViewModelStoreOwner;
 import o7.NodeHelper;
@@ -187,7 +187,7 @@ public abstract class DetailScreenKt {
             // entry in the same store owner, and the same item returns the existing instance.
             String key = ConcatHelper.concat(mediaInfoModel.get媒体索引(), "\u5a92\u4f53\u7d22\u5f15_");
             // The factory is consulted only when no view model exists yet under that key.
-            DetailViewModelFactory factory = new DetailViewModelFactory(mediaInfoModel);
+            AccountViewModelFactory factory = new AccountViewModelFactory(mediaInfoModel);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Without a store owner no view model can be obtained, so the function reports the
             // problem and builds nothing further.
@@ -235,7 +235,7 @@ public abstract class DetailScreenKt {
                     ComposeLambdaFactory.create(-1600478281, new VideoDetailLambda(viewModel, 4), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposeLambdaFactory.create(-901344958,
-                            new SeekEvent(viewModel, mediaInfoModel, fullscreenContent, 0), composer),
+                            new LoginContent(viewModel, mediaInfoModel, fullscreenContent, 0), composer),
                     composer, 805306416, 509);
             // The overlay needs both fullscreen mode and a selected episode. Fullscreen mode with
             // no selected episode draws nothing here.
@@ -451,7 +451,7 @@ public abstract class DetailScreenKt {
                 // Rebuilt only when the view model instance changes, so the grid gets the same
                 // item lambda across ordinary recompositions.
                 if (changed || itemContent == ComposerEmpty.EMPTY) {
-                    itemContent = new EpisodeItemLambda(detailViewModel, 1);
+                    itemContent = new PlaybackLambda(detailViewModel, 1);
                     composer.updateRememberedValue(itemContent);
                 }
                 LazyGridKt.LazyVerticalGrid(fixedCells, gridModifier, null, null, verticalSpacing, horizontalSpacing,
@@ -1083,7 +1083,7 @@ public abstract class DetailScreenKt {
             Object itemContent = composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.EMPTY;
             if (changed || itemContent == empty) {
-                itemContent = new EpisodeItemLambda(detailViewModel, 0);
+                itemContent = new PlaybackLambda(detailViewModel, 0);
                 composer.updateRememberedValue(itemContent);
             }
             LazyRowKt.LazyRow(listModifier, null, contentPadding, spacedBy, centerVertically, null, false, null,

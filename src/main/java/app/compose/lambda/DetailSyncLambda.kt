@@ -1,5 +1,6 @@
 package app.compose.lambda
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.player.SwitchEpisode
 import top.fenvera.模块.详情.详情视图模型
@@ -14,6 +15,12 @@ class DetailSyncLambda(
      * Swaps the argument order and fixes caseIndex to 2.
      */
     constructor(detailViewModel: 详情视图模型, playerViewModel: 播放器视图模型) :
+        this(playerViewModel, detailViewModel, 2)
+
+    constructor(playerViewModel: 播放器视图模型, detailViewModel: 详情视图模型, completion: Continuation<*>?, caseIndex: Int) :
+        this(playerViewModel, detailViewModel, caseIndex)
+
+    constructor(detailViewModel: 详情视图模型, playerViewModel: 播放器视图模型, completion: Continuation<*>?) :
         this(playerViewModel, detailViewModel, 2)
 
     override suspend operator fun invoke(scope: CoroutineScope) {

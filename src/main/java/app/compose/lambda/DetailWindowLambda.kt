@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.WindowManager
 import b4.q0_2
 import b4.s0_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import top.fenvera.组件.播放器.播放器视图模型
 import x9.x_2
@@ -22,6 +23,10 @@ class DetailWindowLambda(
      * Swaps the argument order and fixes caseIndex to 1.
      */
     constructor(viewModel: 播放器视图模型, context: Context) : this(context, viewModel, 1)
+
+    constructor(context: Context, viewModel: 播放器视图模型, completion: Continuation<*>?, caseIndex: Int) : this(context, viewModel, caseIndex)
+
+    constructor(viewModel: 播放器视图模型, context: Context, completion: Continuation<*>?) : this(context, viewModel, 1)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

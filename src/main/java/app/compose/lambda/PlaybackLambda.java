@@ -13,7 +13,7 @@ import lazylist.ItemProvider;
 import app.search.LambdaDispatcher;
 import app.search.ListItemContent;
 
-import top.fenvera.data.MediaSourceModel;
+import top.fenvera.数据结构.媒体资源模型;
 import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
 
 /**
@@ -52,7 +52,7 @@ public final class PlaybackLambda implements Function1 {
                     详情视图模型 viewModel = this.viewModel;
                     // The list is read once, so size, keys, content types and rendering all see
                     // the same items and agree on the count.
-                    List<MediaSourceModel> list = viewModel.get当前线路集合();
+                    List<媒体资源模型> list = viewModel.get当前线路集合();
                     LambdaDispatcher keyLambda = new LambdaDispatcher(13);
                     int size = list.size();
                     ItemProvider key = new ItemProvider(keyLambda, 4, list);
