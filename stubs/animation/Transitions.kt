@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.animation's fadeIn/fadeOut (from and to alpha 0) as R8-merged statics (also with the spec and default mask, defaults taken).
+// Stand-in for androidx.compose.animation's fadeIn/fadeOut (from and to alpha 0) as R8-merged statics (offsetConverter = IntOffset's vector converter; also with the spec and default mask, defaults taken).
 package animation
 
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.IntOffset
+
 object Transitions {
+    @JvmField
+    val offsetConverter = animationcore.VectorConverter(IntOffset.VectorConverter)
+
     @JvmStatic
     fun fadeIn(initialAlpha: Float = 0f): EnterAnimation = EnterAnimation(TransitionData(fade = initialAlpha))
 

@@ -1,4 +1,4 @@
 // Stand-in for Compose SpringSpec (R8-renamed).
 package n
 
-class y0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : i_2
+open class y0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : i_2

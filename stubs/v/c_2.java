@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; b = PaddingValues(start, top, end, bottom) with its default mask, the first value standing for each of start/top/end, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
+    public static c1_2 b(float value, float bottom, int defaults) {
+        return new c1_2((defaults & 1) != 0 ? 0.0F : value, (defaults & 2) != 0 ? 0.0F : value, (defaults & 4) != 0 ? 0.0F : value, bottom);
+    }
+
     public static i1.r_2 n(Object modifier, a1_2 values) {
         return ((i1.r_2) modifier).with("padding(" + values + ")");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyListState (R8-renamed): i = scroll in progress (b = value), e = scroll position, n_3 = item animator, k = remeasurement.
+// Stand-in for Compose foundation LazyListState (R8-renamed): i = scroll in progress (b = value() = value), e = scroll position, n_3 = item animator, k = remeasurement.
 package x
 
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +21,8 @@ open class s {
         private val state = mutableStateOf(false)
 
         fun b(): Boolean = state.value
+
+        fun value(): Boolean = state.value
     }
 
     /** b = first visible item index, c = its scroll offset, e = the last known key; a = request a position. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, a name of c1.v_2; the class the factories create.
 package app.util;
 
-public class ComposableLambda extends v_2 {
+public class ComposableLambda extends composable.ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

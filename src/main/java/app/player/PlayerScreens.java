@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
-import animation.Slide;
+import app.ui.transition.a1_2;
 import animation.SpecLambda;
 import app.ui.transition.TransitionData;
 import animation.Transitions;
@@ -18,7 +18,7 @@ import animationcore.AnimationSpecs;
 import animationcore.SpringSpec;
 import animationcore.VectorConverter;
 
-import callbacks.DisposableLambda;
+import app.player.VideoSizeListener;
 
 import checks.Preconditions;
 
@@ -54,7 +54,7 @@ import gradient.Gradients;
 import app.nodes.Color;
 import graphics.RectangleShapes;
 
-import handlers.DispatchLambda;
+import app.search.DispatchLambda;
 import app.search.LambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
@@ -279,7 +279,7 @@ public abstract class PlayerScreens {
             SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, new IntOffset(threshold), 1);
             SpecLambda enterSlide = new SpecLambda(enterOffsetFunction, 0);
             EnterTransition enter = new EnterTransition(
-                    new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, null, 125))
+                    new TransitionData(null, new a1_2(enterSlide, enterSpec), null, null, null, 125))
                     .plus(Transitions.fadeIn(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -292,7 +292,7 @@ public abstract class PlayerScreens {
             SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, new IntOffset(threshold), 1);
             SpecLambda exitSlide = new SpecLambda(exitOffsetFunction, 2);
             ExitTransition exit = new ExitTransition(
-                    new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, null, 125))
+                    new TransitionData(null, new a1_2(exitSlide, exitSpec), null, null, null, 125))
                     .plus(Transitions.fadeOut(null, 3));
             VisibilityAnimations.animatedVisibility(visible, SizeModifiers.fillMaxSize, enter, exit, null,
                     ComposableLambdaFactory.remember(-1235205790,
@@ -1052,7 +1052,7 @@ public abstract class PlayerScreens {
                 // The listener captures both player and aspectRatio and is rebuilt only for a new
                 // player instance. The effect is keyed on player, so the old effect is disposed
                 // before the new one starts.
-                listener = new DisposableLambda(player, 26, aspectRatio);
+                listener = new app.ui.compose2.DispatchLambda(player, 26, aspectRatio);
                 composer.updateRememberedValue(listener);
             }
             ComposeHelper.disposableEffect(player, (Function1) listener, composer);

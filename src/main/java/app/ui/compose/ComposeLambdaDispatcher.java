@@ -35,7 +35,7 @@ import i1.r_2;
 
 import java.util.Iterator;
 
-import jc.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -335,7 +335,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 5:
                 {
-                    v_2 coroutineScope = (v_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     \u8be6\u60c5\u89c6\u56fe\u6a21\u578b detailViewModel = (\u8be6\u60c5\u89c6\u56fe\u6a21\u578b) second;
                     i1_2 rowScope = (i1_2) component1;
                     u0.q_2 composer = (u0.q_2) component2;
