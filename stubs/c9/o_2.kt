@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity), l0 = throwIndexOverflow.
 package c9
 
 object o_2 {
+    @JvmStatic
+    fun l0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun g0(element: Any?): List<Any?> = listOf(element)
 
