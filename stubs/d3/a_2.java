@@ -1,4 +1,4 @@
-// Stand-in for Compose unit Constraints (R8-renamed; a = the packed value, h = its max width, kept here in the high 32 bits).
+// Stand-in for Compose unit Constraints (R8-renamed; a = the packed value, h = its max width, kept here in the high 32 bits; R8-renamed; a = the packed value, h = its max width, kept here in the high 32 bits, g = its max height, the low 32 bits).
 package d3;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static int h(long value) {
         return (int) (value >>> 32);
+    }
+
+    public static int g(long value) {
+        return (int) value;
     }
 }

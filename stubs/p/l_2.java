@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, i = clickable(modifier, interactionSource, indication, enabled, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), e = background(modifier, brush), j = clickable(modifier, enabled, label, onClick) with its default mask, i = clickable(modifier, interactionSource, indication, enabled, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
 import java.util.Map;
@@ -48,5 +48,9 @@ public class l_2 {
             into.put("onClick", onClick);
             into.put("enabled", enabled);
         }
+    }
+
+    public static i1.r_2 e(Object modifier, p1.y_2 brush) {
+        return ((i1.r_2) modifier).with("background(" + brush + ")");
     }
 }

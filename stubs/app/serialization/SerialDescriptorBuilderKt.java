@@ -19,13 +19,9 @@ public final class SerialDescriptorBuilderKt {
                               Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, runtime.Composer composer,
                               int changed, int defaults) {
         g2.Layouts.start(composer, -620764179, modifier, "LazyColumn");
-        lists.ListBuilder builder = new lists.ListBuilder();
-        content.invoke(builder);
-        for (int index = 0; index < builder.items.size(); index++) {
-            composer.startMovableGroup(-1013377364, index);
-            ((Function3) builder.items.get(index)).invoke(lists.ItemScope.INSTANCE, composer, 0);
-            composer.end(false);
-        }
+        x.h_2 scope = new x.h_2();
+        content.invoke(scope);
+        scope.compose(composer);
         g2.Layouts.end(composer);
     }
 

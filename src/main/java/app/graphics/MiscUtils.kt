@@ -16,6 +16,8 @@ fun rememberVectorPainter(resId: Int, composer: runtime.Composer, changed: Int):
 /** painterResource under another of this holder's names. */
 fun painter(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
 
+fun painterResource(resId: Int, composer: runtime.Composer, changed: Int): t1.b_2 = l8.i_2.y(resId, composer, changed)
+
 /**
  * The app's text field (R8 merged it into this holder): a field node showing text, its hint as
  * label, onValueChange, onDone (the IME action) and whether the style hides the text.
