@@ -1,7 +1,12 @@
-// Stand-in for Compose ui TextRange statics (R8-renamed): b = equals of two packed ranges.
+// Stand-in for Compose ui TextRange (R8-renamed; a = the packed start/end value class box, b = equals of two packed ranges, c = collapsed).
 package r2
 
-object k0_2 {
-    @JvmStatic
-    fun b(first: Long, second: Long): Boolean = first == second
+class k0_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun c(packed: Long): Boolean = (packed shr 32).toInt() == (packed and 0xFFFFFFFFL).toInt()
+    }
 }

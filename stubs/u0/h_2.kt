@@ -70,6 +70,16 @@ object h_2 {
         }
     }
 
+    /** LaunchedEffect with two keys. */
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: runtime.Composer) {
+        val changed = composer.changed(key1) or composer.changed(key2)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === m_2.a) {
+            composer.updateRememberedValue(runtime.LaunchedEffectImpl(composer.effectScope, block))
+        }
+    }
+
     /** DisposableEffect: the effect runs when the key is new, its result is disposed when the key changes or the call leaves. */
     @JvmStatic
     fun d(key: Any?, effect: Function1<*, *>, composer: runtime.Composer) {

@@ -15,10 +15,12 @@ object e_2 {
         g2.Layouts.start(composer, 1485410512, modifier, "LazyVerticalGrid(" + columns.a + ")")
         val scope = y.g_2()
         content.invoke(scope)
-        for (interval in scope.intervals) {
-            for (index in 0 until interval.count) {
-                composer.startMovableGroup(-1013377364, interval.key?.invoke(index) ?: index)
-                interval.itemContent.invoke(y.i_2.a, index, composer, 0)
+        for (interval in scope.c.intervals) {
+            val item = interval.c as y.f_2
+            for (local in 0 until interval.b) {
+                val index = interval.a + local
+                composer.startMovableGroup(-1013377364, (item.a as Function1<Any?, Any?>?)?.invoke(local) ?: index)
+                item.d.invoke(y.i_2.a, local, composer, 0)
                 composer.end(false)
             }
         }

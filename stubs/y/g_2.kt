@@ -1,19 +1,11 @@
-// Stand-in for Compose foundation LazyGridScope / its intervals (R8-renamed; q = items(count, key, span, itemContent) with its default mask): the item intervals a grid composes.
+// Stand-in for Compose foundation LazyGridScope / LazyGridIntervalContent (R8-renamed; q = items(count, key, span, itemContent) with its default mask), a name of lazylist.LazyScope.
 package y
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
-
-class g_2 {
-    class Interval(@JvmField val count: Int, @JvmField val key: Function1<Any?, Any?>?, @JvmField val itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
-
-    @JvmField
-    val intervals = ArrayList<Interval>()
-
+class g_2 : lazylist.LazyScope() {
     companion object {
         @JvmStatic
-        fun q(scope: g_2, count: Int, key: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>, defaults: Int) {
-            scope.intervals.add(Interval(count, if ((defaults and 2) != 0) null else key, itemContent))
+        fun q(scope: g_2, count: Int, key: ((Any?) -> Any?)?, itemContent: app.util.v_2, defaults: Int) {
+            lazylist.LazyScope.items(scope, count, key, itemContent, defaults)
         }
     }
 }

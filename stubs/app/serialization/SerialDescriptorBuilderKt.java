@@ -2,7 +2,6 @@
 package app.serialization;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class SerialDescriptorBuilderKt {
     public static void Button(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
@@ -11,10 +10,13 @@ public final class SerialDescriptorBuilderKt {
         g2.Layouts.start(composer, -620764179, modifier, "LazyColumn");
         lists.ListBuilder builder = new lists.ListBuilder();
         content.invoke(builder);
-        for (int index = 0; index < builder.items.size(); index++) {
-            composer.startMovableGroup(-1013377364, index);
-            ((Function3) builder.items.get(index)).invoke(lists.ItemScope.INSTANCE, composer, 0);
-            composer.end(false);
+        for (z.i_2 interval : builder.intervals.intervals) {
+            x.f_2 item = (x.f_2) interval.c;
+            for (int local = 0; local < interval.b; local++) {
+                composer.startMovableGroup(-1013377364, item.a != null ? ((Function1) item.a).invoke(local) : interval.a + local);
+                item.c.invoke(lists.ItemScope.INSTANCE, local, composer, 0);
+                composer.end(false);
+            }
         }
         g2.Layouts.end(composer);
     }

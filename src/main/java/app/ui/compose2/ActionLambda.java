@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 Function1 function1 = (Function1) this.target;
@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             default:
                 Object obj = this.target;
-                return EnumDescriptor.d(this.index, (String) obj, (EnumDescriptor) this.holder);
+                return descriptor.EnumElementDescriptors.d(this.index, (String) obj, (EnumDescriptor) this.holder);
         }
     }
 }

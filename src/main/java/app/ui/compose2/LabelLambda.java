@@ -49,7 +49,7 @@ public final class LabelLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 String str = (String) this.label;
