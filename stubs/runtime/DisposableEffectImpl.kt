@@ -2,7 +2,6 @@
 package runtime
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
 
 @Suppress("UNCHECKED_CAST")
@@ -10,7 +9,7 @@ class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserv
     private var onDispose: Any? = null
 
     override fun onRemembered() {
-        onDispose = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScope())
+        onDispose = (effect as Function1<Any?, Any?>).invoke(ComposeScope())
     }
 
     override fun onForgotten() {

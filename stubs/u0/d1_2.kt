@@ -3,7 +3,7 @@ package u0
 
 import androidx.compose.runtime.mutableFloatStateOf
 
-class d1_2(value: Float) {
+open class d1_2(value: Float) {
     private val state = mutableFloatStateOf(value)
 
     fun g(): Float = state.floatValue

@@ -19,7 +19,7 @@ import collections.ObservedSet;
 
 import composable.ComposableBlock;
 
-import content.ContentLambda;
+import app.ui.compose2.ListItemLambda;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatchersHolder;
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function1 {
         DisposeAction result = null;
         // Only case 14 reads this, as the close decision when no predicate is given.
         boolean flag = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         switch (branch) {
@@ -189,13 +189,13 @@ public final class DispatchLambda implements Function1 {
                     // again below for the emptiness check.
                     int size = categoryViewModel.get筛选结果().size();
                     CategoryItemKey lookup = new CategoryItemKey(categoryViewModel, 0);
-                    ComposeLambdaDispatcher itemDispatcher = new ComposeLambdaDispatcher(categoryViewModel, 0, function);
+                    ListItemLambda itemDispatcher = new ListItemLambda(categoryViewModel, 0, function);
                     LazyScope.items(scope, size, lookup, new ComposableBlock(125432452, itemDispatcher, true), 12);
                     // The HeaderContent item is appended after the result items and only when
                     // there is at least one result, so an empty result shows no extra row.
                     if (!categoryViewModel.get筛选结果().isEmpty()) {
                         ItemSpacer spacer = new ItemSpacer(3);
-                        HeaderContent headerContent = new HeaderContent(0, categoryViewModel);
+                        ComposeLambdaDispatcher headerContent = new ComposeLambdaDispatcher(0, categoryViewModel);
                         LazyScope.item(scope, spacer, new ComposableBlock(-23269064, headerContent, true));
                     }
                     return unit;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements Function1 {
                     LazyScope scope = (LazyScope) arg;
                     scope.getClass();
                     int size = list.size();
-                    ComposeLambdaDispatcher itemDispatcher = new ComposeLambdaDispatcher(list, 1, function);
+                    ListItemLambda itemDispatcher = new ListItemLambda(list, 1, function);
                     // No key lookup is passed here, unlike the other item lists in this class.
                     LazyScope.items(scope, size, null, new ComposableBlock(-196031799, itemDispatcher, true), 14);
                     return unit;
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function1 {
                     scope.getClass();
                     int size = searchViewModel.get搜索结果().size();
                     SearchCallbacks callbacks = new SearchCallbacks(searchViewModel, 3);
-                    ComposeLambdaDispatcher itemDispatcher = new ComposeLambdaDispatcher(searchViewModel, 2, function);
+                    ListItemLambda itemDispatcher = new ListItemLambda(searchViewModel, 2, function);
                     LazyScope.items(scope, size, callbacks, new ComposableBlock(-1548873676, itemDispatcher, true), 12);
                     if (!searchViewModel.get搜索结果().isEmpty()) {
                         ItemSpacer spacer = new ItemSpacer(29);
@@ -295,7 +295,7 @@ public final class DispatchLambda implements Function1 {
                     媒体信息模型 mediaInfo = (媒体信息模型) payload;
                     ListBuilder builder = (ListBuilder) arg;
                     builder.getClass();
-                    ContentLambda detailContent = new ContentLambda(detailViewModel, 4, mediaInfo);
+                    app.ui.compose.ComposeLambdaDispatcher detailContent = new app.ui.compose.ComposeLambdaDispatcher(detailViewModel, 4, mediaInfo);
                     ListBuilder.item(builder, new ComposableBlock(-1354207017, detailContent, true));
                     return unit;
                 }
@@ -488,7 +488,7 @@ public final class DispatchLambda implements Function1 {
                     scope.getClass();
                     int size = historyViewModel.get历史集合().size();
                     HistoryKeys historyLookup = new HistoryKeys(historyViewModel, 0);
-                    ComposeLambdaDispatcher itemDispatcher = new ComposeLambdaDispatcher(historyViewModel, 4, function);
+                    ListItemLambda itemDispatcher = new ListItemLambda(historyViewModel, 4, function);
                     // Items are keyed through HistoryKeys. Unlike the category and search lists,
                     // no trailing item is added.
                     LazyScope.items(scope, size, historyLookup, new ComposableBlock(2060892916, itemDispatcher, true), 12);

@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource under a readable name.
+package resources;
+
+public interface ResourceCloseable {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener registered with a ListenerHolder under a readable name.
+package state;
+
+public class ActionBinding {
+}
