@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputChange (R8-renamed), the same class as pointer.PointerInputChange.
+// Stand-in for Compose ui's PointerInputChange (R8-renamed), the same class as pointer.PointerInputChange; c = position.
 package b2;
 
 import java.util.List;
@@ -7,6 +7,7 @@ public final class w_2 extends pointer.PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;
+    public final long c;
     public final boolean pressed;
     public final float pressure;
     public final long previousUptimeMillis;
@@ -21,6 +22,7 @@ public final class w_2 extends pointer.PointerInputChange {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
+        this.c = position;
         this.pressed = pressed;
         this.pressure = pressure;
         this.previousUptimeMillis = previousUptimeMillis;

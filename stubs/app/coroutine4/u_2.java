@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (R8-renamed; a = width, b = brush).
 package app.coroutine4;
 
-public final class u_2 {
+public final class u_2 implements p.u_2 {
     public final float a;
     public final app.nodes.j0_2 b;
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui.layout MeasureScope (R8-renamed; q = layout(width, height, alignmentLines, placementBlock)).
+package layout.modifier;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface u0_2 {
+    Object q(int width, int height, Map alignmentLines, Function1 placementBlock);
+}

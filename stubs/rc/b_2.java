@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.sync MutexImpl (R8-renamed; h = the owner field updater, g = unlock(owner)), over the real Mutex.
+package rc;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class b_2 {
+    public static final AtomicReferenceFieldUpdater<b_2, Object> h = AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "owner");
+
+    public volatile Object owner;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public void g(Object owner) {
+        mutex.unlock(owner);
+    }
+}
