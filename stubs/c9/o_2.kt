@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity), b = Dialog(onDismissRequest, properties, content).
 package c9
 
 object o_2 {
@@ -19,4 +19,8 @@ object o_2 {
 
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun b(onDismissRequest: Function0<*>, properties: h3.y_2, content: Function2<*, *, *>, composer: runtime.Composer, changed: Int) =
+        app.media.util.MediaUtils.bindComposition(onDismissRequest, properties, content, composer, changed)
 }

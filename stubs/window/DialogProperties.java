@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under a readable name.
 package window;
 
-public final class DialogProperties {
+public class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.dispatch.TaskLambda;
 
-import app.ui.common.DialogComposables;
+import app.util2.DialogComposables;
 
-import app.ui.featured.FeaturedScreens;
+import app.gallery.picker.CinemaScreens;
 
-import app.ui.personal.PersonalInfoScreens;
+import app.profile2.ProfileScreenKt;
 
 import app.coroutine2.m0_2;
 
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import jc.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     nextState = u0.h_2.l($composer);
                     $composer.j0(nextState);
                 }
-                v_2 scope = (v_2) nextState;
+                CoroutineScope scope = (CoroutineScope) nextState;
                 Object nextState2 = $composer.M();
                 if (nextState2 == empty) {
                     nextState2 = u0.h_2.s(null);
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     u0.h_2.q($composer, density, g2.f_2.f);
                     u0.h_2.u($composer, g2.f_2.g);
                     u0.h_2.y(modifier2, g2.f_2.c, $composer);
-                    FeaturedScreens.FeaturedList(viewModel, $composer, 0);
+                    CinemaScreens.ListPanel(viewModel, $composer, 0);
                     $composer.q(true);
                 } else {
                     $composer.U();
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(1 & changed, (changed & 0x13) != 18)) {
                     // Only 0 maps to 分栏类型.影院. Every other int, negative ones included, maps to
                     // 分栏类型.剧场.
-                    FeaturedScreens.FeaturedColumn(lazyListState == 0 ? 分栏类型.影院 : 分栏类型.剧场, viewModel, composer, 0);
+                    CinemaScreens.LayoutList(lazyListState == 0 ? 分栏类型.影院 : 分栏类型.剧场, viewModel, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -594,9 +594,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     u0.h_2.q($composer, density, g2.f_2.f);
                     u0.h_2.u($composer, g2.f_2.g);
                     u0.h_2.y(combined, g2.f_2.c, $composer);
-                    PersonalInfoScreens.PersonalInfoHeader(viewModel, $composer, 0);
-                    PersonalInfoScreens.PersonalInfoSection($composer, 6);
-                    PersonalInfoScreens.PersonalInfoFields(viewModel, $composer, 0);
+                    ProfileScreenKt.UserHeaderSection(viewModel, $composer, 0);
+                    ProfileScreenKt.DeviceRegistrationCard($composer, 6);
+                    ProfileScreenKt.DeviceInfoSection(viewModel, $composer, 0);
                     v.c_2.c(k1_2.d(modifierCompanion, 20), $composer);
                     $composer.q(true);
                 } else {
