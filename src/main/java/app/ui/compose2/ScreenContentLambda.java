@@ -4,7 +4,7 @@ import b9.a0_2;
 
 import app.util.v_2;
 
-import dialogs.DialogComposables;
+import app.ui.screen.DialogComposables;
 
 import app.gallery.picker.CinemaScreens;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 // offset | 1 sets only bit 0 before the call; e.g. 6 gives 7 and 7 stays 7.
-                DialogComposables.filterDialog(categoryViewModel, composer, u0.h_2.B(this.offset | 1));
+                DialogComposables.Render(categoryViewModel, composer, u0.h_2.B(this.offset | 1));
                 break;
             case 1:
                 r_2 modifier = (r_2) this.target;
