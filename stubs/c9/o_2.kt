@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array or two elements), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity), l0 = throwIndexOverflow.
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array or two elements), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity), l0 = throwIndexOverflow, b = Dialog(onDismissRequest, properties, content).
 package c9
 
 object o_2 {
@@ -25,4 +25,8 @@ object o_2 {
 
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun b(onDismissRequest: Function0<*>, properties: h3.y_2, content: Function2<*, *, *>, composer: runtime.Composer, changed: Int) =
+        app.media.util.MediaUtils.bindComposition(onDismissRequest, properties, content, composer, changed)
 }

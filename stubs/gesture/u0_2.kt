@@ -6,7 +6,7 @@ open class u0_2 {
     var d: TextState? = null
 
     @JvmField
-    val b: OffsetMapping = OffsetMapping { it }
+    val b: OffsetMapping = OffsetMapping.Identity
 
     @JvmField
     val r: androidx.compose.runtime.State<d0.l0_2?> = androidx.compose.runtime.mutableStateOf(null)
@@ -27,8 +27,12 @@ open class u0_2 {
 
     class Text(i: String) : r2.g_2(i)
 
-    fun interface OffsetMapping : w2.p_2 {
-        override fun v(offset: Int): Int
+    interface OffsetMapping : w2.p_2 {
+        object Identity : OffsetMapping {
+            override fun v(offset: Int): Int = offset
+
+            override fun k(offset: Int): Int = offset
+        }
     }
 
     class TextState(@JvmField val a: Delegate) {

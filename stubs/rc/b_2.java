@@ -1,14 +1,19 @@
-// Stand-in for an R8-renamed pending-request cell (f = is set, g = set): a single value slot.
+// Stand-in for kotlinx.coroutines.sync MutexImpl (R8-renamed; h = the owner field updater, f = tryLock(), g = unlock(owner)), over the real Mutex.
 package rc;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 public class b_2 {
-    private Object value;
+    public static final AtomicReferenceFieldUpdater<b_2, Object> h = AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "owner");
+
+    public volatile Object owner;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public final boolean f() {
-        return value != null;
+        return mutex.tryLock(null);
     }
 
-    public final void g(Object newValue) {
-        value = newValue;
+    public void g(Object owner) {
+        mutex.unlock(owner);
     }
 }

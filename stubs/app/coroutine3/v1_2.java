@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of Compose placement blocks (kind 3 = place the placeable at 0, 0).
+// Stand-in for an R8 lambda group of Compose placement blocks (kinds 0 and 3 = place the placeable at 0, 0).
 package app.coroutine3;
 
 import kotlin.jvm.functions.Function1;
