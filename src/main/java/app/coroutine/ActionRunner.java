@@ -37,7 +37,7 @@ import app.search.LambdaDispatcher;
 import app.lang.Objects2;
 
 import app.base.ResultChecker;
-import app.base.Unit;
+import kotlin.Unit;
 import app.base.ValuePair;
 
 import app.state.ListenerList;
@@ -55,7 +55,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collection.SlotTable;
 
@@ -140,7 +140,7 @@ import app.channel.FailureMarker;
 import app.channel.ResultBox;
 
 import app.ui.dialog.DialogController;
-import app.alert.DialogKind;
+import app.ui.dialog.DialogStyle;
 
 import app.history.HistoryCallback;
 
@@ -587,10 +587,10 @@ public final class ActionRunner implements Function0 {
                     return (Resolved) (!(result instanceof FailureMarker) ? result : null);
                 case 28:
                     媒体历史视图模型 historyViewModel = (媒体历史视图模型) this.payload;
-                    LazyValue lazyValue2 = DialogController.state;
+                    Object lazyValue2 = DialogController.dialogState;
                     // Only shows the dialog. Any work on the answer belongs to the HistoryCallback
                     // passed in.
-                    DialogController.show(DialogKind.警告, "清空历史记录", "是否需要全部删除云端历史记录？删除以后无法恢复。", new HistoryCallback(historyViewModel, 1));
+                    DialogController.showDialog(DialogStyle.警告, "清空历史记录", "是否需要全部删除云端历史记录？删除以后无法恢复。", new HistoryCallback(historyViewModel, 1));
                     return unit;
                 default:
                     // Any kind above 28 lands here. Progress of 1 or more reports 1.0; anything

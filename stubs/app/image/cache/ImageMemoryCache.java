@@ -1,0 +1,5 @@
+// Stand-in for Coil's MemoryCache (readable name), as a type.
+package app.image.cache;
+
+public interface ImageMemoryCache {
+}
