@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt under a readable name (size, sizeOf, width, height, fillMaxWidth over v.k1_2; fillMaxSize = v.k1_2.c; width = padding(PaddingValues), symmetricPadding, padding and Spacer over v.c_2), kept and not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt under a readable name (size, sizeOf, width, height, fillMaxWidth and fillFraction over v.k1_2; fillMaxSize = v.k1_2.c; width = padding(PaddingValues), symmetricPadding, padding and Spacer over v.c_2), kept and not measured.
 package layout;
 
 public final class SizeModifiers {
@@ -38,6 +38,10 @@ public final class SizeModifiers {
     }
 
     public static i1.r_2 fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return v.k1_2.c(modifier, fraction);
+    }
+
+    public static i1.r_2 fillFraction(Object modifier, float fraction) {
         return v.k1_2.c(modifier, fraction);
     }
 }

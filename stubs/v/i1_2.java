@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8-renamed; a = the instance, a(scope, modifier, weight) = weight), the receiver of a row's content.
 package v;
 
-public final class i1_2 implements layouts.ColumnScopeHolder, layout.ColumnScopeHolder {
+public final class i1_2 implements layouts.ColumnScopeHolder, layout.ColumnScopeHolder, layout.ContainerScope {
     public static final i1_2 a = new i1_2();
 
     private i1_2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8-renamed; field a = the instance, a = weight(modifier, 1f) with its constant folded in), the receiver of a column's content.
 package v;
 
-public final class w_2 implements layouts.ContainerScope, layout.ColumnScopeHolder {
+public final class w_2 implements layouts.ContainerScope, layout.ColumnScopeHolder, layout.ContainerScope {
     public static final w_2 a = new w_2();
 
     private w_2() {
