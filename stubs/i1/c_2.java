@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t and u = horizontals, q and r = verticals, h/k/l/m = 2-D alignments), kept and not run.
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8-renamed; t and u = horizontals, q and r = verticals, h/k/l/m/o = 2-D alignments), kept and not run.
 package i1;
 
 public final class c_2 {
@@ -29,6 +29,7 @@ public final class c_2 {
     public static final j_2 h = named("Alignment#h");
     public static final j_2 l = named("Alignment#l");
     public static final j_2 m = named("Alignment#m");
+    public static final j_2 o = named("Alignment#o");
     public static final j_2 k = named("Alignment#k");
     public static final j_2 j = named("Alignment#j");
 

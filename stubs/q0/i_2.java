@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content; enabled unless passed false without its default bit.
+// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), d = OutlinedButton over a, c = HorizontalDivider, an empty node): a clickable node around its content; enabled unless passed false without its default bit.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,15 @@ public final class i_2 {
         content.invoke(null, composer, (changed >> 24) & 112);
         composer.q(true);
         composer.s();
+    }
+
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+                         Function3 content, runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void c(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        g2.Layouts.start(composer, 75144485, modifier, "HorizontalDivider");
+        g2.Layouts.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt + OffsetKt + WindowInsetsPaddingKt (R8-merged; e = aspectRatio, k = navigationBarsPadding, l = offset(x, y), n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
@@ -30,6 +30,14 @@ public final class c_2 {
         if ((defaults & 4) != 0) end = 0f;
         if ((defaults & 8) != 0) bottom = 0f;
         return ((i1.r_2) modifier).with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    public static i1.r_2 k(Object modifier) {
+        return ((i1.r_2) modifier).with("navigationBarsPadding");
+    }
+
+    public static i1.r_2 l(Object modifier, float x, float y) {
+        return ((i1.r_2) modifier).with("offset(" + x + ", " + y + ")");
     }
 
     public static void c(Object modifier, runtime.Composer composer) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field c = the fill-max-size element, d = height, e = heightIn, g = size, j = width, l = wrapContentSize): size elements kept on the chain, not measured.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-renamed; c = fillMaxWidth, field b = the fill-max-width element, field c = the fill-max-size element, d = height, e = heightIn, g = size, j = width, l = wrapContentSize): size elements kept on the chain, not measured.
 package v;
 
 public final class k1_2 {
+    public static final d0_2 b = new d0_2("fillMaxWidth");
     public static final d0_2 c = new d0_2("fillMaxSize");
 
     public static i1.r_2 c(Object modifier, float fraction) {

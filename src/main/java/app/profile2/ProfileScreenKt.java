@@ -1,17 +1,17 @@
 package app.profile2;
 
-import app.action.n_2;
+import app.action.DispatchFunction2;
 
 import app.holder.r1_2;
 
-import app.ui.compose2.h_2;
+import app.ui.compose2.ComposeLambdaDispatcher;
 
 import android.content.Context;
 
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.s0_2;
 
-import app.dispatch.u_2;
+import app.dispatch.TaskLambda;
 
 import app.util.b0_2;
 import app.util.v_2;
@@ -25,7 +25,7 @@ import i1.r_2;
 
 import kotlin.jvm.functions.Function0;
 
-import network.request.o_2;
+import network.request.ScopeUpdate;
 
 import app.coroutine4.l_2;
 
@@ -64,10 +64,10 @@ import v.t_2;
  * 注册设备信息标题、设备信息区域以及用户头部区域（头像、昵称、账号）。
  */
 public abstract class ProfileScreenKt {
-    public static final v_2 placeholderContent = new v_2(-937126500, new o_2(16), false);
-    public static final v_2 bodyContent = new v_2(288697895, new o_2(17), false);
-    public static final v_2 iconContent = new v_2(-48261693, new oe.a_2(11), false);
-    public static final v_2 footerContent = new v_2(1824156737, new oe.a_2(12), false);
+    public static final v_2 placeholderContent = new v_2(-937126500, new ScopeUpdate(16), false);
+    public static final v_2 bodyContent = new v_2(288697895, new ScopeUpdate(17), false);
+    public static final v_2 iconContent = new v_2(-48261693, new app.ui.compose3.ContentLambda(11), false);
+    public static final v_2 footerContent = new v_2(1824156737, new app.ui.compose3.ContentLambda(12), false);
 
     /**
      * Composes the profile edit page. When no ViewModel is supplied, it resolves one from the
@@ -104,7 +104,7 @@ public abstract class ProfileScreenKt {
             composer.r();
             k2 localController = (k2) composer.j(m1_2.p);
             long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
-            v_2 content = b0_2.d(422007601, new a3.a_2(localController, 8, resolvedViewModel), composer);
+            v_2 content = b0_2.d(422007601, new app.ui.compose.ComposeLambdaDispatcher(localController, 8, resolvedViewModel), composer);
             z1_2.a(null, placeholderContent, null, null, null, 0, backgroundColor, 0L, null, content, composer, 806879280, 445);
         } else {
             composer.U();
@@ -115,7 +115,7 @@ public abstract class ProfileScreenKt {
         // it again.
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n_2(changed, 23, resolvedViewModel);
+            scope.d = new DispatchFunction2(changed, 23, resolvedViewModel);
         }
     }
 
@@ -144,8 +144,8 @@ public abstract class ProfileScreenKt {
             }
             composer.r();
             long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
-            v_2 bottomContent = b0_2.d(1496616070, new e_2(resolvedViewModel), composer);
-            v_2 content = b0_2.d(-1809383556, new h_2(15, resolvedViewModel), composer);
+            v_2 bottomContent = b0_2.d(1496616070, new ShowSectionAction(resolvedViewModel), composer);
+            v_2 content = b0_2.d(-1809383556, new ComposeLambdaDispatcher(15, resolvedViewModel), composer);
             z1_2.a(null, bodyContent, bottomContent, null, null, 0, backgroundColor, 0L, null, content, composer, 806879664, 441);
         } else {
             composer.U();
@@ -155,7 +155,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The restart lambda captures the resolved ViewModel, so recomposition does not go
             // back to the ViewModelStoreOwner.
-            scope.d = new e_2(resolvedViewModel, changed, 2);
+            scope.d = new ShowSectionAction(resolvedViewModel, changed, 2);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this method with the same six arguments and the
             // caller's original changed bits.
-            scope.d = new g_2(modifier, backgroundColor, contentColor, iconRes, text, changed);
+            scope.d = new ResultDialogAction(modifier, backgroundColor, contentColor, iconRes, text, changed);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ProfileScreenKt {
             Object firstClick = composer.M();
             u0.e_2 empty = m_2.a;
             if (firstInputsChanged || firstClick == empty) {
-                firstClick = new u_2(viewModel, 17, context);
+                firstClick = new TaskLambda(viewModel, 17, context);
                 composer.j0(firstClick);
             }
             Function0 firstOnClick = (Function0) firstClick;
@@ -304,7 +304,7 @@ public abstract class ProfileScreenKt {
             // This handler is keyed on the ViewModel alone, because it does not capture the
             // Context.
             if (secondInputsChanged || secondClick == empty) {
-                secondClick = new f_2(viewModel, 3);
+                secondClick = new ProfileEditAction(viewModel, 3);
                 composer.j0(secondClick);
             }
             q0.i_2.a((Function0) secondClick, k1_2.d(i1_2.a(rowScope, modifierCompanion, 1.0F), buttonHeight), false, c0.e_2.a(corner), k_2.a(colors.get主题_0d7_KjU(), p_2.e, 0L, 0L, composer, 12), null, null, null, footerContent, composer, 805306368, 484);
@@ -315,7 +315,7 @@ public abstract class ProfileScreenKt {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(viewModel, changed, 3);
+            scope.d = new ShowSectionAction(viewModel, changed, 3);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class ProfileScreenKt {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(changed, 18);
+            scope.d = new ScopeUpdate(changed, 18);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ProfileScreenKt {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(viewModel, changed, 4);
+            scope.d = new ShowSectionAction(viewModel, changed, 4);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class ProfileScreenKt {
             Object avatarClick = composer.M();
             u0.e_2 empty = m_2.a;
             if (avatarInputsChanged || avatarClick == empty) {
-                avatarClick = new f_2(viewModel, 4);
+                avatarClick = new ProfileEditAction(viewModel, 4);
                 composer.j0(avatarClick);
             }
             r_2 avatarBoxModifier = l_2.j(avatarBackground, false, null, (Function0) avatarClick, 15);
@@ -594,7 +594,7 @@ public abstract class ProfileScreenKt {
             boolean cameraInputsChanged = composer.h(viewModel);
             Object cameraClick = composer.M();
             if (cameraInputsChanged || cameraClick == empty) {
-                cameraClick = new f_2(viewModel, 5);
+                cameraClick = new ProfileEditAction(viewModel, 5);
                 composer.j0(cameraClick);
             }
             r_2 cameraBoxModifier = l_2.j(cameraBackground, false, null, (Function0) cameraClick, 15);
@@ -646,7 +646,7 @@ public abstract class ProfileScreenKt {
             boolean nicknameInputsChanged = composer.h(viewModel);
             Object nicknameClick = composer.M();
             if (nicknameInputsChanged || nicknameClick == empty) {
-                nicknameClick = new f_2(viewModel, 0);
+                nicknameClick = new ProfileEditAction(viewModel, 0);
                 composer.j0(nicknameClick);
             }
             r_2 nicknameRowModifier = v.c_2.q(l_2.j(nicknameBackground, false, null, (Function0) nicknameClick, 15), spacing, 0.0F, 2);
@@ -696,7 +696,7 @@ public abstract class ProfileScreenKt {
             boolean editInputsChanged = composer.h(viewModel);
             Object editClick = composer.M();
             if (editInputsChanged || editClick == empty) {
-                editClick = new f_2(viewModel, 1);
+                editClick = new ProfileEditAction(viewModel, 1);
                 composer.j0(editClick);
             }
             n0_2.a(editIcon, "编辑", l_2.j(editIconSize, false, null, (Function0) editClick, 15), editIconColor, composer, 3128, 0);
@@ -758,7 +758,7 @@ public abstract class ProfileScreenKt {
                 boolean accountEditInputsChanged = composer.h(viewModel);
                 Object accountEditClick = composer.M();
                 if (accountEditInputsChanged || accountEditClick == empty) {
-                    accountEditClick = new f_2(viewModel, 2);
+                    accountEditClick = new ProfileEditAction(viewModel, 2);
                     composer.j0(accountEditClick);
                 }
                 n0_2.a(accountEditIcon, "编辑", l_2.j(accountEditSize, false, null, (Function0) accountEditClick, 15), accountEditColor, composer, 3128, 0);
@@ -777,7 +777,7 @@ public abstract class ProfileScreenKt {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e_2(viewModel, changed, 1);
+            scope.d = new ShowSectionAction(viewModel, changed, 1);
         }
     }
 }

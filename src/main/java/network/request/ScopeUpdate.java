@@ -1,6 +1,7 @@
 package network.request;
 
 import app.profile.ProfileScreens;
+import app.profile2.ProfileScreenKt;
 
 import b9.a0_2;
 
@@ -17,9 +18,22 @@ public final class ScopeUpdate implements Function2 {
         this.variant = variant;
     }
 
+    public ScopeUpdate(int variant) {
+        this.changed = 0;
+        this.variant = variant;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         q_2 composer = (q_2) first;
+        if (this.variant == 16 || this.variant == 17) {
+            int flags = ((Integer) second).intValue();
+            // The top bars of the profile edit (16) and profile (17) screens; their content is not in the tree.
+            if (!composer.R(flags & 1, (flags & 3) != 2)) {
+                composer.U();
+            }
+            return a0_2.a;
+        }
         ((Integer) second).getClass();
         int changed = u0.h_2.B(this.changed | 1);
         switch (this.variant) {
@@ -43,6 +57,9 @@ public final class ScopeUpdate implements Function2 {
                 return a0_2.a;
             case 14:
                 ProfileScreens.personalInfoSection(composer, changed);
+                return a0_2.a;
+            case 18:
+                ProfileScreenKt.DeviceRegistrationCard(composer, changed);
                 return a0_2.a;
             default:
                 ProfileScreens.commonFeatures(composer, changed);
