@@ -1,10 +1,18 @@
-// Stand-in for the R8-merged Compose animation-core statics: k = spring(dampingRatio, stiffness, visibilityThreshold, mask), e = AnimationState.animateTo, which snaps to the target.
+// Stand-in for the R8-merged Compose animation-core statics: l = tween(durationMillis, easing) with its default mask (delay 0), k = spring(dampingRatio, stiffness, visibilityThreshold, mask), e = AnimationState.animateTo, which snaps to the target.
 package n
 
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
+    @JvmStatic
+    fun l(durationMillis: Int, mask: Int, easing: Any?): androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) 300 else durationMillis,
+            0,
+            if (mask and 4 != 0) androidx.compose.animation.core.FastOutSlowInEasing else easing as androidx.compose.animation.core.Easing,
+        )
+
     @JvmStatic
     fun k(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): y0_2 =
         y0_2(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt + OffsetKt + WindowInsetsPaddingKt (R8-merged; e = aspectRatio, k = navigationBarsPadding, l = offset(x, y), n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt + OffsetKt + WindowInsetsPaddingKt (R8-merged; b = PaddingValues(top, bottom) with its default mask, e = aspectRatio, k = navigationBarsPadding, l = offset(x, y), n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
@@ -30,6 +30,10 @@ public final class c_2 {
         if ((defaults & 4) != 0) end = 0f;
         if ((defaults & 8) != 0) bottom = 0f;
         return ((i1.r_2) modifier).with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    public static c1_2 b(float top, float bottom, int defaults) {
+        return new c1_2(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     public static i1.r_2 k(Object modifier) {

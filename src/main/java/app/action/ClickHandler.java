@@ -6,6 +6,7 @@ import app.page.FavoritesPage;
 import app.page.HistoryPage;
 import app.page.NavStack;
 import app.page.ProfilePage;
+import app.page.SearchPage;
 
 import b9.a0_2;
 
@@ -32,6 +33,9 @@ public final class ClickHandler implements Function0 {
                 return a0_2.a;
             case 25:
                 NavStack.stack.add(FansPage.INSTANCE);
+                return a0_2.a;
+            case 28:
+                NavStack.stack.add(SearchPage.INSTANCE);
                 return a0_2.a;
             default:
                 NavStack.stack.add(ClientHomePageRoute.INSTANCE);

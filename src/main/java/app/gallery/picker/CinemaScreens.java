@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import actions.CategoryClickHandler;
+import app.coroutine.ActionRunner;
 
 import app.holder.r1_2;
 
@@ -14,14 +14,14 @@ import app.util.z_2;
 
 import app.action.DispatchFunction2;
 
-import clicks.ClickHandler;
+import app.action.ClickHandler;
 
 import components.IconButtonKt;
 
 import app.ui.compose2.ComposeLambdaDispatcher;
 import app.ui.compose2.ScreenContentLambda;
 
-import effects.SelectedTabEffect;
+import app.viewmodel.ForwardingSuspendLambda;
 
 import i1.r_2;
 
@@ -46,14 +46,14 @@ import app.search.DispatchLambda;
 
 import ui.frame.ComposeBuilders;
 
-import surfaces.ContentLambda;
+import app.gallery.picker.MediaCardComposable;
 import app.viewmodel.ForwardingSuspendLambda;
 
-import tabmodels.TabItemModel;
+import tab.TabItem;
 
-import tabrow.DialogComposables;
+import widgets.TabBars;
 
-import tabs.TabItem;
+import tab.TabItem;
 
 import texts.TextComposables;
 
@@ -80,7 +80,7 @@ import v.k1_2;
 import v.s;
 import v.t_2;
 
-import app.serialization.o_2;
+import vc.o_2;
 
 public abstract class CinemaScreens {
     public static final v_2 previewContent =
@@ -130,14 +130,14 @@ public abstract class CinemaScreens {
                 rememberedValue = u0.h_2.l(composer);
                 composer.j0(rememberedValue);
             }
-            jc.v_2 coroutineScope = (jc.v_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             // (dirtyAfterDefaults & 14) == 4 means the category slot was reported changed. The
             // effect lambda is rebuilt when category, the scope or the view model differs.
             // Otherwise the stored one is kept.
             boolean changed = composer.h(coroutineScope) | composer.h(viewModel) | ((dirtyAfterDefaults & 14) == 4);
             Object rememberedValue2 = composer.M();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new ForwardingSuspendLambda(coroutineScope, viewModel, category, null, 1);
+                rememberedValue2 = new app.coroutine.DispatchLambda(viewModel, category, null, 6);
                 composer.j0(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
@@ -300,7 +300,7 @@ public abstract class CinemaScreens {
             boolean changed = composer.h(model);
             Object rememberedValue2 = composer.M();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectedTabEffect(selectedTabState, model, null, 2);
+                rememberedValue2 = new ForwardingSuspendLambda(selectedTabState, model, null, 2);
                 composer.j0(rememberedValue2);
             }
             // Keyed by the model's selected index, so the effect runs again whenever that index
@@ -319,7 +319,7 @@ public abstract class CinemaScreens {
                     if (label == null) {
                         label = "";
                     }
-                    listArrayList.add(new TabItemModel(tabItem.id, label, null));
+                    listArrayList.add(new TabItem(tabItem.id, label, null));
                 }
                 composer.j0(nValue);
             }
@@ -334,7 +334,7 @@ public abstract class CinemaScreens {
                 nValue2 = new TabSelectionHandler(model);
                 composer.j0(nValue2);
             }
-            DialogComposables.TabRow(tabsList, selectedTabState, tabRowModifier, itemSpacing, (Function2) nValue2, composer, 3120);
+            TabBars.TabRow(tabsList, selectedTabState, tabRowModifier, itemSpacing, (Function2) nValue2, composer, 3120);
             int topNavSearch = 图片常量.INSTANCE.get顶部导航_搜索();
             r_2 searchModifier = s.a(companion, i1.c_2.m);
             long fillPrimary = 颜色常量.INSTANCE.get填充主要_0d7_KjU();
@@ -393,17 +393,17 @@ public abstract class CinemaScreens {
             boolean changed = (dirtyWithSize & 14) == 4;
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == m_2.a) {
-                rememberedValue = new CategoryClickHandler(10, model);
+                rememberedValue = new ActionRunner(10, model);
                 composer.j0(rememberedValue);
             }
-            h2_2.b((Function0) rememberedValue, fillModifier, false, shape, surfaceColor, 0L, 0.0F, null, null, b0_2.d(1507906003, new ContentLambda(model, layoutType2, size), composer), composer, 48, 996);
+            h2_2.b((Function0) rememberedValue, fillModifier, false, shape, surfaceColor, 0L, 0.0F, null, null, b0_2.d(1507906003, new MediaCardComposable(model, layoutType2, size), composer), composer, 48, 996);
         } else {
             composer.U();
             layoutType2 = layoutType;
         }
         q1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColoredSurfaceLambda(model, layoutType2, size, flags, defaults);
+            endRestartGroup.d = new ItemShapeLambda(model, layoutType2, size, flags, defaults);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class CinemaScreens {
             Object rememberedValue = composer.M();
             // The item lambda is rebuilt only when viewModel changes.
             if (changed || rememberedValue == m_2.a) {
-                rememberedValue = new ListViewLambda(viewModel, 0);
+                rememberedValue = new SelectionLambda(viewModel, 0);
                 composer.j0(rememberedValue);
             }
             w0.e_2.f(fixedCells, fillModifier, null, paddingValues, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedValue, composer, 1772592, 916);
