@@ -1,4 +1,4 @@
-// Stand-in for Compose ui CompositionLocalsKt (R8-renamed; h = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, t = LocalWindowInfo, w = the cursor-blink flag, default true).
+// Stand-in for Compose ui CompositionLocalsKt (R8-renamed; h = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, p = LocalSoftwareKeyboardController (a headless controller, h2.o1_2, as its default), t = LocalWindowInfo, w = the cursor-blink flag, default true).
 package h2;
 
 public final class m1_2 {
@@ -15,4 +15,5 @@ public final class m1_2 {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     });
     public static final u0.b0_2 w = new u0.b0_2(() -> Boolean.TRUE);
+    public static final u0.b0_2 p = new u0.b0_2(o1_2::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt (R8-merged; e = aspectRatio, b = PaddingValues(start, top, end, bottom) with its default mask, the first value standing for each of start/top/end, n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, r = the same without a mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + AspectRatioKt + OffsetKt + WindowInsetsPaddingKt (R8-merged; b = PaddingValues(top, bottom) with its default mask, e = aspectRatio, k = navigationBarsPadding, l = offset(x, y), n = padding(PaddingValues), o = padding(all), p = padding(horizontal, vertical), q = the same with its default mask, s = padding(start, top, end, bottom) with its default mask, r = the same without a mask, c = Spacer): padding kept on the chain; a spacer is an empty node.
 package v;
 
 public final class c_2 {
@@ -36,12 +36,20 @@ public final class c_2 {
         return ((i1.r_2) modifier).with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
+    public static c1_2 b(float top, float bottom, int defaults) {
+        return new c1_2(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static i1.r_2 k(Object modifier) {
+        return ((i1.r_2) modifier).with("navigationBarsPadding");
+    }
+
+    public static i1.r_2 l(Object modifier, float x, float y) {
+        return ((i1.r_2) modifier).with("offset(" + x + ", " + y + ")");
+    }
+
     public static void c(Object modifier, runtime.Composer composer) {
         g2.Layouts.start(composer, -72882467, modifier, "Spacer");
         g2.Layouts.end(composer);
-    }
-
-    public static c1_2 b(float value, float bottom, int defaults) {
-        return new c1_2((defaults & 1) != 0 ? 0.0F : value, (defaults & 2) != 0 ? 0.0F : value, (defaults & 4) != 0 ? 0.0F : value, bottom);
     }
 }
