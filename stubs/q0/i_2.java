@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)): a clickable node around its content; enabled unless passed false without its default bit.
+// Stand-in for material3 ButtonKt/CardKt (R8-merged; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), b = Card(modifier, shape, colors, elevation, content)): a clickable node around its content; enabled unless passed false without its default bit.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,11 @@ public final class i_2 {
         content.invoke(null, composer, (changed >> 24) & 112);
         composer.q(true);
         composer.s();
+    }
+
+    public static void b(Object modifier, app.nodes.h0_2 shape, q_2 colors, r_2 elevation, Function3 content, runtime.Composer composer, int changed) {
+        g2.Layouts.start(composer, 1179185413, modifier, "Card");
+        content.invoke(v.w_2.a, composer, (changed >> 9) & 112);
+        g2.Layouts.end(composer);
     }
 }

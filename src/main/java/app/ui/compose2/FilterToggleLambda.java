@@ -20,7 +20,7 @@ public final class FilterToggleLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         switch (this.branch) {
             case 0:
                 this.filterState.执行筛选(true);

@@ -23,12 +23,12 @@ import n.n1_2;
 
 import q9.w_2;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u4fe1u606fu6a21u578b;
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u5386u53f2u6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u5386u53f2.u5a92u4f53u5386u53f2u89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u4e2au4eba.u6536u85cf.u5a92u4f53u6536u85cfu89c6u56feu6a21u578b;
-import top.fenvera.module.category.u5206u7c7bu89c6u56feu6a21u578b;
-import top.fenvera.u6a21u5757.u641cu7d22.u5a92u4f53u641cu7d22u89c6u56feu6a21u578b;
+import top.fenvera.数据结构.媒体信息模型;
+import top.fenvera.数据结构.媒体历史模型;
+import top.fenvera.模块.个人.历史.媒体历史视图模型;
+import top.fenvera.模块.个人.收藏.媒体收藏视图模型;
+import top.fenvera.module.category.CategoryViewModel;
+import top.fenvera.模块.搜索.媒体搜索视图模型;
 
 import u0.b0_2;
 import u0.p1_2;
@@ -53,7 +53,7 @@ public final class ListItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
             case 0:
-                u5206u7c7bu89c6u56feu6a21u578b data2 = (u5206u7c7bu89c6u56feu6a21u578b) this.data;
+                CategoryViewModel data2 = (CategoryViewModel) this.data;
                 Function1 callback2 = (Function1) this.callback;
                 y.i_2 items = (y.i_2) obj;
                 int index = ((Integer) obj2).intValue();
@@ -70,7 +70,7 @@ public final class ListItemLambda implements Function4 {
                 // are set and bit 1 is clear. For example, 144 gives false while 145 and 160 give
                 // true.
                 if (composer.R(flags & 1, (flags & 145) != 144)) {
-                    u5a92u4f53u4fe1u606fu6a21u578b model = (u5a92u4f53u4fe1u606fu6a21u578b) data2.get筛选结果().get(index);
+                    媒体信息模型 model = (媒体信息模型) data2.get筛选结果().get(index);
                     boolean indexChanged = false;
                     // The single | makes h run even when f returns true; changing it to || would
                     // skip that call.
@@ -103,7 +103,7 @@ public final class ListItemLambda implements Function4 {
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 145) != 144)) {
                     // List.get throws IndexOutOfBoundsException if index2 is outside data3.
-                    u5a92u4f53u4fe1u606fu6a21u578b model2 = (u5a92u4f53u4fe1u606fu6a21u578b) data3.get(index2);
+                    媒体信息模型 model2 = (媒体信息模型) data3.get(index2);
                     boolean indexChanged2 = false;
                     boolean changed2 = composer2.f(callback3) | composer2.h(data3);
                     if ((flags2 & 112) == 32) {
@@ -120,7 +120,7 @@ public final class ListItemLambda implements Function4 {
                 }
                 return a0_2.a;
             case 2:
-                u5a92u4f53u641cu7d22u89c6u56feu6a21u578b data4 = (u5a92u4f53u641cu7d22u89c6u56feu6a21u578b) this.data;
+                媒体搜索视图模型 data4 = (媒体搜索视图模型) this.data;
                 Function1 callback4 = (Function1) this.callback;
                 y.i_2 items3 = (y.i_2) obj;
                 int index3 = ((Integer) obj2).intValue();
@@ -131,7 +131,7 @@ public final class ListItemLambda implements Function4 {
                     flags3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.R(flags3 & 1, (flags3 & 145) != 144)) {
-                    u5a92u4f53u4fe1u606fu6a21u578b model3 = (u5a92u4f53u4fe1u606fu6a21u578b) data4.get搜索结果().get(index3);
+                    媒体信息模型 model3 = (媒体信息模型) data4.get搜索结果().get(index3);
                     boolean indexChanged3 = false;
                     boolean changed3 = composer3.f(callback4) | composer3.h(data4);
                     if ((flags3 & 112) == 32) {
@@ -171,7 +171,7 @@ public final class ListItemLambda implements Function4 {
                 u0.h_2.b(provided, c1.b0_2.d(-1734941436, new a8.n_2(16, entry), composer4), composer4, 56);
                 return a0_2.a;
             case 4:
-                u5a92u4f53u5386u53f2u89c6u56feu6a21u578b data5 = (u5a92u4f53u5386u53f2u89c6u56feu6a21u578b) this.data;
+                媒体历史视图模型 data5 = (媒体历史视图模型) this.data;
                 Function1 callback5 = (Function1) this.callback;
                 y.i_2 items4 = (y.i_2) obj;
                 int index4 = ((Integer) obj2).intValue();
@@ -182,7 +182,7 @@ public final class ListItemLambda implements Function4 {
                     flags4 |= composer5.d(index4) ? 32 : 16;
                 }
                 if (composer5.R(flags4 & 1, (flags4 & 145) != 144)) {
-                    u5a92u4f53u5386u53f2u6a21u578b history = (u5a92u4f53u5386u53f2u6a21u578b) data5.get历史集合().get(index4);
+                    媒体历史模型 history = (媒体历史模型) data5.get历史集合().get(index4);
                     // This ends up true exactly when (flags4 & 112) == 32, the same test the other
                     // branches use.
                     boolean indexChanged4 = true;
@@ -212,7 +212,7 @@ public final class ListItemLambda implements Function4 {
                 }
                 return a0_2.a;
             case 5:
-                u5a92u4f53u6536u85cfu89c6u56feu6a21u578b data7 = (u5a92u4f53u6536u85cfu89c6u56feu6a21u578b) this.data;
+                媒体收藏视图模型 data7 = (媒体收藏视图模型) this.data;
                 Function1 callback7 = (Function1) this.callback;
                 y.i_2 items6 = (y.i_2) obj;
                 int index6 = ((Integer) obj2).intValue();
@@ -223,7 +223,7 @@ public final class ListItemLambda implements Function4 {
                     flags6 |= trackedComposer.d(index6) ? 32 : 16;
                 }
                 if (trackedComposer.R(flags6 & 1, (flags6 & 145) != 144)) {
-                    u5a92u4f53u4fe1u606fu6a21u578b model6 = (u5a92u4f53u4fe1u606fu6a21u578b) data7.get信息集合().get(index6);
+                    媒体信息模型 model6 = (媒体信息模型) data7.get信息集合().get(index6);
                     boolean changed6 = trackedComposer.f(callback7) | trackedComposer.h(data7);
                     boolean indexChanged6 = (flags6 & 112) == 32;
                     Object onClick6 = trackedComposer.M();

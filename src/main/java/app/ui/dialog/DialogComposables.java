@@ -7,7 +7,7 @@ import app.ui.compose2.ComposeLambdaDispatcher;
 
 import lambdas.ComposeLambdaStub;
 
-import app.ui.transition.c1_2;
+import app.ui.transition.TransitionData;
 import app.ui.transition.l0_2;
 import app.ui.transition.q0_2;
 import app.ui.transition.w_2;
@@ -46,7 +46,7 @@ public abstract class DialogComposables {
             // 7 & 2 is 2, so scale is 0.0F here.
             float scale = (7 & 2) == 0 ? 0.92F : 0.0F;
             long origin = k0_2.b;
-            w_2.b(visible, null, enterTransition.a(new q0_2(new c1_2(null, null, null, new x0_2(scale, origin, springSpec), null, 119))),
+            w_2.b(visible, null, enterTransition.a(new q0_2(new TransitionData(null, null, null, new x0_2(scale, origin, springSpec), null, 119))),
                     l0_2.b(null, 3).a(l0_2.c(7)), null, b0_2.d(-1306709361, new ComposeLambdaDispatcher(16, dialogData), composer), composer, 200064, 18);
         } else {
             composer.U();
