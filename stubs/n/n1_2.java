@@ -1,5 +1,21 @@
-// Stand-in for animation-core Transition (R8-renamed).
+// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo): animations are not run, so reaching a target settles at once.
 package n;
 
 public class n1_2 {
+    public final b5.e_2 a;
+    public final u0.y0_2 d;
+
+    public n1_2() {
+        this(new b5.e_2(null));
+    }
+
+    public n1_2(b5.e_2 transitionState) {
+        this.a = transitionState;
+        this.d = u0.h_2.s(transitionState.s0());
+    }
+
+    public final void a(Object targetState, runtime.Composer composer, int changed) {
+        this.d.setValue(targetState);
+        this.a.setCurrentState(targetState);
+    }
 }

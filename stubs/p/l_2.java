@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha), b = Canvas(modifier, onDraw)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     public static i1.r_2 f(Object modifier, long color, Object shape) {
@@ -26,6 +27,12 @@ public class l_2 {
                          runtime.Composer composer, int changed, int defaults) {
         g2.LayoutNode node = g2.Layouts.start(composer, 1142754848, modifier, painter);
         if (contentDescription != null) node.attrs.put("description", contentDescription);
+        g2.Layouts.end(composer);
+    }
+
+    public static void b(i1.r_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
+        g2.LayoutNode node = g2.Layouts.start(composer, -932836462, modifier, "Canvas");
+        node.attrs.put("onDraw", onDraw);
         g2.Layouts.end(composer);
     }
 

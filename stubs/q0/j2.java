@@ -1,4 +1,4 @@
-// Stand-in for material3 TextKt (R8-renamed; b = Text(text, modifier, color, fontSize, fontWeight, ...)): a node showing the text.
+// Stand-in for material3 TextKt (R8-renamed; b = Text(text, modifier, color, fontSize, fontWeight, ...), a = ProvideTextStyle(value, content)): a node showing the text; the provided style is kept, not applied.
 package q0;
 
 public final class j2 {
@@ -13,5 +13,9 @@ public final class j2 {
         composer.currentNode().attrs.put("text", text);
         composer.q(true);
         composer.s();
+    }
+
+    public static void a(r2.l0_2 value, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -1,4 +1,17 @@
-// Stand-in for Compose foundation LazyGridItemProvider (R8-renamed): a = state, b = intervals, c = keyed range.
+// Stand-in for Compose foundation LazyGridItemProvider (R8-renamed): a = state, b = intervals, c = keyed range; d = Item(index, key): composes that item.
 package y
 
-class h_2(@JvmField val a: v_2, @JvmField val b: g_2, @JvmField val c: bd.x_2)
+class h_2(@JvmField val a: v_2, @JvmField val b: g_2, @JvmField val c: bd.x_2) : providers.ValueProvider {
+    fun d(index: Int, key: Any?, composer: runtime.Composer, changed: Int) {
+        var start = 0
+        for (interval in b.intervals) {
+            if (index < start + interval.count) {
+                composer.startMovableGroup(-1013377364, key)
+                interval.itemContent.invoke(i_2.a, index - start, composer, 0)
+                composer.end(false)
+                return
+            }
+            start += interval.count
+        }
+    }
+}

@@ -9,7 +9,7 @@ import b9.a0_2;
 import app.media.util.o_2;
 import app.media.util.z_2;
 
-import display.DisplayItem;
+import app.ui.group.PlatformModel;
 import app.ui.group.GroupChatUiKt;
 
 import java.util.List;
@@ -165,7 +165,7 @@ public final class ListItemLambda implements Function4 {
                 b0_2 local = h6.f_2.a;
                 Class entryClass = entry.getClass();
                 // The key pairs the entry's class, converted through w_2.a.b, with entry.getKey().
-                x9.c_2 entryKClass = w_2.a.b(entryClass);
+                kotlin.reflect.KClass entryKClass = w_2.a.b(entryClass);
                 Object key = entry.getKey();
                 provided[2] = local.a(z_2.c0(new b9.k_2(entryKClass, key), callback));
                 u0.h_2.b(provided, c1.b0_2.d(-1734941436, new a8.n_2(16, entry), composer4), composer4, 56);
@@ -259,7 +259,7 @@ public final class ListItemLambda implements Function4 {
                 }
                 if (composer6.R(flags7 & 1, (flags7 & 145) != 144)) {
                     // Each element of data6 must be a DisplayItem, or the cast throws.
-                    GroupChatUiKt.c((DisplayItem) data6.get(index7), context, composer6, 0);
+                    GroupChatUiKt.platformCard((PlatformModel) data6.get(index7), context, composer6, 0);
                 } else {
                     composer6.U();
                 }
