@@ -8,6 +8,7 @@ import actions.ActionLambda;
 import app.coroutine.ActionRunner;
 import app.holder.ErrorReporter;
 import app.search.LambdaDispatcher;
+import app.ui.compose2.DispatchLambda;
 import app.ui.compose3.SectionComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class HistoryScreenKt {
             boolean viewModelChanged = c.h(resolvedViewModel);
             Object content = c.M();
             if (viewModelChanged || content == m_2.a) {
-                content = new HistoryGridContent(resolvedViewModel, (Function1) onItemClick);
+                content = new DispatchLambda(resolvedViewModel, 23, onItemClick);
                 c.j0(content);
             }
             w0.e_2.f(new y.a_2(1), v.k1_2.c, null, null, v.i_2.g(10), v.i_2.g(10), null, false, null, (Function1) content, c, 1772592, 916);

@@ -1,15 +1,14 @@
 package app.compose;
 
-import actions.ActionLambda;
+import app.flow.LambdaDispatcher;
 
-import app.ui.compose3.SectionComposables;
-
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.j2;
 
 import runtime.Composer;
 
+import u0.q1_2;
 import u0.q_2;
 
 public abstract class PlaceholderScreens {
@@ -26,15 +25,30 @@ public abstract class PlaceholderScreens {
     }
 
     public static final void TopSection(Composer composer, int changed) {
-        Object back = composer.M();
-        if (back == u0.m_2.a) {
-            back = new ActionLambda(15);
-            composer.j0(back);
+        q_2 c = (q_2) composer;
+        c.b0(-1250215384);
+        if (c.R(changed & 1, (changed & 3) != 2)) {
+            ((Function2) new LambdaDispatcher(2)).invoke(c, Integer.valueOf(0));
+        } else {
+            c.U();
         }
-        SectionComposables.TitleBar("排行", (Function0) back, false, null, (q_2) composer, 54, 12);
+        q1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(3);
+        }
     }
 
     public static final void BottomSection(Composer composer, int changed) {
-        ComingSoonText(composer, 0);
+        q_2 c = (q_2) composer;
+        c.b0(-1250215383);
+        if (c.R(changed & 1, (changed & 3) != 2)) {
+            ComingSoonText(c, 0);
+        } else {
+            c.U();
+        }
+        q1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(4);
+        }
     }
 }

@@ -4,7 +4,6 @@ import b9.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.数据结构.媒体历史模型;
 import top.fenvera.模块.个人.历史.媒体历史视图模型;
 
 public final class HistoryCallback implements Function1 {
@@ -18,14 +17,10 @@ public final class HistoryCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (variant) {
-            case 1:
-                if (!((Boolean) obj).booleanValue()) {
-                    this.viewModel.清空全部记录();
-                }
-                return Unit.INSTANCE;
-            default:
-                return ((媒体历史模型) this.viewModel.get历史集合().get(((Integer) obj).intValue())).get媒体索引();
+        // Clearing runs only when the Boolean argument is false ("确认"); true ("取消") keeps the history.
+        if (!((Boolean) obj).booleanValue()) {
+            this.viewModel.清空全部记录();
         }
+        return Unit.INSTANCE;
     }
 }
