@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt (R8-renamed; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), d = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) over a, c = HorizontalDivider, an empty node): a clickable node around its content (RowScope receiver v.i1_2.a); enabled unless passed false without its default bit.
+// Stand-in for material3 ButtonKt/CardKt (R8-merged; a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), d = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) over a, c = HorizontalDivider, an empty node, b = Card(modifier, shape, colors, elevation, content)): a clickable node around its content (RowScope receiver v.i1_2.a); enabled unless passed false without its default bit.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +27,12 @@ public final class i_2 {
 
     public static void c(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         g2.Layouts.start(composer, 75144485, modifier, "HorizontalDivider");
+        g2.Layouts.end(composer);
+    }
+
+    public static void b(Object modifier, app.nodes.h0_2 shape, q_2 colors, r_2 elevation, Function3 content, runtime.Composer composer, int changed) {
+        g2.Layouts.start(composer, 1179185413, modifier, "Card");
+        content.invoke(v.w_2.a, composer, (changed >> 9) & 112);
         g2.Layouts.end(composer);
     }
 }
