@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), j = clickable(modifier, enabled, label, onClick) with its default mask, i = clickable(modifier, interactionSource, indication, enabled, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
 import java.util.Map;
@@ -16,6 +16,10 @@ public class l_2 {
 
     public static i1.r_2 g(Object modifier, float width, long color, Object shape) {
         return ((i1.r_2) modifier).with("border(" + width + ", " + app.nodes.p_2.i(color) + ", " + shape + ")");
+    }
+
+    public static i1.r_2 i(i1.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
+        return modifier.with(new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     public static i1.r_2 j(i1.r_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
