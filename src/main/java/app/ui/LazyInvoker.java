@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.graphics.MiscUtilsKt;
-import app.lang.AnyFunction;
+import kotlin.Function;
 import app.lang.Unit;
 import app.modifier.Modifier;
 import app.runtime.ComposeHelper;
@@ -22,7 +22,7 @@ import ui.textfield.TextFieldStyle;
 public final class LazyInvoker implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final AnyFunction $confirmContent;
+    public final Function $confirmContent;
     public final Object $content;
     public final Modifier $modifier;
     public final Object $extra;

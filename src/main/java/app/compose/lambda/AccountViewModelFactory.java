@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import viewmodels.ViewModelProvider;
 
 import top.fenvera.数据结构.媒体信息模型;
 import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
