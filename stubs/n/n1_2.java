@@ -1,5 +1,29 @@
-// Stand-in for animation-core Transition (R8-renamed).
+// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo, f = segment, g = isSeeking): animations are not run, so reaching a target settles at once.
 package n;
 
 public class n1_2 {
+    public final b5.e_2 a;
+    public final u0.y0_2 d;
+
+    public n1_2() {
+        this(new b5.e_2(null));
+    }
+
+    public n1_2(b5.e_2 transitionState) {
+        this.a = transitionState;
+        this.d = u0.h_2.s(transitionState.s0());
+    }
+
+    public final void a(Object targetState, runtime.Composer composer, int changed) {
+        this.d.setValue(targetState);
+        this.a.setCurrentState(targetState);
+    }
+
+    public final j1_2 f() {
+        return new j1_2(a.s0(), d.getValue());
+    }
+
+    public final boolean g() {
+        return false;
+    }
 }

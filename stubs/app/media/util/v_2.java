@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap (R8-moved; h = INSTANCE), over the real empty map.
+// Stand-in for kotlin.collections.EmptyMap (R8-moved from c9.v_2; h = the same instance).
 package app.media.util;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class v_2 {
-    public static final Map h = MapsKt.emptyMap();
+    public static final Map h = c9.v_2.h;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, q = builder of prefix + int + suffix; a/b/c/d/f = hash folds of a float, int, long, string and boolean; l = append a long and a suffix; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
+// Stand-in for R8-outlined string helpers merged into a Media3 class name; the bodies are AudioUtil's (k = prefix + int + suffix, p = append two strings, o = append a float and a char, q = builder of prefix + int + suffix; a/b/c/d/f = hash folds of a float, int, long, string and boolean; l = append a long and a suffix; g = requireNotNull failure, j = prefix + int, v = log a warning of prefix + int under a tag).
 package androidx.media3.common.audio;
 
 public final class d_2 {
@@ -8,6 +8,10 @@ public final class d_2 {
 
     public static String p(StringBuilder builder, String first, String second) {
         return AudioUtil.appendStrings(builder, first, second);
+    }
+
+    public static String o(StringBuilder builder, float value, char suffix) {
+        return AudioUtil.appendFloatChar(builder, value, suffix);
     }
 
     public static StringBuilder q(int value, String prefix, String suffix) {

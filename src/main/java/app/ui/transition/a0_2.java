@@ -19,7 +19,7 @@ public final class a0_2 {
      * Shorthand: c starts from 0.0f and d is built from g_2.i.
      */
     public a0_2(q0_2 a, r0_2 b) {
-        int ignored = h_2.b;
         this(a, b, 0.0f, new z0_2(g_2.i));
+        int ignored = h_2.b;
     }
 }
