@@ -21,8 +21,10 @@ object f_2 {
     val f: e_2 = setter { node, value -> node.compositeKeyHash = value as Int }
 
     @JvmField
-    val g: d_2 = object : d_2, node.LayoutIntSetter, uinode.LayoutSetter, LayoutUnitSetter, app.layout.node.NodeInit {
+    val g: d_2 = object : d_2, node.LayoutIntSetter, uinode.LayoutSetter, LayoutUnitSetter, app.layout.node.NodeInit, node.LayoutCallback {
         override fun invoke(p1: Any?): Any? = Unit
+
+        override fun invoke(): Any? = Unit
     }
 
     private fun setter(block: (LayoutNode, Any?) -> Unit): e_2 = object : e_2, node.LayoutSetter, uinode.LayoutSlot, LayoutNodeSetter, app.layout.node.NodeSetter {

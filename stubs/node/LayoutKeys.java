@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2 (upper-case and camel-case names).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name, the constants of g2.f_2 (upper-case and camel-case names; ON_KEY_HASH = the apply-key-hash callback g).
 package node;
 
 public final class LayoutKeys {
@@ -8,6 +8,7 @@ public final class LayoutKeys {
     public static final LayoutSetter SET_KEY_HASH = (LayoutSetter) g2.f_2.f;
     public static final LayoutSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final LayoutIntSetter INIT = (LayoutIntSetter) g2.f_2.g;
+    public static final LayoutCallback ON_KEY_HASH = (LayoutCallback) g2.f_2.g;
     public static final LayoutSetter SET_MODIFIER = (LayoutSetter) g2.f_2.c;
     public static final LayoutCallback create = CONSTRUCTOR;
     public static final LayoutSetter setMeasurePolicy = SET_MEASURE_POLICY;

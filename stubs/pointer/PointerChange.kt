@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange with packed Offset positions.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange with packed Offset positions (consumption from PointerInputChange).
 package pointer
 
-interface PointerChange {
-    val position: Long
-    val previousPosition: Long
-    val pressed: Boolean
-    val previousPressed: Boolean
-    val uptimeMillis: Long
+abstract class PointerChange(@JvmField val position: Long) : PointerInputChange() {
+    abstract val previousPosition: Long
+    abstract val pressed: Boolean
+    abstract val previousPressed: Boolean
+    abstract val uptimeMillis: Long
 }

@@ -3,7 +3,7 @@ package v;
 
 import java.util.Collections;
 
-public final class d0_2 extends i1.r_2 implements layout.SizeModifiers2, FillElement {
+public final class d0_2 extends i1.r_2 implements layout.SizeModifiers2, FillElement, box.FillModifier {
     public d0_2(String fill) {
         super(Collections.singletonList(fill));
     }

@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedAction implements Function0 {
+public class IndexedAction implements Function0 {
 
     public final int kind;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui PointerInputScope under a readable name.
+package pointer;
+
+public interface GestureScope {
+}
