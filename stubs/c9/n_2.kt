@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: L0 = joinTo, Z0 = singleOrNull, T0 = plus, O0 = last, I0 = firstOrNull, M0 = joinToString.
+// Stand-in for an R8-merged kotlin.collections statics holder: L0 = joinTo, Z0 = singleOrNull, T0 = plus, O0 = last, I0 = firstOrNull, G0 = first, M0 = joinToString.
 package c9
 
 object n_2 {
@@ -17,6 +17,9 @@ object n_2 {
 
     @JvmStatic
     fun I0(items: List<*>): Any? = items.firstOrNull()
+
+    @JvmStatic
+    fun G0(items: List<*>): Any? = items.first()
 
     @JvmStatic
     fun M0(items: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: Function1<Any?, Any?>?, mask: Int): String =

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array or two elements), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity).
+// Stand-in for an R8-merged kotlin.collections statics holder: g0 = listOf(one), O = listOf(array or two elements), N = mapOf(pair) or toList(collection), A = collectionSizeOrDefault, h = pack two floats into a long (Compose Velocity); merged composables c = navigation3 NavDisplay over a scene state and d = NavDisplay over entries (the last entry shown, back pops while more than one is left).
 package c9
 
 object o_2 {
@@ -22,4 +22,21 @@ object o_2 {
 
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun d(entries: java.util.ArrayList<*>, modifier: i1.r_2?, contentAlignment: i1.e_2?, sizeTransform: rb.d_2?, transitionSpec: Function1<*, *>?,
+          popTransitionSpec: Function1<*, *>?, predictivePopTransitionSpec: Function2<*, *, *>?, onBack: Function0<*>, composer: u0.q_2, changed: Int) {
+        g2.Layouts.start(composer, -1504432478, modifier, "NavDisplay")
+        app.ui.icon.IconButtonKt.IconButton(entries.size > 1, onBack, composer, 0)
+        (entries.last() as g6.g_2).a(composer, 0)
+        g2.Layouts.end(composer)
+    }
+
+    @JvmStatic
+    fun c(sceneState: h6.g_2, navigationEventState: k6.f_2?, modifier: i1.r_2?, contentAlignment: i1.e_2?, transitionSpec: Function1<*, *>?,
+          popTransitionSpec: Function1<*, *>?, predictivePopTransitionSpec: Function2<*, *, *>?, composer: u0.q_2, changed: Int) {
+        g2.Layouts.start(composer, -1504432479, modifier, "NavDisplay")
+        (sceneState.entries.last() as g6.g_2).a(composer, 0)
+        g2.Layouts.end(composer)
+    }
 }
