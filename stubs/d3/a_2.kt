@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.unit Constraints (R8-renamed; a = the packed value; j/h/i/g = minWidth/maxWidth/minHeight/maxHeight; static a = copy with R8's default mask), over the real Constraints.
+// Stand-in for Compose ui.unit Constraints (R8-renamed; a = the packed value; j/h/i/g = minWidth/maxWidth/minHeight/maxHeight; f/e = hasFixedWidth/hasFixedHeight; static a = copy with R8's default mask), over the real Constraints.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d3
 
@@ -17,6 +17,12 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun g(value: Long): Int = Constraints(value).maxHeight
+
+        @JvmStatic
+        fun f(value: Long): Boolean = Constraints(value).hasFixedWidth
+
+        @JvmStatic
+        fun e(value: Long): Boolean = Constraints(value).hasFixedHeight
 
         @JvmStatic
         fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int, value: Long): Long {

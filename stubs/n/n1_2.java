@@ -1,4 +1,4 @@
-// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo, children = its child transitions, handlers = its animations): animations are not run, so reaching a target settles at once.
+// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo, f = segment, g = isSeeking, children = its child transitions, handlers = its animations): animations are not run, so reaching a target settles at once.
 package n;
 
 import java.util.ArrayList;
@@ -23,5 +23,13 @@ public class n1_2 {
     public final void a(Object targetState, runtime.Composer composer, int changed) {
         this.d.setValue(targetState);
         this.a.setCurrentState(targetState);
+    }
+
+    public final j1_2 f() {
+        return new j1_2(a.s0(), d.getValue());
+    }
+
+    public final boolean g() {
+        return false;
     }
 }

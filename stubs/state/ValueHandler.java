@@ -2,4 +2,7 @@
 package state;
 
 public class ValueHandler extends n.l1_2 {
+    public ValueHandler(Object value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ChangeSize (R8-renamed into the transition package; TransitionData drops it) and the merged AnimatedVisibility (b = AnimatedVisibility(visible, modifier, enter, exit, label, content)): the content is composed while visible, the transitions are kept, not run.
+// Stand-in for androidx.compose.animation ChangeSize and the merged AnimatedVisibility/Crossfade composables (R8-renamed into the transition package; TransitionData drops ChangeSize; b = AnimatedVisibility(visible, modifier, enter, exit, label, content), d = Crossfade(targetState, modifier, animationSpec, label, content), the same composable as m.w_2.d): the content is composed while visible, the transitions are kept, not run.
 package app.ui.transition;
 
 import kotlin.jvm.functions.Function3;
@@ -13,5 +13,9 @@ public final class w_2 {
             content.invoke(null, composer, (changed >> 12) & 112);
         }
         g2.Layouts.end(composer);
+    }
+
+    public static void d(Object targetState, i1.r_2 modifier, n.w_2 animationSpec, String label, c1.v_2 content, runtime.Composer composer, int changed, int defaults) {
+        m.w_2.d(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }
