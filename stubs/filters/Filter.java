@@ -1,0 +1,5 @@
+// Stand-in for an image-request option type (R8-renamed), passed to the request builder.
+package filters;
+
+public interface Filter {
+}
