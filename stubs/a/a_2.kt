@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; A/B = TextUnit sp (Double/Int) (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted().
+// Stand-in for an R8-merged static holder; A/B = TextUnit sp (Double/Int) (packed: unit type Sp | float bits), C = kotlin.coroutines.intrinsics intercepted(), F = TextUnit pack(unit type, value).
 package a
 
 import kotlin.coroutines.Continuation
@@ -10,6 +10,9 @@ object a_2 {
 
     @JvmStatic
     fun A(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun F(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun C(c: Continuation<*>): Continuation<*> = c.intercepted()

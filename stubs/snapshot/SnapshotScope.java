@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime Snapshot.Companion (R8-renamed): current thread snapshot and non-observable reads, delegating to the real runtime.
+// Stand-in for Compose runtime Snapshot.Companion under a readable name: current thread snapshot and non-observable reads (the bodies are g1.u_2's).
 package snapshot;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotScope {
@@ -9,16 +8,14 @@ public final class SnapshotScope {
     }
 
     public static StateSnapshot current() {
-        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
-        return snapshot == null ? null : new StateSnapshot(snapshot);
+        return (StateSnapshot) g1.u_2.e();
     }
 
     public static StateSnapshot enterNonObservable(StateSnapshot snapshot) {
-        Snapshot entered = Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
-        return entered == null ? null : new StateSnapshot(entered);
+        return (StateSnapshot) g1.u_2.h(snapshot);
     }
 
     public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Function1 observer) {
-        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable == null ? null : nonObservable.snapshot, observer);
+        g1.u_2.k(previous, nonObservable, observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType (boxed) under a readable name: the packed unit type.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (boxed) under a readable name: the packed unit type; equal = equals-impl0.
 package unit;
 
 public final class LongUtils {
@@ -6,5 +6,9 @@ public final class LongUtils {
 
     public LongUtils(long type) {
         this.type = type;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

@@ -4,7 +4,7 @@ package app.coroutine4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Transform implements Function1<Object, Unit> {
+public final class Transform implements Function1<Object, Object> {
     public final int id;
 
     public Transform(int id) {
@@ -12,7 +12,7 @@ public final class Transform implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

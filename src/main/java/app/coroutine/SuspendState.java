@@ -14,8 +14,8 @@ public final class SuspendState extends ContinuationBase {
     public int flags;
 
     public SuspendState(FlowOwner flowOwner, ContinuationBase continuation) {
-        this.owner = flowOwner;
         super(continuation);
+        this.owner = flowOwner;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.flow;
 
 public final class SuspendContinuation extends h9.c_2 {
-    public io.ktor.utils.io.t_2 channel;
+    public io.ktor.utils.io.ByteReadChannel channel;
     public Object result;
     public int label;
 

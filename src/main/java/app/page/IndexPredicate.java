@@ -3,7 +3,7 @@ package app.page;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import top.fenvera.u6570u636eu7ed3u6784.u5a92u4f53u5386u53f2u6a21u578b;
+import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u5386\u53f2\u6a21\u578b;
 
 /**
  * One class for three lambdas chosen by mode. Modes 0 and 1 test whether a history entry's 媒体索引
@@ -43,11 +43,11 @@ public final class IndexPredicate implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u5a92u4f53u5386u53f2u6a21u578b given = (u5a92u4f53u5386u53f2u6a21u578b) arg;
+                \u5a92\u4f53\u5386\u53f2\u6a21\u578b given = (\u5a92\u4f53\u5386\u53f2\u6a21\u578b) arg;
                 return given.get媒体索引() == index;
             }
             case 0: {
-                u5a92u4f53u5386u53f2u6a21u578b given = (u5a92u4f53u5386u53f2u6a21u578b) arg;
+                \u5a92\u4f53\u5386\u53f2\u6a21\u578b given = (\u5a92\u4f53\u5386\u53f2\u6a21\u578b) arg;
                 return given.get媒体索引() == index;
             }
         }
