@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines builders holder (R8-renamed): withContext, launch, delay, awaitCancellation, isActive, coroutineScope, job, invokeOnCompletion.
+// Stand-in for the kotlinx.coroutines builders holder (R8-renamed): withContext, launch, delay, awaitCancellation, isActive, coroutineScope, job, invokeOnCompletion, o = handleCoroutineException.
 package jc
 
 import kotlin.coroutines.Continuation
@@ -58,4 +58,12 @@ object x_2 {
     @JvmName("tSuspend")
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun o(context: f9.g_2, exception: Throwable) {
+        val handler = context.q(kotlinx.coroutines.CoroutineExceptionHandler.Key) as? kotlinx.coroutines.CoroutineExceptionHandler
+        if (handler != null) handler.handleException(EmptyCoroutineContext, exception)
+        else kotlinx.coroutines.handleCoroutineException(EmptyCoroutineContext, exception)
+    }
 }
