@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange (final) as R8 reads its bounds: first and last.
 package range;
 
-public final class IndexRange {
+public class IndexRange {
     public final int first;
     public final int last;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under a readable name (app.geometry): intersects, contains(packed offset), packed = top-left offset.
+// Stand-in for androidx.compose.ui.geometry.Rect under a readable name (app.geometry): intersects, contains(packed offset), packed = top-left offset, translate = by a packed offset.
 package app.geometry;
 
 public final class Offset {
@@ -12,6 +12,12 @@ public final class Offset {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public Offset translate(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return new Offset(left + x, top + y, right + x, bottom + y);
     }
 
     public boolean intersects(Offset other) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers (R8-moved): single, plus(collection, list), joinToString.
+// Stand-in for kotlin.collections helpers (R8-moved): single, plus(collection, list), joinToString, lastOrNull, first, tail = drop(1).
 package app.media.util;
 
 import java.util.ArrayList;
@@ -7,6 +7,21 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class CollectionUtils {
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static List tail(List list) {
+        return new ArrayList(list.subList(Math.min(1, list.size()), list.size()));
+    }
+
     public static List plus(Collection first, List second) {
         ArrayList all = new ArrayList(first);
         all.addAll(second);

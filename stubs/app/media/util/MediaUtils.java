@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow); showHistoryCard/showTitleAndSubtitle = the app composables in MediaCards.
+// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs/listOf = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow); showHistoryCard/showTitleAndSubtitle = the app composables in MediaCards.
 package app.media.util;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class MediaUtils {
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOfVarargs(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui LayoutCoordinates (readable name).
+package app.layout;
+
+public interface Coordinates {
+}
