@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableVector (readable name): content array and size; add.
+// Stand-in for Compose MutableVector (readable name): content array and size; add, removeAt.
 package app.vector;
 
 import java.util.Arrays;
@@ -12,5 +12,15 @@ public final class ItemVector {
             content = Arrays.copyOf(content, size * 2);
         }
         content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        size--;
+        content[size] = null;
+        return item;
     }
 }
