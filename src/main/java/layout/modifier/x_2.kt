@@ -1,7 +1,7 @@
 package layout.modifier
 
 internal class x_2(
-    @JvmField val b: Function3<*, *, *>
+    @JvmField val b: Function3<*, *, *, *>
 ) : g2.x0_2() {
     override fun e(): i1.q_2 {
         val node = d0_2()
