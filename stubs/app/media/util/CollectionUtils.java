@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers (R8-moved): single, plus(collection, list), joinToString.
+// Stand-in for kotlin.collections helpers (R8-moved): single, lastItem = last, plus(collection, list), joinToString.
 package app.media.util;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class CollectionUtils {
 
     public static String joinToString(List list, String separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", null);
+    }
+
+    public static <T> T lastItem(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static Object single(List list) {
