@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (internal to kotlinx.coroutines): upstream flow, context, capacity, overflow; invoke = flowCollect, copy = create.
+package network.request
+
+import app.channel.ChannelConfig
+import app.context.ExecutionContext
+import app.flow.Pipeline
+import app.flow.Session
+
+abstract class BaseProcessor(
+    val pipeline: Pipeline,
+    val context: ExecutionContext,
+    val bufferSize: Int,
+    val config: ChannelConfig,
+) {
+    abstract fun copy(executionContext: ExecutionContext, bufferSize: Int, channelConfig: ChannelConfig): BaseProcessor
+
+    abstract suspend fun invoke(event: Session)
+}
