@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged Compose animation-core statics: k = spring(dampingRatio, stiffness, visibilityThreshold, mask), e = AnimationState.animateTo, which snaps to the target.
+// Stand-in for the R8-merged Compose animation-core statics: k = spring(dampingRatio, stiffness, visibilityThreshold, mask), e = AnimationState.animateTo, which snaps to the target, i = the coroutine context's durationScale.
 package n
 
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
@@ -18,5 +20,12 @@ object d_2 {
         state.value = targetValue
         (block as Function1<Any?, Any?>?)?.invoke(state)
         return Unit
+    }
+
+    @JvmStatic
+    fun i(context: CoroutineContext): Float {
+        val scale = context[MotionDurationScale]?.scaleFactor ?: 1f
+        check(scale >= 0f) { "negative scale factor" }
+        return scale
     }
 }
