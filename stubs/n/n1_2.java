@@ -1,4 +1,4 @@
-// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo, f = segment, g = isSeeking, children = its child transitions, handlers = its animations): animations are not run, so reaching a target settles at once.
+// Stand-in for animation-core Transition (R8-renamed; a = transitionState, d = targetState, a(target) = animateTo, f = segment, g = isSeeking, onFrame = play time from the first frame scaled by the duration scale, children = its child transitions, handlers = its animations): animations are not run, so reaching a target settles at once.
 package n;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ public class n1_2 {
 
     public final b5.e_2 a;
     public final u0.y0_2 d;
+    public long startTimeNanos = Long.MIN_VALUE;
+    public long playTimeNanos;
 
     public n1_2() {
         this(new b5.e_2(null));
@@ -31,5 +33,10 @@ public class n1_2 {
 
     public final boolean g() {
         return false;
+    }
+
+    public final void onFrame(long frameTimeNanos, float durationScale) {
+        if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos;
+        playTimeNanos = (long) ((frameTimeNanos - startTimeNanos) / durationScale);
     }
 }
