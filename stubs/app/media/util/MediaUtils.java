@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow); showHistoryCard/showTitleAndSubtitle = the app composables in MediaCards.
+// Stand-in for an R8-merged holder (readable name): NavDisplayBackstack = navigation3 NavDisplay (shows the top entry of the back stack through its decorators), listOfVarargs = listOf, bindComposition = Dialog (its content composed into the tree; back dismisses when the properties allow); showMediaInfoCard/showHistoryCard/showTitleAndSubtitle = the app composables MediaInfoCard.card and MediaCards.
 package app.media.util;
 
 import java.util.ArrayList;
@@ -81,6 +81,10 @@ public final class MediaUtils {
         public androidx.lifecycle.v_2 g() {
             return lifecycle;
         }
+    }
+
+    public static void showMediaInfoCard(top.fenvera.数据结构.媒体信息模型 media, Function0 onClick, Function0 onSecondary, runtime.Composer composer, int changed, int defaults) {
+        MediaInfoCard.card(media, onClick, (defaults & 4) != 0 ? null : onSecondary, composer, changed);
     }
 
     public static void showHistoryCard(top.fenvera.数据结构.媒体历史模型 history, Function0 onClick, Function0 onDelete, runtime.Composer composer, int changed) {

@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 onItemClick = (Function1) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    history.HistoryScreenKt.MediaHistoryScreen(historyViewModel, onItemClick, composer, u0.h_2.B(49));
+                    history.HistoryScreenKt.History(historyViewModel, composer, u0.h_2.B(49));
                     return unit;
                 }
             case 13:
@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function2 {
                         // The PlayerDispatchLambda is rebuilt only when composer.h reports a
                         // change in playerViewModel or nothing is stored yet.
                         if (changed || cached == empty) {
-                            cached = new player.PlayerDispatchLambda(playerViewModel, 4);
+                            cached = new app.player.PlaybackEventHandler(playerViewModel, 4);
                             composer.j0(cached);
                         }
                         vc.o_2.a(rowModifier, listState, null, spacing, centerVertically, null, false, null, (Function1) cached, composer, 221190, 460);
@@ -576,7 +576,7 @@ public final class DispatchLambda implements Function2 {
                 }
             default:
                 {
-                    home.NavItem navItem = (home.NavItem) first;
+                    app.ui.main.UiEvent navItem = (app.ui.main.UiEvent) first;
                     HomeViewModel mainViewModel = (HomeViewModel) second;
                     q_2 composer = (q_2) arg1;
                     int flags = (Integer) arg2;

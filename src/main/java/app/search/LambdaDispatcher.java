@@ -178,9 +178,9 @@ public final class LambdaDispatcher extends Object implements Function1 {
                 TransitionScope scope2 = (TransitionScope) obj;
                 return new TransitionSpec(Transitions.enter(AnimationSpecs.tween(700, 6, (Object) null), 2), Transitions.exit(AnimationSpecs.tween(700, 6, (Object) null), 2));
             case 23:
-                return AndroidEngineConfig.a((HttpsURLConnection) obj);
+                return new AndroidEngineConfig().getSslManager().invoke((HttpsURLConnection) obj);
             case 24:
-                return AndroidEngineConfig.b((HttpURLConnection) obj);
+                return new AndroidEngineConfig().getRequestConfig().invoke((HttpURLConnection) obj);
             case 25:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not a ChildJob maps to null.
