@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), e = background(modifier, brush), j = clickable(modifier, enabled, label, onClick) with its default mask, i = clickable(modifier, interactionSource, indication, enabled, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (R8-merged holder; f = background(modifier, color, shape), e = background(modifier, brush), j = clickable(modifier, enabled, label, onClick) with its default mask, i = clickable(modifier, interactionSource, indication, enabled, onClick) with its default mask, g = border(modifier, width, color, shape), a = BorderStroke(width, color), c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha), m = rememberScrollState() (the scroll value in a state), p = verticalScroll(modifier, state)): background kept on the chain; a click element the node tree reads; an image is a node showing its description.
 package p;
 
 import java.util.Map;
@@ -52,5 +52,18 @@ public class l_2 {
 
     public static i1.r_2 e(Object modifier, p1.y_2 brush) {
         return ((i1.r_2) modifier).with("background(" + brush + ")");
+    }
+
+    public static Object m(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.m_2.a) {
+            remembered = u0.h_2.s(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static i1.r_2 p(i1.r_2 modifier, Object scrollState) {
+        return modifier.with("verticalScroll");
     }
 }

@@ -94,9 +94,9 @@ import v2.q_2;
 
 import z2.c_2;
 
-import app.action.ScopedLambda;
+import app.dispatch.TaskLambda;
 import app.compose.lambda.DetailScreenKt;
-import app.compose2.ContentLambda;
+import app.product.ProductStateViews;
 import app.ui.compose2.DispatchLambda;
 import app.player.CenterDrawAction;
 import app.product.ProductListFetcher;
@@ -314,20 +314,20 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // The seven blocks are emitted in this order with a 10-unit spacer between
                         // each neighbouring pair. The header and action row take the view model;
                         // the rest take the media item.
-                        DetailScreenKt.DetailHeader(detailViewModel, composer, 0);
+                        DetailScreenKt.EpisodeHeader(detailViewModel, composer, 0);
                         float gap = 10;
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.DetailActionRow(detailViewModel, composer, 0);
+                        DetailScreenKt.EpisodeList(detailViewModel, composer, 0);
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.MediaTitleBlock(media, composer, 0);
+                        DetailScreenKt.HeaderSection(media, composer, 0);
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.MediaTagBlock(media, composer, 0);
+                        DetailScreenKt.InfoDetails(media, composer, 0);
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.MediaMetaBlock(media, composer, 0);
+                        DetailScreenKt.DirectorSection(media, composer, 0);
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.MediaCastBlock(media, composer, 0);
+                        DetailScreenKt.ActorSection(media, composer, 0);
                         v.c_2.c(k1_2.d(companion, gap), composer);
-                        DetailScreenKt.MediaSynopsisBlock(media, composer, 0);
+                        DetailScreenKt.IntroSection(media, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         boolean invalid = composer.h(coroutineScope) | composer.h(detailViewModel);
                         Object onClick = composer.M();
                         if (invalid || onClick == empty) {
-                            onClick = new ScopedLambda(coroutineScope, 4, detailViewModel);
+                            onClick = new TaskLambda(coroutineScope, 4, detailViewModel);
                             composer.j0(onClick);
                         }
                         r_2 clickable = l_2.j(companion, false, null, (Function0) onClick, 15);
@@ -537,7 +537,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composer.j0(onClick);
                         }
                         q0.i_2.a((Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                                b0_2.d(1839623831, new ContentLambda(14, editViewModel),
+                                b0_2.d(1839623831, new app.ui.compose2.ComposeLambdaDispatcher(14, editViewModel),
                                 composer), composer, 805306416, 480);
                         composer.q(true);
                     } else {
@@ -582,7 +582,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // the outer q(true).
                         if (clientViewModel.get正在加载()) {
                             composer.a0(284808040);
-                            ProductScreensKt.LoadingView(null, composer, 0);
+                            ProductStateViews.LoadingView(null, composer, 0);
                             composer.q(false);
                         } else if (clientViewModel.get错误信息() != null) {
                             composer.a0(284872055);
@@ -596,7 +596,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 onRetry = new ProductListFetcher(clientViewModel, 0);
                                 composer.j0(onRetry);
                             }
-                            ProductScreensKt.ErrorView(message, null, (Function0) onRetry, composer, 0);
+                            ProductStateViews.ErrorView(message, null, (Function0) onRetry, composer, 0);
                             composer.q(false);
                         } else if (clientViewModel.get主产品() == null
                                 && clientViewModel.get其他应用().isEmpty()) {
@@ -609,7 +609,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 onRetry = new ProductListFetcher(clientViewModel, 1);
                                 composer.j0(onRetry);
                             }
-                            ProductScreensKt.ErrorView("\u6682\u65e0\u4ea7\u54c1\u6570\u636e", null, (Function0) onRetry, composer, 6);
+                            ProductStateViews.ErrorView("\u6682\u65e0\u4ea7\u54c1\u6570\u636e", null, (Function0) onRetry, composer, 6);
                             composer.q(false);
                         } else {
                             composer.a0(285251340);
@@ -787,7 +787,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composer.q(true);
                         float sectionGap = 32;
                         v.c_2.c(k1_2.d(companion, sectionGap), composer);
-                        ProductScreensKt.PlatformActions(platform, context, composer, 0);
+                        ProductScreensKt.PlatformActionButtons(platform, context, composer, 0);
                         // An empty guide list skips the whole section, including its leading
                         // 32-unit spacer.
                         if (!platform.get安装指引().isEmpty()) {
