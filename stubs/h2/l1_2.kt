@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (R8-renamed): an Android view whose composition runs headlessly, is recomposed whole from the root after state writes, and can be read as text lines and acted on.
+// Stand-in for androidx.compose.ui.platform.ComposeView (R8-renamed): an Android view whose composition runs headlessly, is recomposed whole from the root after state writes, and can be read as text lines and acted on (clicks, typing, the gestures its pointer inputs keep).
 package h2
 
 import android.content.Context
@@ -119,6 +119,23 @@ class l1_2(context: Context) : ViewGroup(context) {
                 LayoutNode.find(node.children) { it.text() == field } != null
         } ?: field.toIntOrNull()?.let { fields.getOrNull(it - 1) } ?: return false
         (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(text)
+        return true
+    }
+
+    /** The nodes, in tree order, whose pointer input keeps this gesture callback (onTap, onDoubleTap, onDragStart, onDrag, onDragEnd). */
+    fun gestureNodes(name: String): List<LayoutNode> = ArrayList<LayoutNode>().also { out ->
+        collect(nodes(), out) { it.attributes()[name] is Function<*> }
+    }
+
+    /** Fires that gesture callback of the index-th such node with the detector's arguments; false if there is none. */
+    @Suppress("UNCHECKED_CAST")
+    fun gesture(name: String, index: Int, vararg args: Any?): Boolean {
+        val callback = gestureNodes(name).getOrNull(index)?.attributes()?.get(name) ?: return false
+        when (args.size) {
+            0 -> (callback as Function0<*>).invoke()
+            1 -> (callback as Function1<Any?, *>).invoke(args[0])
+            else -> (callback as Function2<Any?, Any?, *>).invoke(args[0], args[1])
+        }
         return true
     }
 

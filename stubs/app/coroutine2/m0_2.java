@@ -1,4 +1,4 @@
-// Stand-in for Compose ui SuspendingPointerInputFilterKt (R8-renamed; a = Modifier.pointerInput(key, handler)): the handler kept on the node, not run (no pointer events here).
+// Stand-in for Compose ui SuspendingPointerInputFilterKt (R8-renamed; a = Modifier.pointerInput(key, handler)): the handler kept on the node and run once, when the node is first read, in its pointer input node (t0_2), whose gesture callbacks the node shows.
 package app.coroutine2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,6 +13,7 @@ public final class m0_2 {
     public static final class PointerInput implements g2.LayoutNode.Attributes {
         public final Object key;
         public final PointerInputEventHandler handler;
+        private t0_2 node;
 
         public PointerInput(Object key, PointerInputEventHandler handler) {
             this.key = key;
@@ -21,7 +22,13 @@ public final class m0_2 {
 
         @Override
         public void collect(Map<String, Object> into) {
+            if (node == null) {
+                node = new t0_2(handler);
+                node.start();
+            }
             into.put("pointerInput", handler);
+            into.put("pointerNode", node);
+            into.putAll(node.gestures);
         }
     }
 }
