@@ -1,4 +1,4 @@
-// Stand-in for Compose ui SuspendingPointerInputModifierNode (R8-renamed): x = its pointer input handler, E = its size (packed IntSize; zero until set, as before layout). Headless it is the handler's PointerInputScope: start() runs the handler once, and the gesture detectors keep their callbacks in gestures (onTap, onDoubleTap, onDragStart, onDrag, onDragEnd) instead of waiting for pointer events.
+// Stand-in for Compose ui SuspendingPointerInputModifierNode (R8-renamed): x = its pointer input handler, E = its size (packed IntSize; zero until set, as before layout), also the node's measured size (layout.ViewportMetrics packedSize); resize sets both. Headless it is the handler's PointerInputScope: start() runs the handler once, and the gesture detectors keep their callbacks in gestures (onTap, onDoubleTap, onDragStart, onDrag, onDragEnd) instead of waiting for pointer events.
 package app.coroutine2
 
 import android.content.res.Resources
@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.awaitCancellation
 
-class t0_2(@JvmField var x: PointerInputEventHandler) : b2.b0_2, b0_2, PointerInputScope {
+class t0_2(@JvmField var x: PointerInputEventHandler) : layout.ViewportMetrics(), b2.b0_2, b0_2, PointerInputScope {
     @JvmField
     var E: Long = 0L
 
@@ -33,6 +33,11 @@ class t0_2(@JvmField var x: PointerInputEventHandler) : b2.b0_2, b0_2, PointerIn
         override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
         override val doubleTapMinTimeMillis: Long get() = 40
         override val touchSlop: Float get() = android.view.ViewConfiguration.getTouchSlop() * density
+    }
+
+    fun resize(width: Int, height: Int) {
+        E = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+        packedSize = E
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
