@@ -410,7 +410,7 @@ public final class ActionRunner implements Function0 {
                     // parsed is non-null here, because every parse failure sets failure and throws
                     // above.
                     ComponentHolder document = (ComponentHolder) parsed.primary;
-                    SvgRoot svgRoot = (SvgRoot) document.root;
+                    SvgRoot svgRoot = (SvgRoot) document.primary;
                     if (svgRoot == null) {
                         ErrorReporter.fail("SVG document is empty");
                         return null;
@@ -431,16 +431,16 @@ public final class ActionRunner implements Function0 {
                         width = box[2] - box[0];
                         height = box[3] - box[1];
                     } else {
-                        if ((SvgRoot) document.root == null) {
+                        if ((SvgRoot) document.primary == null) {
                             ErrorReporter.fail("SVG document is empty");
                             return null;
                         }
-                        width = document.intrinsicSize().width;
-                        if ((SvgRoot) document.root == null) {
+                        width = document.getDocumentBounds().width;
+                        if ((SvgRoot) document.primary == null) {
                             ErrorReporter.fail("SVG document is empty");
                             return null;
                         }
-                        height = document.intrinsicSize().height;
+                        height = document.getDocumentBounds().height;
                     }
                     // A non-positive dimension falls back to 512 px; otherwise it is rounded, so
                     // 100.4 becomes 100.
@@ -479,7 +479,7 @@ public final class ActionRunner implements Function0 {
                             float top = fullBox[1];
                             float boxWidth = fullBox[2] - left;
                             float boxHeight = fullBox[3] - top;
-                            SvgRoot boxRoot = (SvgRoot) document.root;
+                            SvgRoot boxRoot = (SvgRoot) document.primary;
                             if (boxRoot == null) {
                                 ErrorReporter.fail("SVG document is empty");
                                 return null;
@@ -487,7 +487,7 @@ public final class ActionRunner implements Function0 {
                             boxRoot.viewBox = new Rect2(left, top, boxWidth, boxHeight);
                         }
                     }
-                    SvgRoot widthRoot = (SvgRoot) document.root;
+                    SvgRoot widthRoot = (SvgRoot) document.primary;
                     if (widthRoot == null) {
                         ErrorReporter.fail("SVG document is empty");
                         return null;
@@ -495,7 +495,7 @@ public final class ActionRunner implements Function0 {
                     // Root width and height are forced to 100%, so the root takes the renderer's
                     // target size rather than its own.
                     widthRoot.width = LengthParser.parseLength("100%");
-                    SvgRoot heightRoot = (SvgRoot) document.root;
+                    SvgRoot heightRoot = (SvgRoot) document.primary;
                     if (heightRoot == null) {
                         ErrorReporter.fail("SVG document is empty");
                         return null;

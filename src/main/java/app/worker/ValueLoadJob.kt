@@ -20,6 +20,8 @@ class ValueLoadJob(
 
     constructor(transition: n.n1_2) : this(null, 0f, transition, 1)
 
+    constructor(transition: n.n1_2, completion: kotlin.coroutines.Continuation<*>?) : this(transition)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Variant 0 uses the value as progress and the extra as the key.

@@ -511,7 +511,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // The header and the other-apps interval are added only for a non-empty list.
                     if (!clientViewModel.get其他应用().isEmpty()) {
-                        ListBuilder.item(builder, ProductScreensKt.otherAppsHeader);
+                        ListBuilder.item(builder, ProductScreensKt.thirdContentLambda);
                         List<产品信息模型> list = clientViewModel.get其他应用();
                         SpanHolder spanHolder = new SpanHolder(2);
                         int size = list.size();
