@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
+    /** Calls a node setter or init block as a plain Java call (the merged blocks implement several function arities). */
+    public static void call(Object block, Object node) {
+        ((kotlin.jvm.functions.Function1) block).invoke(node);
+    }
+
+    public static void call(Object setter, Object node, Object value) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+    }
+
     public boolean inserting;
     public boolean S;
     public long compositeKeyHash;

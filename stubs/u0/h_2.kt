@@ -25,7 +25,7 @@ object h_2 {
     @JvmStatic
     fun y(value: Any?, setter: Function2<*, *, *>, composer: runtime.Composer) {
         val node = composer.currentNode() ?: return
-        (setter as Function2<Any?, Any?, Any?>).invoke(node, value)
+        runtime.Composer.call(setter, node, value)
     }
 
     /** Sets the node's composite key hash. */
@@ -36,7 +36,7 @@ object h_2 {
     @JvmStatic
     fun u(composer: runtime.Composer, block: Function1<*, *>) {
         val node = composer.currentNode() ?: return
-        if (composer.inserting) (block as Function1<Any?, Any?>).invoke(node)
+        if (composer.inserting) runtime.Composer.call(block, node)
     }
 
     @JvmStatic

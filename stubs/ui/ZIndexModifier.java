@@ -9,6 +9,6 @@ public class ZIndexModifier extends i1.r_2 {
     public ZIndexModifier(float zIndex) {
         super(new ArrayList<>());
         this.zIndex = zIndex;
-        elements.add(this);
+        elements.add("zIndex(" + zIndex + ")");
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util.v_2;
 
-import app.ui.compose3.ContentLambda;
+import app.util.v_2;
 
 public abstract class TabStyles {
     public static final v_2 smallStyle = new v_2(1158884323, new ContentLambda(4), false);
