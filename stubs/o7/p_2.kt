@@ -6,8 +6,8 @@ import kotlinx.coroutines.channels.ChannelResult
 object p_2 {
     @JvmStatic
     fun l(keyHash: Int, composer: runtime.Composer, setKeyHash: Any?, same: runtime.Composer, init: Any?) {
-        u0.h_2.q(composer, keyHash, setKeyHash as Function2<*, *, *>)
-        u0.h_2.u(same, init as Function1<*, *>)
+        u0.h_2.q(composer, keyHash, setKeyHash)
+        u0.h_2.u(same, init)
     }
 
     @JvmStatic

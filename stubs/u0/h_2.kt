@@ -23,18 +23,18 @@ object h_2 {
 
     /** Updater.set: applies the setter to the current node. */
     @JvmStatic
-    fun y(value: Any?, setter: Function2<*, *, *>, composer: runtime.Composer) {
+    fun y(value: Any?, setter: Any?, composer: runtime.Composer) {
         val node = composer.currentNode() ?: return
         runtime.Composer.call(setter, node, value)
     }
 
     /** Sets the node's composite key hash. */
     @JvmStatic
-    fun q(composer: runtime.Composer, hash: Int, setter: Function2<*, *, *>) = y(hash, setter, composer)
+    fun q(composer: runtime.Composer, hash: Int, setter: Any?) = y(hash, setter, composer)
 
     /** Updater.init: runs the block on a node just created. */
     @JvmStatic
-    fun u(composer: runtime.Composer, block: Function1<*, *>) {
+    fun u(composer: runtime.Composer, block: Any?) {
         val node = composer.currentNode() ?: return
         if (composer.inserting) runtime.Composer.call(block, node)
     }
