@@ -3,6 +3,8 @@ package top.fenvera
 import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import app.page.NavStack
+import app.page.SplashPage
 import backend.StubBackend
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -29,6 +31,14 @@ class StartSession {
         val controller = launch()
         val activity = controller.get()
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+        settle(activity)
+        show(activity)
+        // The launch sequence runs on the network threads: show the page it lands on.
+        val end = System.currentTimeMillis() + 15_000
+        while (NavStack.stack.lastOrNull() == SplashPage.INSTANCE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
         settle(activity)
         show(activity)
         while (true) {
