@@ -29,7 +29,7 @@ import java.util.concurrent.Executors
 class StubBackend private constructor(data: JsonObject) {
     private class Refusal(message: String) : Exception(message)
 
-    private val config = data.getValue("应用配置").jsonObject
+    private var config = data.getValue("应用配置").jsonObject
     private val keyA = config.text("安全码A")
     private val keyB = config.text("安全码B")
     private val media = data.getValue("媒体").jsonArray.map { it.jsonObject }
@@ -100,6 +100,9 @@ class StubBackend private constructor(data: JsonObject) {
     /** The user's history as 媒体历史模型, newest first. */
     fun history(用户索引: Int): List<JsonObject> = synchronized(lock) { historyView(用户索引).map { it.jsonObject } }
     fun playCount(媒体索引: Int): Int = synchronized(lock) { playTable[媒体索引] ?: 0 }
+
+    /** Sets one field of the config the app fetches from now on (e.g. 支持安卓手机构建号). */
+    fun setConfig(name: String, value: JsonElement) = synchronized(lock) { config = JsonObject(config + (name to value)) }
 
     fun point() {
         System.setProperty(网络.地址设置, baseUrl)

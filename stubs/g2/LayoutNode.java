@@ -57,7 +57,7 @@ public final class LayoutNode {
         Map<String, Object> a = attributes();
         StringBuilder sb = new StringBuilder();
         if (a.get("text") != null) sb.append('"').append(a.get("text")).append('"');
-        if (a.containsKey("onValueChange")) sb.append(sb.length() > 0 ? " " : "").append("[field: ").append(a.get("value")).append(']');
+        if (a.containsKey("onValueChange")) sb.append(sb.length() > 0 ? " " : "").append("[field").append(a.get("label") != null ? " " + a.get("label") : "").append(": ").append(a.get("value")).append(']');
         if (a.get("description") != null) sb.append(sb.length() > 0 ? " " : "").append("(").append(a.get("description")).append(')');
         if (a.get("tag") != null) sb.append(sb.length() > 0 ? " " : "").append("#").append(a.get("tag"));
         if (a.get("onClick") instanceof Function0) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
