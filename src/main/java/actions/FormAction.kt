@@ -1,11 +1,17 @@
 package actions
 
+import app.page.NavStack
 import app.page.UserRepository
 import coroutines.TaskScope
 import kotlinx.coroutines.launch
+import notice.NoticeCenter
+import notice.NoticeLevel
 import runtime.MutableComposeState
 
-/** The account-completion form's submit: sends the account and password to 账号设置 in the form's scope. */
+/**
+ * The account-completion form's submit: sends the account and password to 账号设置 in the form's scope; once the
+ * account is set the form is left, else the server's message shows.
+ */
 class FormAction(
     private val scope: TaskScope,
     private val account: MutableComposeState,
@@ -13,6 +19,9 @@ class FormAction(
     private val id: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { UserRepository.updateAccountSettings(account.value as String, password.value as String) }
+        scope.launch {
+            val message = UserRepository.updateAccountSettings(account.value as String, password.value as String)
+            if (message == null) NavStack.pop() else NoticeCenter.show(NoticeLevel.错误, message)
+        }
     }
 }

@@ -2,10 +2,13 @@ package top.fenvera
 
 import android.content.Intent
 import app.page.AccountCompletePage
+import app.page.HistoryPage
 import app.page.MainPage
 import app.page.NavStack
 import app.page.UserRepository
 import kotlinx.serialization.json.JsonPrimitive
+import notice.NoticeCenter
+import notice.NoticeLevel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,6 +65,18 @@ class MainShellTest : ScreenTestSupport() {
         startAsTester()
         click("个人")
         listOf("测试员", "观影历史", "收藏记录", "内测交流群", "客户端下载").forEach(::assertShows)
+        click("观影历史")
+        assertEquals(HistoryPage.INSTANCE, NavStack.stack.last())
+    }
+
+    @Test
+    fun versionRowOpensThePlatformPageWhenTheBuildIsNotTheLatest() {
+        startAsTester()
+        click("个人")
+        click("最新: 1.1.0 (2)")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://www.app.example/download/android", intent.dataString)
     }
 
     @Test
@@ -76,7 +91,21 @@ class MainShellTest : ScreenTestSupport() {
         val index = UserRepository.getUser().用户索引
         waitUntil { server.user(index)!!["账号"] == JsonPrimitive("newuser01") }
         assertEquals(JsonPrimitive("secret99"), server.user(index)!!["密码"])
-        waitUntil { UserRepository.getUser().账号 == "newuser01" }
+        waitUntil { NavStack.stack.toList() == listOf(MainPage.INSTANCE) }
+        assertEquals("newuser01", UserRepository.getUser().账号)
+    }
+
+    @Test
+    fun accountTakenByAnotherUserIsRefusedAndTheFormStays() {
+        launch()
+        waitFor("完善你的账号信息")
+        type(accountField, "tester01")
+        type(passwordField, "secret99")
+        type(confirmField, "secret99")
+        click("保  存")
+        waitUntil { NoticeCenter.当前消息 == (NoticeLevel.错误 to "账号已存在") }
+        assertEquals(AccountCompletePage.INSTANCE, NavStack.stack.last())
+        assertEquals("", UserRepository.getUser().账号)
     }
 
     @Test
