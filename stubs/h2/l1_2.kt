@@ -169,6 +169,8 @@ class l1_2(context: Context) : ViewGroup(context) {
 
         /** Global snapshot writes (view models setting state) are sent as apply notifications on the main looper. */
         private fun ensureGlobalWriteObserver() {
+            // A post dropped with a discarded main-looper queue (a test's end) must not hold back later writes.
+            synchronized(this) { applyPending = false }
             if (globalWriteObserver != null) return
             val main = Handler(Looper.getMainLooper())
             globalWriteObserver = Snapshot.registerGlobalWriteObserver {
