@@ -39,7 +39,12 @@ class MainShellTest : ScreenTestSupport() {
         listOf("推荐", "分类", "精选", "个人").forEach(::assertShows)
         click("个人")
         assertShows("我的媒体")
+        click("分类")
+        assertShows("更早")
+        click("精选")
+        assertShows("影院")
         click("推荐")
+        assertShows("电 影")
         assertFalse(shows("我的媒体"))
     }
 
