@@ -1,4 +1,4 @@
-// Stand-in for material3 SurfaceKt under a readable name (surface = Surface(modifier, ...), clickable = the clickable Surface(onClick, ...)), over h2_2.
+// Stand-in for material3 SurfaceKt under a readable name (surface = Surface(modifier, ...), clickable = the clickable Surface(onClick, ...)); surface is h2_2.a.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,10 @@ public final class ClickableSurface {
     public static void clickable(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                                  float tonalElevation, Object border, Object interactionSource, Function2 content, runtime.Composer composer,
                                  int changed, int defaults) {
-        h2_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed,
-                defaults);
+        g2.LayoutNode node = g2.Layouts.start(composer, -1305329185, modifier, "Surface");
+        node.attrs.put("onClick", onClick);
+        node.attrs.put("enabled", (defaults & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        g2.Layouts.end(composer);
     }
 }

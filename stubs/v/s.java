@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8-renamed; a = the instance, a(modifier, alignment) = align, kept on the chain).
 package v;
 
-public final class s {
+public final class s implements layout.ItemScope {
     public static final s a = new s();
 
     private s() {

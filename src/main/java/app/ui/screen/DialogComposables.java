@@ -18,8 +18,21 @@ public abstract class DialogComposables {
     public static final void Render(CategoryViewModel viewModel, Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.b0(-1915386416);
-        int flags = changed | (c.h(viewModel) ? 4 : 2);
+        int flags = changed | 2;
         if (c.R(flags & 1, (flags & 3) != 2)) {
+            c.W();
+            if ((changed & 1) != 0 && !c.z()) {
+                c.U();
+            } else {
+                androidx.lifecycle.s0_2 owner = o4.a_2.a(c);
+                if (owner == null) {
+                    app.holder.r1_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                n4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n4.a_2.b;
+                viewModel = (CategoryViewModel) l4.d_2.P(q9.w_2.a.b(CategoryViewModel.class), owner, null, null, extras, c);
+            }
+            c.r();
             Object onItemClick = c.M();
             if (onItemClick == m_2.a) {
                 onItemClick = new LambdaDispatcher(0);
