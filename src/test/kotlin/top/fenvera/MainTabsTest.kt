@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import top.fenvera.数据结构.用户模型
 
 /** C1–C4: the main page's 推荐, 分类 and 精选 tabs and the featured list, driven from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +110,37 @@ class MainTabsTest : ScreenTestSupport() {
         waitUntil { top() is MediaDetailPage }
         assertEquals(1010, (top() as MediaDetailPage).mediaInfo.媒体索引)
         waitFor("介  绍")
+    }
+
+    @Test
+    fun aUserWithAnAccountLandsOnTheRecommendTabWithNoCompletionPage() {
+        setDevice("device-tester01")
+        setSavedUser(用户模型(用户索引 = 10001, 账号 = "tester01"))
+        startOnMainPage()
+        waitFor("雾港追缉")
+        assertFalse(AccountCompletePage.INSTANCE in NavStack.stack)
+    }
+
+    @Test
+    fun theCompletionPageIsAskedOnceAndTabsKeepTheirState() {
+        openMain()
+        click("剧 场")
+        waitFor("长河长歌")
+        click("分类")
+        waitFor("黄金列车")
+        click("推荐")
+        waitFor("长河长歌")
+        assertFalse(AccountCompletePage.INSTANCE in NavStack.stack)
+    }
+
+    @Test
+    fun theLastCategoryPageDisablesLoadMore() {
+        openMain()
+        click("分类")
+        waitFor("黄金列车")
+        assertTrue(loadMoreFooter()!!.enabled())
+        (loadMoreFooter()!!.attributes()["onClick"] as Function0<*>).invoke()
+        waitFor("月光剧场")
+        assertFalse(loadMoreFooter()!!.enabled())
     }
 }
