@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    GroupChatUiKt.fanCommunityScreen(composer11, 0);
+                    GroupChatUiKt.groupChatScreen(composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -19,6 +19,6 @@ class ClientTest : AppTestSupport() {
         assertNull(vm.错误信息)
         assertEquals("示例影视", vm.主产品!!.产品名称)
         assertTrue(vm.主产品!!.支持平台.isNotEmpty())
-        assertTrue(vm.其他应用.isEmpty())
+        assertEquals(listOf("示例听书"), vm.其他应用.map { it.产品名称 })
     }
 }

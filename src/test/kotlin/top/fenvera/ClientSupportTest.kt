@@ -1,0 +1,166 @@
+package top.fenvera
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.page.ClientHomePageRoute
+import app.page.ErrorPage
+import app.page.FansPage
+import app.page.MainPage
+import app.page.NavStack
+import app.page.NotificationPage
+import app.page.PageRouteObject
+import app.page.RankingPage
+import app.page.ServiceSupportPageRoute
+import backend.StubBackend
+import notice.NoticeCenter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** C14 client page and details, C15 fan group, C16 customer service, A2 launch error page, A5 copy/share/open, C17 routes. */
+@RunWith(RobolectricTestRunner::class)
+class ClientSupportTest : ScreenTestSupport() {
+    private fun startOnMain() {
+        launch()
+        waitUntil { NavStack.stack.firstOrNull() == MainPage.INSTANCE }
+        settle()
+    }
+
+    private fun open(route: Any) {
+        NavStack.push(route as app.page.PageRoute)
+        settle()
+    }
+
+    private fun clipboard(): String? =
+        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun nextIntent(): Intent? = shadowOf(activity.application).nextStartedActivity
+
+    private fun notice(): String? = NoticeCenter.当前消息?.second
+
+    @Test
+    fun clientPageListsTheProductAndOpensEachDetail() {
+        startOnMain()
+        open(ClientHomePageRoute.INSTANCE)
+        waitFor("选择平台")
+        assertShows("示例影视")
+        assertShows("官方群: 684213579")
+        listOf("Android 正式", "iOS 公测", "macOS 研发", "Web 下架").forEach(::assertShows)
+        assertShows("示例听书")
+        click("示例听书")
+        waitFor("好书随身听")
+        assertShows("离线收听")
+        click("Android")
+        waitFor("Android · 正式")
+        assertShows("Android 9.0 及以上")
+        activity.onBackPressed(); settle()
+        activity.onBackPressed(); settle()
+        click("iOS")
+        waitFor("iOS · 公测")
+        assertShows("JT2025")
+        assertShows("安装 TestFlight")
+    }
+
+    @Test
+    fun platformDetailCopiesSharesAndOpens() {
+        startOnMain()
+        open(ClientHomePageRoute.INSTANCE)
+        waitFor("选择平台")
+        click("iOS")
+        click("复制链接")
+        assertEquals("https://testflight.app.example/join/app", clipboard())
+        assertEquals("链接已复制", notice())
+        click("分享")
+        val chooser = nextIntent()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("邀请码：JT2025\n下载链接：https://testflight.app.example/join/app", send.getStringExtra(Intent.EXTRA_TEXT))
+        click("前往 TestFlight")
+        val view = nextIntent()!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://testflight.app.example/join/app", view.dataString)
+        click("打开中转页面")
+        val relay = nextIntent()!!
+        assertEquals(Intent.ACTION_VIEW, relay.action)
+        assertEquals("https://www.app.example/download/ios", relay.dataString)
+    }
+
+    @Test
+    fun clientPageCopiesTheGroupNumber() {
+        startOnMain()
+        open(ClientHomePageRoute.INSTANCE)
+        waitFor("选择平台")
+        click("官方群: 684213579")
+        assertEquals("684213579", clipboard())
+    }
+
+    @Test
+    fun fanGroupCopiesTheGroupNumber() {
+        startOnMain()
+        open(FansPage.INSTANCE)
+        assertShows("粉丝社区")
+        assertShows("官方交流群")
+        click("官方交流群")
+        assertEquals("684213579", clipboard())
+        assertEquals("群号已复制，请前往QQ搜索", notice())
+    }
+
+    @Test
+    fun customerServiceCopiesAndOpensTheContact() {
+        startOnMain()
+        open(ServiceSupportPageRoute.INSTANCE)
+        assertShows("How can we help you?")
+        click("help@contact.example")
+        assertEquals("help@contact.example", clipboard())
+        val mail = nextIntent()!!
+        assertEquals(Intent.ACTION_VIEW, mail.action)
+        assertEquals("mailto:help@contact.example", mail.dataString)
+        click("QQ: 123456789")
+        assertEquals("123456789", clipboard())
+        assertEquals(Intent.ACTION_VIEW, nextIntent()!!.action)
+    }
+
+    @Test
+    fun errorPageRetryGetsThroughOnceTheServerIsUp() {
+        server.stop()
+        launch()
+        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
+        settle()
+        assertShows("获取配置信息失败")
+        server = StubBackend.start()
+        server.point()
+        click("重试")
+        waitUntil { NavStack.stack.firstOrNull() == MainPage.INSTANCE }
+        assertFalse(NavStack.stack.any { it is ErrorPage })
+    }
+
+    @Test
+    fun errorPageOpensCustomerService() {
+        server.stop()
+        launch()
+        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
+        settle()
+        click("联系客服")
+        assertEquals(ServiceSupportPageRoute.INSTANCE, NavStack.stack.last())
+        assertShows("How can we help you?")
+    }
+
+    @Test
+    fun rankingNotificationAndInviteRoutesOpenAndGoBack() {
+        startOnMain()
+        val depth = NavStack.stack.size
+        val titles = mapOf(RankingPage.INSTANCE to "剧友热播", NotificationPage.INSTANCE to "通知", PageRouteObject.INSTANCE to "邀请")
+        for ((route, title) in titles) {
+            open(route)
+            assertShows(title)
+            activity.onBackPressed()
+            settle()
+            assertEquals(depth, NavStack.stack.size)
+        }
+    }
+}
