@@ -3,9 +3,7 @@ package top.fenvera
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.page.ClientHomePageRoute
 import app.page.ErrorPage
-import app.page.FansPage
 import app.page.MainPage
 import app.page.NavStack
 import app.page.NotificationPage
@@ -30,6 +28,14 @@ class ClientSupportTest : ScreenTestSupport() {
         settle()
     }
 
+    /** The main page's 个人 tab, over which the new device user's account-completion page is first pushed. */
+    private fun startOnProfile() {
+        startOnMain()
+        if (NavStack.stack.last() != MainPage.INSTANCE) activity.onBackPressed()
+        settle()
+        click("个人")
+    }
+
     private fun open(route: Any) {
         NavStack.push(route as app.page.PageRoute)
         settle()
@@ -44,8 +50,8 @@ class ClientSupportTest : ScreenTestSupport() {
 
     @Test
     fun clientPageListsTheProductAndOpensEachDetail() {
-        startOnMain()
-        open(ClientHomePageRoute.INSTANCE)
+        startOnProfile()
+        click("客户端下载")
         waitFor("选择平台")
         assertShows("示例影视")
         assertShows("官方群: 684213579")
@@ -67,8 +73,8 @@ class ClientSupportTest : ScreenTestSupport() {
 
     @Test
     fun platformDetailCopiesSharesAndOpens() {
-        startOnMain()
-        open(ClientHomePageRoute.INSTANCE)
+        startOnProfile()
+        click("客户端下载")
         waitFor("选择平台")
         click("iOS")
         click("复制链接")
@@ -92,8 +98,8 @@ class ClientSupportTest : ScreenTestSupport() {
 
     @Test
     fun clientPageCopiesTheGroupNumber() {
-        startOnMain()
-        open(ClientHomePageRoute.INSTANCE)
+        startOnProfile()
+        click("客户端下载")
         waitFor("选择平台")
         click("官方群: 684213579")
         assertEquals("684213579", clipboard())
@@ -101,8 +107,8 @@ class ClientSupportTest : ScreenTestSupport() {
 
     @Test
     fun fanGroupCopiesTheGroupNumber() {
-        startOnMain()
-        open(FansPage.INSTANCE)
+        startOnProfile()
+        click("内测交流群")
         assertShows("粉丝社区")
         assertShows("官方交流群")
         click("官方交流群")
@@ -112,8 +118,12 @@ class ClientSupportTest : ScreenTestSupport() {
 
     @Test
     fun customerServiceCopiesAndOpensTheContact() {
-        startOnMain()
-        open(ServiceSupportPageRoute.INSTANCE)
+        server.stop()
+        launch()
+        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
+        settle()
+        click("联系客服")
+        assertEquals(ServiceSupportPageRoute.INSTANCE, NavStack.stack.last())
         assertShows("How can we help you?")
         click("help@contact.example")
         assertEquals("help@contact.example", clipboard())
@@ -123,6 +133,27 @@ class ClientSupportTest : ScreenTestSupport() {
         click("QQ: 123456789")
         assertEquals("123456789", clipboard())
         assertEquals(Intent.ACTION_VIEW, nextIntent()!!.action)
+    }
+
+    @Test
+    fun profileSharesTheApp() {
+        startOnProfile()
+        click("分享应用给好友")
+        val chooser = nextIntent()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("发现一个超好用的看剧神器，免广告极速秒播！\n下载地址：https://share.example/download/app/1", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("分享给好友", chooser.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    @Test
+    fun outdatedVersionRowOpensTheRelayPage() {
+        startOnProfile()
+        click("最新: 1.1.0 (2)")
+        val view = nextIntent()!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.app.example/download/android", view.dataString)
     }
 
     @Test
@@ -137,17 +168,6 @@ class ClientSupportTest : ScreenTestSupport() {
         click("重试")
         waitUntil { NavStack.stack.firstOrNull() == MainPage.INSTANCE }
         assertFalse(NavStack.stack.any { it is ErrorPage })
-    }
-
-    @Test
-    fun errorPageOpensCustomerService() {
-        server.stop()
-        launch()
-        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
-        settle()
-        click("联系客服")
-        assertEquals(ServiceSupportPageRoute.INSTANCE, NavStack.stack.last())
-        assertShows("How can we help you?")
     }
 
     @Test
