@@ -14,6 +14,7 @@ import backend.StubBackend
 import notice.NoticeCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -168,6 +169,52 @@ class ClientSupportTest : ScreenTestSupport() {
         click("重试")
         waitUntil { NavStack.stack.firstOrNull() == MainPage.INSTANCE }
         assertFalse(NavStack.stack.any { it is ErrorPage })
+    }
+
+    @Test
+    fun platformButtonsFollowStatusAndLink() {
+        startOnProfile()
+        click("客户端下载")
+        waitFor("选择平台")
+        click("Web")
+        assertShows("\"已下架\" [clickable] [disabled]")
+        assertShows("\"复制链接\" [clickable]")
+        activity.onBackPressed()
+        settle()
+        click("macOS")
+        assertShows("\"研发中\" [clickable] [disabled]")
+        assertShows("\"复制链接\" [clickable] [disabled]")
+        click("分享")
+        assertEquals("暂无分享内容", notice())
+        assertNull(nextIntent())
+    }
+
+    @Test
+    fun clientPageRetriesAfterALoadError() {
+        startOnProfile()
+        server.stop()
+        click("客户端下载")
+        settle()
+        assertShows("重试")
+        assertFalse(shows("选择平台"))
+        server = StubBackend.start()
+        server.point()
+        click("重试")
+        waitFor("选择平台")
+        assertShows("示例影视")
+    }
+
+    @Test
+    fun retryWithTheServerStillDownShowsTheErrorAgain() {
+        server.stop()
+        launch()
+        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
+        settle()
+        click("重试")
+        waitUntil { NavStack.stack.lastOrNull() is ErrorPage }
+        settle()
+        assertShows("获取配置信息失败")
+        assertFalse(NavStack.stack.any { it == MainPage.INSTANCE })
     }
 
     @Test
