@@ -1,10 +1,14 @@
 package app.coroutine4;
 
+import app.profile.ProfileScreens;
+
 import b9.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Lazy-column content of the profile page's filler column: it adds no items. */
+import lists.ListBuilder;
+
+/** Lazy-column content of the profile page's filler column: its sections in order (media tiles, common functions, app share, version, bottom spacer). */
 public final class e1_2 implements Function1 {
     public final int variant;
 
@@ -14,7 +18,12 @@ public final class e1_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        obj.getClass();
+        ListBuilder scope = (ListBuilder) obj;
+        ListBuilder.item(scope, ProfileScreens.profileHeaderLambda);
+        ListBuilder.item(scope, ProfileScreens.userCardLambda);
+        ListBuilder.item(scope, ProfileScreens.commonFeaturesLambda);
+        ListBuilder.item(scope, ProfileScreens.appInfoLambda);
+        ListBuilder.item(scope, ProfileScreens.mediaCollectionLambda);
         return a0_2.a;
     }
 }
