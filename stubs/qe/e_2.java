@@ -1,5 +1,5 @@
-// Stand-in for the message-dialog data class (R8-renamed), shown in a dialog.
+// Stand-in for the message-dialog data class (R8-renamed), shown in a dialog: the name app.ui.dialog.DialogData implements.
 package qe;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -7,7 +7,7 @@ import q9.k_2;
 /**
  * Immutable snapshot of one dialog. Non-null values of dialogState are of this type.
  */
-public final class DialogData {
+public final class DialogData implements qe.e_2 {
     public final DialogStyle style;
     public final String title;
     public final String content;
