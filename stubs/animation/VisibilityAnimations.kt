@@ -13,14 +13,14 @@ object VisibilityAnimations {
         enter: EnterAnimation,
         exit: ExitAnimation,
         label: String?,
-        content: Function3<*, *, *, *>,
+        content: Function3<Any?, Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         composer.startReplaceGroup(if (visible) 1933167061 else 1933167062)
         if (visible) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+            content.invoke(null, composer, 0)
         }
         composer.end(false)
     }

@@ -61,6 +61,7 @@ class l1_2(context: Context) : ViewGroup(context) {
             val locals = HashMap<Any?, Any?>()
             locals[p0_2.b] = context
             locals[p0_2.f] = this
+            locals[l4.f_2.a] = androidx.lifecycle.h0_2.e(this)
             composer = app.runtime.Composer(locals, newScope) { schedule() }
             applyHandle = Snapshot.registerApplyObserver { changed, _ ->
                 if (changed.any { it in reads }) schedule()

@@ -20,10 +20,10 @@ public final class ListDispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.g_2 lazyscope = (y.g_2) obj;
+        x.h_2 lazyscope = (x.h_2) obj;
         lazyscope.getClass();
         List layouts = this.items;
-        y.g_2.q(lazyscope, layouts.size(), null, new v_2(1404163470, new ListItemContent(2, layouts), true), 14);
+        x.h_2.q(lazyscope, layouts.size(), null, new v_2(1404163470, new ListItemContent(2, layouts), true), 14);
         return a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class VideoDetailLambda implements Function2 {
                     // composer.R. For example, changed = 2 gives false, so U runs and no section
                     // is drawn.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        DetailScreenKt.IntroSection(this.viewModel.get媒体信息(), composer, 0);
+                        DetailScreenKt.BindViewModel(this.viewModel, composer, 0);
                     } else {
                         composer.U();
                     }
