@@ -161,4 +161,72 @@ class SearchDetailPlayerTest : ScreenTestSupport() {
         clickIcon(R.drawable.ic_player_play)
         assertTrue(player().playWhenReady)
     }
+
+    /** Fires a gesture callback on the player's pointer node, first sizing the node as after layout. */
+    @Suppress("UNCHECKED_CAST")
+    private fun gesture(name: String, vararg args: Any?) {
+        val node = view().gestureNodes(name).first()
+        (node.attributes()["pointerNode"] as app.coroutine2.t0_2).resize(1000, 600)
+        val callback = node.attributes()[name]
+        when (args.size) {
+            0 -> (callback as Function0<*>).invoke()
+            1 -> (callback as Function1<Any?, *>).invoke(args[0])
+            else -> (callback as Function2<Any?, Any?, *>).invoke(args[0], args[1])
+        }
+        frames()
+    }
+
+    private fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @Test
+    fun fullscreenTurnsLandscapeLockIgnoresTheScreenAndDragsSetVolumeAndBrightness() {
+        playFirstEpisode()
+        clickIcon(R.drawable.ic_player_full)
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        clickIcon(R.drawable.ic_player_unlock)
+        assertTrue(hasIcon(R.drawable.ic_player_lock))
+        assertFalse(hasIcon(R.drawable.ic_player_pause))
+        gesture("onDoubleTap", geometry.PackedOffset(0L))
+        assertTrue(player().playWhenReady)
+        val volume = player().volume
+        gesture("onDragStart", geometry.PackedOffset(at(500f, 300f)))
+        val ignored = app.coroutine2.w_2().also { it.c = at(800f, 300f) }
+        gesture("onDrag", ignored, 600f)
+        assertFalse(ignored.consumed)
+        assertEquals(volume, player().volume, 0.001f)
+        gesture("onTap", geometry.PackedOffset(0L))
+        assertTrue(hasIcon(R.drawable.ic_player_lock))
+        assertFalse(hasIcon(R.drawable.ic_player_pause))
+        clickIcon(R.drawable.ic_player_lock)
+        assertTrue(hasIcon(R.drawable.ic_player_pause))
+
+        // A vertical drag on the right half: a full-height drag down silences, a tenth of the height up gives 20 %.
+        gesture("onDragStart", geometry.PackedOffset(at(500f, 300f)))
+        val change = app.coroutine2.w_2().also { it.c = at(800f, 300f) }
+        gesture("onDrag", change, 600f)
+        assertTrue(change.consumed)
+        assertEquals(0f, player().volume, 0.001f)
+        gesture("onDrag", change, -60f)
+        assertEquals(0.2f, player().volume, 0.001f)
+        gesture("onDragEnd")
+        // On the left half the same drags set the window's brightness: a full-height drag up gives 100 %, then 80 %.
+        gesture("onDragStart", geometry.PackedOffset(at(500f, 300f)))
+        val left = app.coroutine2.w_2().also { it.c = at(200f, 300f) }
+        gesture("onDrag", left, -600f)
+        settle()
+        assertEquals(1f, activity.window.attributes.screenBrightness, 0.001f)
+        gesture("onDrag", left, 60f)
+        settle()
+        assertEquals(0.8f, activity.window.attributes.screenBrightness, 0.001f)
+        assertEquals(0.2f, player().volume, 0.001f)
+        gesture("onDragEnd")
+
+        activity.onBackPressed()
+        settle()
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        assertShows("第01集")
+        assertFalse(hasIcon(R.drawable.ic_player_pause))
+        gesture("onTap", geometry.PackedOffset(0L))
+        assertTrue(hasIcon(R.drawable.ic_player_full))
+    }
 }
