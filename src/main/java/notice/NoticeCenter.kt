@@ -1,27 +1,28 @@
 package notice
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
-import androidx.compose.runtime.mutableStateOf
+import progress.ProgressState
+import progress.ProgressStore
 
-/** The message bar: keeps the last message with its level and shows it. */
+/** The message bar: shows the last message with its level (ProgressStore.progress) and closes it after a short while. */
 object NoticeCenter {
     @JvmField
-    val state: u0.h1_2 = u0.y0_2(mutableStateOf<Any?>(null))
+    val state: u0.h1_2 = ProgressStore.progress
 
-    @Suppress("UNCHECKED_CAST")
-    var 当前消息: Pair<NoticeLevel, String>?
-        get() = state.value as Pair<NoticeLevel, String>?
-        private set(value) {
-            state.value = value
-        }
+    val 当前消息: Pair<NoticeLevel, String>?
+        get() = (state.value as ProgressState?)?.let { it.level to it.text }
 
     @JvmStatic
     fun show(level: NoticeLevel, text: String) {
         Log.i("消息", "$level: $text")
-        当前消息 = level to text
+        val shown = ProgressState(level, text)
+        state.value = shown
+        Handler(Looper.getMainLooper()).postDelayed({ if (state.value === shown) 关闭() }, 3_000)
     }
 
     fun 关闭() {
-        当前消息 = null
+        state.value = null
     }
 }

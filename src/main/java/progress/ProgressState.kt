@@ -1,4 +1,6 @@
 package progress
 
-/** A running task's progress, from 0 to 1. */
-data class ProgressState(val fraction: Float)
+import notice.NoticeLevel
+
+/** The message the message bar shows: its level and text. */
+data class ProgressState(val level: NoticeLevel, val text: String)

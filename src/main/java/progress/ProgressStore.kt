@@ -1,10 +1,9 @@
 package progress
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** The progress overlay's state: null while nothing is in progress. */
+/** The message bar's state: the shown message (a ProgressState), null while none shows. */
 object ProgressStore {
     @JvmField
-    val progress: MutableState<ProgressState?> = mutableStateOf(null)
+    val progress: u0.h1_2 = u0.y0_2(mutableStateOf<Any?>(null))
 }

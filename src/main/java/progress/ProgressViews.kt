@@ -1,18 +1,19 @@
 package progress
 
+import notice.NoticeLevel
 import runtime.Composer
 
 object ProgressViews {
-    /** The progress indicator: a node tagged "progress" that carries the fraction. */
+    /** The message bar's content: the message's text, coloured by its level (Compose sRGB colours, ARGB in the high 32 bits). */
     @JvmStatic
     fun Indicator(state: ProgressState?, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1409362191)
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(g2.f_2.b) else composer.useNode()
-        val node = composer.currentNode()!!
-        node.attrs["tag"] = "progress"
-        node.attrs["value"] = state?.fraction
-        composer.end(true)
-        composer.end(false)
+        if (state == null) return
+        val argb = when (state.level) {
+            NoticeLevel.正确 -> 0xFF2E7D32L
+            NoticeLevel.错误 -> 0xFFC62828L
+            NoticeLevel.警告 -> 0xFFEF6C00L
+            NoticeLevel.信息 -> 0xFF1565C0L
+        }
+        q0.j2.b(state.text, null, argb shl 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 }
