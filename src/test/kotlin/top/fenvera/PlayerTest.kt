@@ -1,6 +1,7 @@
 package top.fenvera
 
 import android.os.Looper
+import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import app.launch.Loading
@@ -66,6 +67,12 @@ class PlayerTest : AppTestSupport() {
     }
 
     private fun position() = player.播放器!!.currentPosition
+
+    /** Seeks to half a second before the end once the current item is ready (its duration known). */
+    private fun seekNearTheEnd() {
+        runUntil { player.播放器!!.playbackState == Player.STATE_READY && player.播放器!!.duration != C.TIME_UNSET }
+        player.播放器!!.seekTo(player.播放器!!.duration - 500)
+    }
 
     private fun control(mode: Int) {
         PlayerActionCallback(player, mode).invoke()
@@ -156,12 +163,12 @@ class PlayerTest : AppTestSupport() {
         val plays = server.playCount(1015)
         choose(2)
         waitUntil { server.playCount(1015) == plays + 1 }
-        player.播放器!!.seekTo(player.播放器!!.duration - 500)
+        seekNearTheEnd()
         runUntil { player.播放资源.集数 == "第04集" }
         waitUntil { server.playCount(1015) == plays + 2 }
         assertFalse(player.还有下集)
 
-        player.播放器!!.seekTo(player.播放器!!.duration - 500)
+        seekNearTheEnd()
         runUntil { player.播放器!!.playbackState == Player.STATE_ENDED }
         assertEquals("第04集", player.播放资源.集数)
     }
@@ -170,7 +177,7 @@ class PlayerTest : AppTestSupport() {
     fun aMovieDoesNotContinueOnItsOwn() {
         open(媒体分类.电影)
         choose(0)
-        player.播放器!!.seekTo(player.播放器!!.duration - 500)
+        seekNearTheEnd()
         runUntil { player.播放器!!.playbackState == Player.STATE_ENDED }
         assertEquals("第01集", player.播放资源.集数)
         assertTrue(player.还有下集)
