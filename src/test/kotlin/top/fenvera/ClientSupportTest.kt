@@ -11,7 +11,6 @@ import app.page.PageRouteObject
 import app.page.RankingPage
 import app.page.ServiceSupportPageRoute
 import backend.StubBackend
-import notice.NoticeCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,8 +46,6 @@ class ClientSupportTest : ScreenTestSupport() {
 
     private fun nextIntent(): Intent? = shadowOf(activity.application).nextStartedActivity
 
-    private fun notice(): String? = NoticeCenter.当前消息?.second
-
     @Test
     fun clientPageListsTheProductAndOpensEachDetail() {
         startOnProfile()
@@ -80,7 +77,7 @@ class ClientSupportTest : ScreenTestSupport() {
         click("iOS")
         click("复制链接")
         assertEquals("https://testflight.app.example/join/app", clipboard())
-        assertEquals("链接已复制", notice())
+        waitFor("链接已复制")
         click("分享")
         val chooser = nextIntent()!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -114,7 +111,7 @@ class ClientSupportTest : ScreenTestSupport() {
         assertShows("官方交流群")
         click("官方交流群")
         assertEquals("684213579", clipboard())
-        assertEquals("群号已复制，请前往QQ搜索", notice())
+        waitFor("群号已复制，请前往QQ搜索")
     }
 
     @Test
@@ -185,7 +182,7 @@ class ClientSupportTest : ScreenTestSupport() {
         assertShows("\"研发中\" [clickable] [disabled]")
         assertShows("\"复制链接\" [clickable] [disabled]")
         click("分享")
-        assertEquals("暂无分享内容", notice())
+        waitFor("暂无分享内容")
         assertNull(nextIntent())
     }
 

@@ -7,8 +7,6 @@ import app.page.MainPage
 import app.page.NavStack
 import app.page.UserRepository
 import kotlinx.serialization.json.JsonPrimitive
-import notice.NoticeCenter
-import notice.NoticeLevel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,7 +106,7 @@ class MainShellTest : ScreenTestSupport() {
         type(passwordField, "secret99")
         type(confirmField, "secret99")
         click("保  存")
-        waitUntil { NoticeCenter.当前消息 == (NoticeLevel.错误 to "账号已存在") }
+        waitFor("账号已存在")
         assertEquals(AccountCompletePage.INSTANCE, NavStack.stack.last())
         assertEquals("", UserRepository.getUser().账号)
     }

@@ -6,12 +6,12 @@ import app.page.FavoritesPage
 import app.page.HistoryPage
 import app.page.LoginPage
 import app.page.MainPage
+import app.page.MediaDetailPage
 import app.page.MediaRepository
 import app.page.NavStack
 import app.page.UserRepository
 import g2.LayoutNode
 import kotlinx.coroutines.runBlocking
-import notice.NoticeCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,8 +35,6 @@ class PersonalPagesTest : ScreenTestSupport() {
         seed()
         click("个人")
     }
-
-    private fun waitForNotice(text: String) = waitUntil { settle(); NoticeCenter.当前消息?.second == text }
 
     private fun nodes(): List<LayoutNode> = h2.l1_2.find(activity.window.decorView)!!.nodes()
 
@@ -123,6 +121,29 @@ class PersonalPagesTest : ScreenTestSupport() {
     }
 
     @Test
+    fun historyAndFavoritesCardsOpenTheMediasDetail() {
+        startOnProfileTab {
+            addFavorites()
+            runBlocking { MediaPageRepository.更新历史记录(60, 媒体信息模型(媒体索引 = 1015, 名称 = "长河长歌"), 媒体资源模型(资源索引 = 1, 集数 = "第01集", 线路 = 1)) }
+        }
+        click("观影历史")
+        waitFor("长河长歌")
+        click("长河长歌")
+        assertEquals(1015, (NavStack.stack.last() as MediaDetailPage).mediaInfo.媒体索引)
+        waitFor("线路一")
+        assertShows("第01集")
+
+        activity.onBackPressed()
+        activity.onBackPressed()
+        settle()
+        click("收藏记录")
+        waitFor("晚风小镇")
+        click("晚风小镇")
+        assertEquals(1003, (NavStack.stack.last() as MediaDetailPage).mediaInfo.媒体索引)
+        waitFor("线路一")
+    }
+
+    @Test
     fun loginWithAWrongPasswordShowsTheServersMessageThenTheRightOneSignsIn() {
         startOnProfileTab()
         click("个人信息")
@@ -131,7 +152,7 @@ class PersonalPagesTest : ScreenTestSupport() {
         type("1", "tester01")
         type("2", "wrong-password")
         click("立 即 登 录")
-        waitForNotice("账号或密码错误")
+        waitFor("账号或密码错误")
         assertEquals(LoginPage.INSTANCE, NavStack.stack.last())
 
         type("2", "secret01")
@@ -149,7 +170,7 @@ class PersonalPagesTest : ScreenTestSupport() {
         type("1", "tester")
         type("2", "12345")
         click("立 即 登 录")
-        waitForNotice("账号或密码格式不正确")
+        waitFor("账号或密码格式不正确")
         assertEquals(LoginPage.INSTANCE, NavStack.stack.last())
     }
 
@@ -166,7 +187,7 @@ class PersonalPagesTest : ScreenTestSupport() {
         assertTrue(text, text.startsWith("[账号名片]"))
         assertTrue(text, text.contains("账号: tester01"))
         assertTrue(text, text.contains("用户索引: $user"))
-        waitForNotice("账号名片已复制")
+        waitFor("账号名片已复制")
     }
 
     @Test
@@ -177,7 +198,7 @@ class PersonalPagesTest : ScreenTestSupport() {
         type("测试员", " 新昵称 ")
         click("保  存")
         waitUntil { server.user(user)!!["昵称"].toString() == "\"新昵称\"" }
-        waitForNotice("昵称修改成功")
+        waitFor("昵称修改成功")
         activity.onBackPressed()
         settle()
         assertShows("新昵称")
