@@ -52,13 +52,30 @@ public final class LayoutNode {
         return !Boolean.FALSE.equals(attributes().get("enabled"));
     }
 
-    /** One line for this node: its text, field value, description, tag, clickable, disabled; null when it shows nothing. */
-    public String describe() {
+    /** The drawable resource this node shows (an icon button's icon, the resource its painter paints); null if none. */
+    public Integer drawable() {
+        Object icon = attributes().get("icon");
+        if (icon instanceof Integer) return (Integer) icon;
+        return measurePolicy instanceof t1.b_2 ? ((t1.b_2) measurePolicy).resId : null;
+    }
+
+    /** Whether it has a content description; an empty one (an icon's "") says nothing. */
+    public boolean described() {
+        Object description = attributes().get("description");
+        return description != null && !description.toString().isEmpty();
+    }
+
+    /**
+     * One line for this node: its text, field value, description (or, with neither, its drawable's name in angle
+     * brackets), tag, clickable, disabled; null when it shows nothing.
+     */
+    public String describe(Function1<Integer, String> names) {
         Map<String, Object> a = attributes();
         StringBuilder sb = new StringBuilder();
         if (a.get("text") != null) sb.append('"').append(a.get("text")).append('"');
+        else if (!described() && drawable() != null) sb.append('<').append(names.invoke(drawable())).append('>');
         if (a.containsKey("onValueChange")) sb.append(sb.length() > 0 ? " " : "").append("[field").append(a.get("label") != null ? " " + a.get("label") : "").append(": ").append(a.get("value")).append(']');
-        if (a.get("description") != null) sb.append(sb.length() > 0 ? " " : "").append("(").append(a.get("description")).append(')');
+        if (described()) sb.append(sb.length() > 0 ? " " : "").append("(").append(a.get("description")).append(')');
         if (a.get("tag") != null) sb.append(sb.length() > 0 ? " " : "").append("#").append(a.get("tag"));
         if (a.get("onClick") instanceof Function0) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
         if (Boolean.FALSE.equals(a.get("enabled"))) sb.append(" [disabled]");
@@ -67,22 +84,40 @@ public final class LayoutNode {
 
     /**
      * The tree as text lines, one node a line, indented; nodes that show nothing only pass their children on. A
-     * clickable node without its own text merges its descendants' texts into its line, as its semantics do.
+     * clickable node without its own text merges its descendants' texts into its line, as its semantics do (icon-only
+     * clickables inside keep lines of their own); without texts, the drawables its descendants show.
      */
-    public static void print(List<LayoutNode> nodes, int depth, List<String> out) {
+    public static void print(List<LayoutNode> nodes, int depth, List<String> out, Function1<Integer, String> names) {
         for (LayoutNode node : nodes) {
             if (node.clickable() && node.text() == null) {
                 ArrayList<String> texts = new ArrayList<>();
                 collectTexts(node.children, texts);
                 if (!texts.isEmpty()) {
-                    String line = node.describe();
+                    String line = node.describe(names);
                     out.add("  ".repeat(depth) + '"' + String.join(" ", texts) + "\" " + line);
+                    printIconClickables(node.children, depth + 1, out, names);
+                    continue;
+                }
+                ArrayList<String> icons = new ArrayList<>();
+                if (!node.described() && node.drawable() == null) collectDrawables(node.children, icons, names);
+                if (!icons.isEmpty()) {
+                    out.add("  ".repeat(depth) + String.join(" ", icons) + " " + node.describe(names));
                     continue;
                 }
             }
-            String line = node.describe();
+            String line = node.describe(names);
             if (line != null) out.add("  ".repeat(depth) + line);
-            print(node.children, line != null ? depth + 1 : depth, out);
+            print(node.children, line != null ? depth + 1 : depth, out, names);
+        }
+    }
+
+    /** The clickable descendants that show no text (a card's delete button), each printed as a tree of its own. */
+    private static void printIconClickables(List<LayoutNode> nodes, int depth, List<String> out, Function1<Integer, String> names) {
+        for (LayoutNode node : nodes) {
+            ArrayList<String> texts = new ArrayList<>();
+            collectTexts(List.of(node), texts);
+            if (node.clickable() && texts.isEmpty()) print(List.of(node), depth, out, names);
+            else printIconClickables(node.children, depth, out, names);
         }
     }
 
@@ -91,6 +126,14 @@ public final class LayoutNode {
             String text = node.text();
             if (text != null) out.add(text);
             collectTexts(node.children, out);
+        }
+    }
+
+    /** The names, in angle brackets, of the drawables shown by nodes without text or description. */
+    private static void collectDrawables(List<LayoutNode> nodes, List<String> out, Function1<Integer, String> names) {
+        for (LayoutNode node : nodes) {
+            if (node.text() == null && !node.described() && node.drawable() != null) out.add("<" + names.invoke(node.drawable()) + ">");
+            collectDrawables(node.children, out, names);
         }
     }
 

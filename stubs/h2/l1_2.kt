@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (R8-renamed): an Android view whose composition runs headlessly, is recomposed whole from the root after state writes, and can be read as text lines and acted on (clicks, typing, the gestures its pointer inputs keep).
+// Stand-in for androidx.compose.ui.platform.ComposeView (R8-renamed): an Android view whose composition runs headlessly, is recomposed whole from the root after state writes, and can be read as text lines and acted on (clicks by text or drawable name, typing, keyboard actions, the gestures its pointer inputs keep).
 package h2
 
 import android.content.Context
@@ -97,12 +97,22 @@ class l1_2(context: Context) : ViewGroup(context) {
     fun nodes(): List<LayoutNode> = composer?.rootNodes() ?: emptyList()
 
     /** The screen as text lines, one node a line, indented. */
-    fun screen(): List<String> = ArrayList<String>().also { LayoutNode.print(nodes(), 0, it) }
+    fun screen(): List<String> = ArrayList<String>().also { LayoutNode.print(nodes(), 0, it, ::drawableName) }
 
-    /** Clicks the clickable node nearest to (or holding) the node showing this text; false if there is none. */
-    fun click(text: String): Boolean {
-        val path = pathTo(nodes()) { it.text() == text } ?: pathTo(nodes()) { it.text()?.contains(text) == true }
-            ?: pathTo(nodes()) { it.attributes()["description"] == text } ?: return false
+    /** A drawable's resource entry name (ic_nav_search), as the screen prints it. */
+    private fun drawableName(id: Int): String =
+        try { context.resources.getResourceEntryName(id) } catch (e: android.content.res.Resources.NotFoundException) { id.toString() }
+
+    /**
+     * Clicks the clickable node nearest to (or holding) the n-th (1-based, in tree order) node showing this text
+     * (exactly, else within its text, else as description, else as its drawable's name); false if there is none.
+     */
+    fun click(text: String, n: Int = 1): Boolean {
+        val tests = listOf<(LayoutNode) -> Boolean>(
+            { it.text() == text }, { it.text()?.contains(text) == true }, { it.attributes()["description"] == text },
+            { node -> node.drawable()?.let { drawableName(it) } == text })
+        val path = tests.asSequence().map { test -> ArrayList<List<LayoutNode>>().also { paths(nodes(), emptyList(), it, test) } }
+            .firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1) ?: return false
         val target = path.lastOrNull { it.clickable() } ?: return false
         if (!target.enabled()) return false
         (target.attributes()["onClick"] as Function0<*>).invoke()
@@ -112,15 +122,26 @@ class l1_2(context: Context) : ViewGroup(context) {
     /** Types into the text field named by its label, placeholder, current value or 1-based position. */
     @Suppress("UNCHECKED_CAST")
     fun type(field: String, text: String): Boolean {
+        val target = field(field) ?: return false
+        (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(text)
+        return true
+    }
+
+    /** Runs the keyboard action (onDone) of the text field named as [type] takes it; false if it has none. */
+    fun done(field: String): Boolean {
+        val onDone = field(field)?.attributes()?.get("onDone") as? Function0<*> ?: return false
+        onDone.invoke()
+        return true
+    }
+
+    private fun field(field: String): LayoutNode? {
         val fields = ArrayList<LayoutNode>()
         collect(nodes(), fields) { it.attributes().containsKey("onValueChange") }
-        val target = fields.firstOrNull { node ->
+        return fields.firstOrNull { node ->
             val a = node.attributes()
             a["label"] == field || a["placeholder"] == field || a["value"]?.toString() == field ||
                 LayoutNode.find(node.children) { it.text() == field } != null
-        } ?: field.toIntOrNull()?.let { fields.getOrNull(it - 1) } ?: return false
-        (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(text)
-        return true
+        } ?: field.toIntOrNull()?.let { fields.getOrNull(it - 1) }
     }
 
     /** The nodes, in tree order, whose pointer input keeps this gesture callback (onTap, onDoubleTap, onDragStart, onDrag, onDragEnd). */
@@ -147,13 +168,13 @@ class l1_2(context: Context) : ViewGroup(context) {
         }
     }
 
-    private fun pathTo(nodes: List<LayoutNode>, test: (LayoutNode) -> Boolean): List<LayoutNode>? {
+    /** The paths from the roots to every node that passes the test, in tree order. */
+    private fun paths(nodes: List<LayoutNode>, above: List<LayoutNode>, out: MutableList<List<LayoutNode>>, test: (LayoutNode) -> Boolean) {
         for (node in nodes) {
-            if (test(node)) return listOf(node)
-            val rest = pathTo(node.children, test)
-            if (rest != null) return listOf(node) + rest
+            val path = above + node
+            if (test(node)) out.add(path)
+            paths(node.children, path, out, test)
         }
-        return null
     }
 
     /** The composition's frame clock: a frame every 16 ms of the main looper's clock. */

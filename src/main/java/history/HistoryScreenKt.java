@@ -14,6 +14,8 @@ import app.ui.compose3.SectionComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import top.fenvera.常量.图片常量;
+
 import q0.j2;
 
 import q9.w_2;
@@ -83,7 +85,7 @@ public final class HistoryScreenKt {
                 clearAll = new ActionRunner(28, viewModel);
                 composer.j0(clearAll);
             }
-            SectionComposables.ClickableIcon((Function0) clearAll, null, null, 0L, composer, 0);
+            SectionComposables.ClickableIcon((Function0) clearAll, null, new t1.b_2(图片常量.INSTANCE.get图标_面性_垃圾桶()), 0L, composer, 0);
         }
         g2.Layouts.end(composer);
     }

@@ -2,6 +2,7 @@ package app.media.util;
 
 import kotlin.jvm.functions.Function0;
 
+import top.fenvera.常量.图片常量;
 import top.fenvera.数据结构.媒体历史模型;
 
 /**
@@ -16,6 +17,7 @@ public final class MediaCards {
         card.attrs.put("onClick", onClick);
         q0.j2.b(history.get名称(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         g2.LayoutNode delete = g2.Layouts.start(composer, 1367400672, i1.o_2.b, "IconButton");
+        delete.attrs.put("icon", 图片常量.INSTANCE.get图标_删除_红());
         delete.attrs.put("onClick", onDelete);
         g2.Layouts.end(composer);
         g2.Layouts.end(composer);

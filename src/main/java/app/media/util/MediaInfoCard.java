@@ -2,6 +2,7 @@ package app.media.util;
 
 import kotlin.jvm.functions.Function0;
 
+import top.fenvera.常量.图片常量;
 import top.fenvera.数据结构.媒体信息模型;
 
 /**
@@ -16,6 +17,7 @@ public final class MediaInfoCard {
         q0.j2.b(media.get名称(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (onSecondary != null) {
             g2.LayoutNode action = g2.Layouts.start(composer, -1820367289, i1.o_2.b, "IconButton");
+            action.attrs.put("icon", 图片常量.INSTANCE.get图标_删除_红());
             action.attrs.put("onClick", onSecondary);
             g2.Layouts.end(composer);
         }

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import foundation.Foundation;
 import kotlin.jvm.functions.Function0;
 import q0.j2;
+import top.fenvera.常量.图片常量;
 import u0.q_2;
 
 public abstract class SectionComposables {
@@ -14,8 +15,10 @@ public abstract class SectionComposables {
         g2.Layouts.end(composer);
     }
 
+    /** A clickable icon; without a painter, the title bar's back arrow (the first-commit callers pass none for their back buttons). */
     public static final void ClickableIcon(Function0 onClick, Object modifier, Object painter, long tint, q_2 composer, int changed) {
         i1.r_2 base = modifier != null ? (i1.r_2) modifier : i1.o_2.b;
-        v.o_2.a(Foundation.clickable(base, true, null, onClick, 0), composer, 0);
+        t1.b_2 icon = painter != null ? (t1.b_2) painter : new t1.b_2(图片常量.INSTANCE.get顶部导航_返回());
+        q0.n0_2.a(icon, null, Foundation.clickable(base, true, null, onClick, 0), tint, composer, 0, 0);
     }
 }
