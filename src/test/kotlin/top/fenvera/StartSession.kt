@@ -1,8 +1,14 @@
 package top.fenvera
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.provider.Settings
+import app.coroutine2.t0_2
+import app.coroutine2.w_2
 import app.page.NavStack
 import app.page.SplashPage
 import backend.StubBackend
@@ -18,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a user runs it here: the stub server, the launcher activity under Robolectric, the screen printed as
- * text, then commands from standard input (click TEXT, type FIELD TEXT, back, show, quit), the screen after each.
+ * text, then commands from standard input (click TEXT [N], type FIELD TEXT, done FIELD, tap, doubletap, drag left|right AMOUNT,
+ * back, show, quit), the screen after each with what the app handed to Android (clipboard, started activities, orientation).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -41,6 +48,8 @@ class StartSession {
         }
         settle(activity)
         show(activity)
+        val handOffs = HandOffs(activity)
+        handOffs.report()
         while (true) {
             print("> ")
             System.out.flush()
@@ -52,13 +61,40 @@ class StartSession {
                 "quit" -> break
                 "show", "" -> Unit
                 "back" -> activity.onBackPressed()
-                "click" -> if (view?.click(rest) != true) println("nothing clickable shows \"$rest\"")
+                "click" -> {
+                    // click TEXT N: the N-th match, for rows of equal icons; else the whole rest is the text.
+                    val n = rest.substringAfterLast(' ', "").toIntOrNull()
+                    val clicked = n != null && view?.click(rest.substringBeforeLast(' '), n) == true || view?.click(rest) == true
+                    if (!clicked) println("nothing clickable shows \"$rest\"")
+                }
                 "type" -> if (view?.type(rest.substringBefore(' '), rest.substringAfter(' ', "")) != true) {
                     println("no text field \"${rest.substringBefore(' ')}\"")
                 }
-                else -> println("commands: click TEXT, type FIELD TEXT, back, show, quit")
+                "done" -> if (view?.done(rest) != true) println("no text field \"$rest\" with a keyboard action")
+                "tap", "doubletap" -> {
+                    val name = if (word == "tap") "onTap" else "onDoubleTap"
+                    if (view == null || !gesture(view, name, geometry.PackedOffset(at(WIDTH / 2f, HEIGHT / 2f)))) println("nothing takes a $word")
+                }
+                "drag" -> {
+                    val side = rest.substringBefore(' ')
+                    val amount = rest.substringAfter(' ', "").toFloatOrNull()
+                    if (side != "left" && side != "right" || amount == null) println("drag left|right AMOUNT (a fraction of the height, negative = up)")
+                    else if (view == null || view.gestureNodes("onDrag").isEmpty()) println("nothing takes a drag")
+                    else {
+                        val x = if (side == "left") WIDTH / 4f else WIDTH * 3 / 4f
+                        gesture(view, "onDragStart", geometry.PackedOffset(at(x, HEIGHT / 2f)))
+                        val change = w_2().also { it.c = at(x, HEIGHT / 2f + amount * HEIGHT) }
+                        gesture(view, "onDrag", change, amount * HEIGHT)
+                        // The screen while the finger is still down, then the lift.
+                        settle(activity, deviceMillis = COMMAND_DEVICE_MILLIS)
+                        show(activity)
+                        gesture(view, "onDragEnd")
+                    }
+                }
+                else -> println("commands: click TEXT [N], type FIELD TEXT, done FIELD, tap, doubletap, drag left|right AMOUNT, back, show, quit")
             }
-            settle(activity)
+            settle(activity, deviceMillis = COMMAND_DEVICE_MILLIS)
+            handOffs.report()
             show(activity)
         }
         controller.pause().stop().destroy()
@@ -80,13 +116,23 @@ class StartSession {
             return Robolectric.buildActivity(activityClass, intent).setup()
         }
 
-        /** Runs the main looper (16 ms frames) until the screen has not changed for a while; network calls run on other threads. */
-        fun settle(activity: Activity, quietMillis: Long = 400, maxMillis: Long = 15_000) {
+        /**
+         * Runs the main looper (16 ms frames) until the screen has not changed for a while; network calls run on other
+         * threads. After deviceMillis of device time (a playing video changes the screen every 400 ms) the clock stops
+         * and only what is due (network answers) runs until the screen is quiet.
+         */
+        fun settle(activity: Activity, quietMillis: Long = 400, maxMillis: Long = 15_000, deviceMillis: Long = Long.MAX_VALUE) {
             val start = System.currentTimeMillis()
+            var device = 0L
             var last = screen(activity)
             var lastChange = System.currentTimeMillis()
             while (System.currentTimeMillis() - lastChange < quietMillis && System.currentTimeMillis() - start < maxMillis) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                if (device < deviceMillis) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                    device += 16
+                } else {
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
                 Thread.sleep(10)
                 val now = screen(activity)
                 if (now != last) {
@@ -101,6 +147,69 @@ class StartSession {
         private fun show(activity: Activity) {
             println("----")
             screen(activity).forEach(::println)
+        }
+
+        /** Device time a command runs at most while the screen keeps changing (the player's panel hides after 6 s). */
+        private const val COMMAND_DEVICE_MILLIS = 1_000L
+
+        /** The gesture surface's size, set as after layout before a gesture. */
+        private const val WIDTH = 1000
+        private const val HEIGHT = 600
+
+        private fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Fires a gesture callback of the first node whose pointer input keeps it, the node sized first; false if none. */
+        private fun gesture(view: h2.l1_2, name: String, vararg args: Any?): Boolean {
+            val node = view.gestureNodes(name).firstOrNull() ?: return false
+            (node.attributes()["pointerNode"] as t0_2).resize(WIDTH, HEIGHT)
+            return view.gesture(name, 0, *args)
+        }
+    }
+
+    /** What the app hands to Android: the clipboard, the activities it starts, the orientation it requests. */
+    private class HandOffs(private val activity: Activity) {
+        private val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        private var clip = clipText()
+        private var orientation = activity.requestedOrientation
+
+        private fun clipText() = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+
+        /** One line for each hand-off since the last call. */
+        fun report() {
+            val text = clipText()
+            if (text != clip) {
+                clip = text
+                println("clipboard: ${oneLine(text)}")
+            }
+            while (true) {
+                val intent = shadowOf(activity.application).nextStartedActivity ?: break
+                if (intent.action == Intent.ACTION_CHOOSER) {
+                    @Suppress("DEPRECATION")
+                    val sent = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                    println("share: ${oneLine(sent?.getStringExtra(Intent.EXTRA_TEXT))}")
+                } else {
+                    println("opened: " + listOfNotNull(intent.action ?: intent.component?.className, intent.dataString).joinToString(" "))
+                }
+            }
+            if (activity.requestedOrientation != orientation) {
+                orientation = activity.requestedOrientation
+                println("orientation: " + when (orientation) {
+                    in LANDSCAPE -> "landscape"
+                    in PORTRAIT -> "portrait"
+                    else -> orientation.toString()
+                })
+            }
+        }
+
+        private fun oneLine(text: String?) = text?.replace("\n", "\\n")
+
+        companion object {
+            val LANDSCAPE = setOf(
+                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+                ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE)
+            val PORTRAIT = setOf(
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+                ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT)
         }
     }
 }
