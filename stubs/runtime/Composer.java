@@ -37,7 +37,6 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final Map<Object, Object> rootLocals;
 
     public Composer(Map<Object, Object> rootLocals, CoroutineScope effectScope, Runnable invalidate) {
@@ -101,9 +100,6 @@ public class Composer {
         ArrayList<RememberObserver> newly = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver observer : newly) observer.onRemembered();
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0 effect : effects) effect.invoke();
     }
 
     /** Forgets everything the composition remembered (the view left the window). */
@@ -539,12 +535,6 @@ public class Composer {
         startGroup(126665345, value, false);
         value.a.invoke(parameter, this, 0);
         endGroup();
-    }
-
-    // effects
-
-    public final void recordSideEffect(Function0 effect) {
-        sideEffects.add(effect);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -8,7 +8,6 @@ public class Widget {
     public boolean hasBaseline;
     private int width;
     private int height;
-    private int baselineDistance;
 
     public int getWidth() {
         return width;
@@ -27,11 +26,6 @@ public class Widget {
     }
 
     public void setBaselineDistance(int baselineDistance) {
-        this.baselineDistance = baselineDistance;
         hasBaseline = baselineDistance > 0;
-    }
-
-    public int getBaselineDistance() {
-        return baselineDistance;
     }
 }

@@ -11,9 +11,6 @@ object NoticeCenter {
     @JvmField
     val state: u0.h1_2 = ProgressStore.progress
 
-    val 当前消息: Pair<NoticeLevel, String>?
-        get() = (state.value as ProgressState?)?.let { it.level to it.text }
-
     @JvmStatic
     fun show(level: NoticeLevel, text: String) {
         Log.i("消息", "$level: $text")

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import progress.ProgressState
 import top.fenvera.模块.个人.账号.账号登录视图模型
 
 /** Account login (C9): 执行登录 runs the sign-in lambda (SwitchingSuspendLambda kind 15). */
@@ -26,7 +27,7 @@ class AccountLoginTest : AppTestSupport() {
     fun wrongPasswordShowsTheServersMessage() {
         signInDevice()
         login("tester01", "secret02")
-        assertEquals(NoticeLevel.错误 to "账号或密码错误", NoticeCenter.当前消息)
+        assertEquals(ProgressState(NoticeLevel.错误, "账号或密码错误"), NoticeCenter.state.value)
         assertEquals("", UserRepository.getUser().账号)
     }
 
@@ -34,7 +35,7 @@ class AccountLoginTest : AppTestSupport() {
     fun rightPasswordSignsInAndLeavesTheMainPageAlone() {
         signInDevice()
         login("tester01", "secret01")
-        assertEquals(NoticeLevel.正确 to "登录成功", NoticeCenter.当前消息)
+        assertEquals(ProgressState(NoticeLevel.正确, "登录成功"), NoticeCenter.state.value)
         assertEquals("tester01", UserRepository.getUser().账号)
         assertEquals(listOf(MainPage.INSTANCE), NavStack.stack.toList())
     }
@@ -42,7 +43,7 @@ class AccountLoginTest : AppTestSupport() {
     @Test
     fun shortFieldsAreRejectedBeforeAnyRequest() {
         val vm = login("tester01", "12345")
-        assertEquals(NoticeLevel.警告 to "账号或密码格式不正确", NoticeCenter.当前消息)
+        assertEquals(ProgressState(NoticeLevel.警告, "账号或密码格式不正确"), NoticeCenter.state.value)
         assertFalse(vm.正在提交)
     }
 }

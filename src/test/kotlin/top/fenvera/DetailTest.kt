@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import progress.ProgressState
 import top.fenvera.常量.媒体分类
 import top.fenvera.数据结构.媒体信息模型
 import top.fenvera.模块.详情.详情视图模型
@@ -32,8 +33,8 @@ class DetailTest : AppTestSupport() {
         assertEquals(2, first.资源集合.map { it.线路 }.distinct().size)
 
         first.viewModelScope.launch { DetailActionLambda(first, 0)(this) }
-        waitUntil { NoticeCenter.当前消息 != null }
-        assertEquals(NoticeLevel.正确 to "操作成功", NoticeCenter.当前消息)
+        waitUntil { NoticeCenter.state.value != null }
+        assertEquals(ProgressState(NoticeLevel.正确, "操作成功"), NoticeCenter.state.value)
         assertEquals(listOf(1015), server.favorites(user))
 
         val episode = first.当前线路集合[2]

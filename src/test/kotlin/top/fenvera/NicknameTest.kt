@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import progress.ProgressState
 import top.fenvera.模块.个人.信息.个人信息修改视图模型
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class NicknameTest : AppTestSupport() {
         waitUntil { !vm.正在提交 }
         assertEquals("新昵称", UserRepository.getUser().昵称)
         assertEquals("\"新昵称\"", server.user(UserRepository.getUser().用户索引)!!["昵称"].toString())
-        assertEquals(NoticeLevel.正确 to "昵称修改成功", NoticeCenter.当前消息)
+        assertEquals(ProgressState(NoticeLevel.正确, "昵称修改成功"), NoticeCenter.state.value)
     }
 
     @Test
@@ -41,7 +42,7 @@ class NicknameTest : AppTestSupport() {
 
         vm.更新昵称文本("   ")
         vm.提交修改()
-        assertEquals(NoticeLevel.警告 to "昵称不能为空", NoticeCenter.当前消息)
+        assertEquals(ProgressState(NoticeLevel.警告, "昵称不能为空"), NoticeCenter.state.value)
 
         vm.更新昵称文本(old)
         vm.提交修改()

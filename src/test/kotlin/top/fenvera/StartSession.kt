@@ -194,22 +194,13 @@ class StartSession {
             if (activity.requestedOrientation != orientation) {
                 orientation = activity.requestedOrientation
                 println("orientation: " + when (orientation) {
-                    in LANDSCAPE -> "landscape"
-                    in PORTRAIT -> "portrait"
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> "landscape"
+                    ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> "portrait"
                     else -> orientation.toString()
                 })
             }
         }
 
         private fun oneLine(text: String?) = text?.replace("\n", "\\n")
-
-        companion object {
-            val LANDSCAPE = setOf(
-                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
-                ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE)
-            val PORTRAIT = setOf(
-                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
-                ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT)
-        }
     }
 }
