@@ -2,8 +2,11 @@ package top.fenvera
 
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.DetailActionLambda
+import app.page.MediaRepository
 import app.page.UserRepository
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import notice.NoticeCenter
 import notice.NoticeLevel
 import org.junit.Assert.assertEquals
@@ -28,6 +31,8 @@ class DetailTest : AppTestSupport() {
     @Test
     fun detailTogglesTheFavoriteAndResumesFromTheHistory() {
         signInDevice()
+        // The favorites the app holds are this user's (a star toggles from them).
+        runBlocking { MediaRepository.loadFavorites() }
         val user = UserRepository.getUser().用户索引
         val first = open()
         assertEquals(2, first.资源集合.map { it.线路 }.distinct().size)
@@ -42,6 +47,8 @@ class DetailTest : AppTestSupport() {
         first.同步播放记录(90)
         waitUntil { server.history(user).isNotEmpty() }
 
+        // Leaving the page cancels its loads, so none of them lands after the page is opened again.
+        first.viewModelScope.cancel()
         val again = open()
         waitUntil { again.历史记录 != null }
         again.继续播放历史()
