@@ -67,7 +67,7 @@ public final class LayoutNode {
 
     /**
      * One line for this node: its text, field value, description (or, with neither, its drawable's name in angle
-     * brackets), tag, clickable, disabled; null when it shows nothing.
+     * brackets), tag, clickable, the gestures it takes, disabled; null when it shows nothing.
      */
     public String describe(Function1<Integer, String> names) {
         Map<String, Object> a = attributes();
@@ -78,6 +78,8 @@ public final class LayoutNode {
         if (described()) sb.append(sb.length() > 0 ? " " : "").append("(").append(a.get("description")).append(')');
         if (a.get("tag") != null) sb.append(sb.length() > 0 ? " " : "").append("#").append(a.get("tag"));
         if (a.get("onClick") instanceof Function0) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
+        String gestures = (a.get("onTap") != null ? " tap" : "") + (a.get("onDoubleTap") != null ? " doubletap" : "") + (a.get("onDrag") != null ? " drag" : "");
+        if (!gestures.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append("[").append(gestures.substring(1)).append(']');
         if (Boolean.FALSE.equals(a.get("enabled"))) sb.append(" [disabled]");
         return sb.length() == 0 ? null : sb.toString();
     }

@@ -105,11 +105,12 @@ class l1_2(context: Context) : ViewGroup(context) {
 
     /**
      * Clicks the clickable node nearest to (or holding) the n-th (1-based, in tree order) node showing this text
-     * (exactly, else within its text, else as description, else as its drawable's name); false if there is none.
+     * (exactly but for padding spaces, else within its text, else as description, else as its drawable's name); false
+     * if there is none.
      */
     fun click(text: String, n: Int = 1): Boolean {
         val tests = listOf<(LayoutNode) -> Boolean>(
-            { it.text() == text }, { it.text()?.contains(text) == true }, { it.attributes()["description"] == text },
+            { it.text()?.trim() == text }, { it.text()?.contains(text) == true }, { it.attributes()["description"] == text },
             { node -> node.drawable()?.let { drawableName(it) } == text })
         val path = tests.asSequence().map { test -> ArrayList<List<LayoutNode>>().also { paths(nodes(), emptyList(), it, test) } }
             .firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1) ?: return false
@@ -119,11 +120,12 @@ class l1_2(context: Context) : ViewGroup(context) {
         return true
     }
 
-    /** Types into the text field named by its label, placeholder, current value or 1-based position. */
+    /** Types into the text field named by its label, placeholder, current value or 1-based position; a bar taking a Float gets the number. */
     @Suppress("UNCHECKED_CAST")
     fun type(field: String, text: String): Boolean {
         val target = field(field) ?: return false
-        (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(text)
+        val value: Any = if (target.attributes()["value"] is Float) text.toFloatOrNull() ?: return false else text
+        (target.attributes()["onValueChange"] as Function1<Any?, Any?>).invoke(value)
         return true
     }
 
@@ -150,9 +152,13 @@ class l1_2(context: Context) : ViewGroup(context) {
     }
 
     /** Fires that gesture callback of the index-th such node with the detector's arguments; false if there is none. */
+    fun gesture(name: String, index: Int, vararg args: Any?): Boolean =
+        gestureNodes(name).getOrNull(index)?.let { gesture(it, name, *args) } ?: false
+
+    /** Fires that gesture callback of this node with the detector's arguments; false if its pointer input has none. */
     @Suppress("UNCHECKED_CAST")
-    fun gesture(name: String, index: Int, vararg args: Any?): Boolean {
-        val callback = gestureNodes(name).getOrNull(index)?.attributes()?.get(name) ?: return false
+    fun gesture(node: LayoutNode, name: String, vararg args: Any?): Boolean {
+        val callback = node.attributes()[name] ?: return false
         when (args.size) {
             0 -> (callback as Function0<*>).invoke()
             1 -> (callback as Function1<Any?, *>).invoke(args[0])

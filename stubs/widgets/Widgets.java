@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name (painterResource = loadPainter over l8.i_2.y); inputField = the app's text field, app.graphics.MiscUtilsKt.AppBarContainer; seekBar = the app's seek bar (a node with its value and onValueChange).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name (painterResource = loadPainter over l8.i_2.y); inputField = the app's text field, app.graphics.MiscUtilsKt.AppBarContainer; seekBar = the app's seek bar (a node with its value, onValueChange and, as onDone, the release onSeekFinished).
 package widgets;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,7 @@ public final class Widgets {
         g2.LayoutNode node = g2.Layouts.start(composer, 1519398917, modifier, "SeekBar");
         node.attrs.put("value", progress);
         node.attrs.put("onValueChange", onSeek);
+        node.attrs.put("onDone", onSeekFinished);
         g2.Layouts.end(composer);
     }
 }

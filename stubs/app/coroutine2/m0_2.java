@@ -1,4 +1,4 @@
-// Stand-in for Compose ui SuspendingPointerInputFilterKt (R8-renamed; a = Modifier.pointerInput(key, handler)): the handler kept on the node and run once, when the node is first read, in its pointer input node (t0_2), whose gesture callbacks the node shows.
+// Stand-in for Compose ui SuspendingPointerInputFilterKt (R8-renamed; a = Modifier.pointerInput(key, handler)): the handler kept on the node and run once, when the node is first read, in its pointer input node (t0_2, listed under pointerNodes), whose gesture callbacks the node shows.
 package app.coroutine2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,13 +21,14 @@ public final class m0_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void collect(Map<String, Object> into) {
             if (node == null) {
                 node = new t0_2(handler);
                 node.start();
             }
             into.put("pointerInput", handler);
-            into.put("pointerNode", node);
+            ((java.util.List<t0_2>) into.computeIfAbsent("pointerNodes", k -> new java.util.ArrayList<t0_2>())).add(node);
             into.putAll(node.gestures);
         }
     }

@@ -1006,7 +1006,7 @@ public abstract class PlayerScreens {
             StatusIndicator(viewModel, composer, childChanged);
             GestureLayer(viewModel, composer, childChanged);
             ControlPanel(viewModel, composer, childChanged);
-            VolumeIndicator(viewModel, composer, childChanged);
+            LockButton(viewModel, composer, childChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1252,7 +1252,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void VolumeIndicator(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
+    public static final void LockButton(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-671828742);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1273,7 +1273,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void LockButton(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
+    public static final void VolumeIndicator(u64adu653eu5668u89c6u56feu6a21u578b viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2058776287);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

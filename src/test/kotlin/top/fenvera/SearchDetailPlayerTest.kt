@@ -166,7 +166,7 @@ class SearchDetailPlayerTest : ScreenTestSupport() {
     @Suppress("UNCHECKED_CAST")
     private fun gesture(name: String, vararg args: Any?) {
         val node = view().gestureNodes(name).first()
-        (node.attributes()["pointerNode"] as app.coroutine2.t0_2).resize(1000, 600)
+        (node.attributes()["pointerNodes"] as List<*>).forEach { (it as app.coroutine2.t0_2).resize(1000, 600) }
         val callback = node.attributes()[name]
         when (args.size) {
             0 -> (callback as Function0<*>).invoke()
@@ -209,6 +209,9 @@ class SearchDetailPlayerTest : ScreenTestSupport() {
         gesture("onDrag", change, -60f)
         assertEquals(0.2f, player().volume, 0.001f)
         gesture("onDragEnd")
+        // The volume button's pop-up: the volume number over its slider.
+        clickIcon(R.drawable.ic_player_volume)
+        assertTrue(screen().any { it.trim() == "\"20\"" })
         // On the left half the same drags set the window's brightness: a full-height drag up gives 100 %, then 80 %.
         gesture("onDragStart", geometry.PackedOffset(at(500f, 300f)))
         val left = app.coroutine2.w_2().also { it.c = at(200f, 300f) }

@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a user runs it here: the stub server, the launcher activity under Robolectric, the screen printed as
- * text, then commands from standard input (click TEXT [N], type FIELD TEXT, done FIELD, tap, doubletap, drag left|right AMOUNT,
- * back, show, quit), the screen after each with what the app handed to Android (clipboard, started activities, orientation).
+ * text, then commands from standard input (click TEXT [N], type FIELD TEXT, done FIELD, tap [N], doubletap [N],
+ * drag left|right AMOUNT [N], back, show, quit), the screen after each with what the app handed to Android (clipboard, started activities, orientation).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -73,25 +73,28 @@ class StartSession {
                 "done" -> if (view?.done(rest) != true) println("no text field \"$rest\" with a keyboard action")
                 "tap", "doubletap" -> {
                     val name = if (word == "tap") "onTap" else "onDoubleTap"
-                    if (view == null || !gesture(view, name, geometry.PackedOffset(at(WIDTH / 2f, HEIGHT / 2f)))) println("nothing takes a $word")
+                    val node = view?.let { sized(it, name, rest.toIntOrNull() ?: 1) }
+                    if (node == null || !view!!.gesture(node, name, geometry.PackedOffset(at(WIDTH / 2f, HEIGHT / 2f)))) println("nothing takes a $word")
                 }
                 "drag" -> {
-                    val side = rest.substringBefore(' ')
-                    val amount = rest.substringAfter(' ', "").toFloatOrNull()
-                    if (side != "left" && side != "right" || amount == null) println("drag left|right AMOUNT (a fraction of the height, negative = up)")
-                    else if (view == null || view.gestureNodes("onDrag").isEmpty()) println("nothing takes a drag")
+                    val words = rest.split(' ')
+                    val side = words[0]
+                    val amount = words.getOrNull(1)?.toFloatOrNull()
+                    val node = view?.let { sized(it, "onDrag", words.getOrNull(2)?.toIntOrNull() ?: 1) }
+                    if (side != "left" && side != "right" || amount == null) println("drag left|right AMOUNT [N] (a fraction of the height, negative = up)")
+                    else if (node == null) println("nothing takes a drag")
                     else {
                         val x = if (side == "left") WIDTH / 4f else WIDTH * 3 / 4f
-                        gesture(view, "onDragStart", geometry.PackedOffset(at(x, HEIGHT / 2f)))
+                        view!!.gesture(node, "onDragStart", geometry.PackedOffset(at(x, HEIGHT / 2f)))
                         val change = w_2().also { it.c = at(x, HEIGHT / 2f + amount * HEIGHT) }
-                        gesture(view, "onDrag", change, amount * HEIGHT)
+                        view.gesture(node, "onDrag", change, amount * HEIGHT)
                         // The screen while the finger is still down, then the lift.
                         settle(activity, deviceMillis = COMMAND_DEVICE_MILLIS)
                         show(activity)
-                        gesture(view, "onDragEnd")
+                        view.gesture(node, "onDragEnd")
                     }
                 }
-                else -> println("commands: click TEXT [N], type FIELD TEXT, done FIELD, tap, doubletap, drag left|right AMOUNT, back, show, quit")
+                else -> println("commands: click TEXT [N], type FIELD TEXT, done FIELD, tap [N], doubletap [N], drag left|right AMOUNT [N], back, show, quit")
             }
             settle(activity, deviceMillis = COMMAND_DEVICE_MILLIS)
             handOffs.report()
@@ -158,11 +161,11 @@ class StartSession {
 
         private fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        /** Fires a gesture callback of the first node whose pointer input keeps it, the node sized first; false if none. */
-        private fun gesture(view: h2.l1_2, name: String, vararg args: Any?): Boolean {
-            val node = view.gestureNodes(name).firstOrNull() ?: return false
-            (node.attributes()["pointerNode"] as t0_2).resize(WIDTH, HEIGHT)
-            return view.gesture(name, 0, *args)
+        /** The n-th node (1-based, in screen order) whose pointer input keeps this gesture callback, sized as after layout; null if none. */
+        private fun sized(view: h2.l1_2, name: String, n: Int): g2.LayoutNode? {
+            val node = view.gestureNodes(name).getOrNull(n - 1) ?: return null
+            (node.attributes()["pointerNodes"] as List<*>).forEach { (it as t0_2).resize(WIDTH, HEIGHT) }
+            return node
         }
     }
 
