@@ -163,16 +163,10 @@ class SearchDetailPlayerTest : ScreenTestSupport() {
     }
 
     /** Fires a gesture callback on the player's pointer node, first sizing the node as after layout. */
-    @Suppress("UNCHECKED_CAST")
     private fun gesture(name: String, vararg args: Any?) {
         val node = view().gestureNodes(name).first()
         (node.attributes()["pointerNodes"] as List<*>).forEach { (it as app.coroutine2.t0_2).resize(1000, 600) }
-        val callback = node.attributes()[name]
-        when (args.size) {
-            0 -> (callback as Function0<*>).invoke()
-            1 -> (callback as Function1<Any?, *>).invoke(args[0])
-            else -> (callback as Function2<Any?, Any?, *>).invoke(args[0], args[1])
-        }
+        view().gesture(node, name, *args)
         frames()
     }
 
