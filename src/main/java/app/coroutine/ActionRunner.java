@@ -361,9 +361,8 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 14:
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
-                    // On SDK 34 and above, the intent is sent with an options bundle, and a
-                    // cancelled intent is only logged. Below 34, CanceledException leaves through
-                    // rethrow.
+                    // On SDK 34 and above, the intent is sent with an options bundle. On every
+                    // SDK, a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(androidx.media3.exoplayer.e_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -371,7 +370,11 @@ public final class ActionRunner implements Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return unit;
                 case 15:
