@@ -137,6 +137,7 @@ class ChannelWriterLambda private constructor(
                 } finally {
                     holder.c = null
                 }
+                return Unit
             }
             4 -> {
                 val targetValue = n.w0_2.z
