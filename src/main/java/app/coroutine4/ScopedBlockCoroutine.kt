@@ -51,7 +51,7 @@ class ScopedBlockCoroutine(
                     owner = SlotOwner(pool, job)
                     registry = this.registry
                     // The owner is registered before the lock is taken, so every exit path below
-                    // must both clear it and unlock.
+                    // must clear it, and unlock once the lock is held.
                     SlotRegistry.acquire(registry, owner)
                     lock = registry.lock
                     scope = owner
@@ -71,7 +71,12 @@ class ScopedBlockCoroutine(
                     block = current
                     lock = this.lock as rc.b_2
                     owner = scope as SlotOwner
-                    result.getOrThrow()
+                    try {
+                        result.getOrThrow()
+                    } catch (t: Throwable) {
+                        release(registry.slots, owner)
+                        throw t
+                    }
                 }
                 // The label becomes 2 before the body runs, so a suspended body resumes in branch
                 // 2, which reads the registry back from current.
