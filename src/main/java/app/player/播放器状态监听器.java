@@ -30,7 +30,9 @@ public final class 播放器状态监听器 implements Player.Listener {
         Player.Listener.super.onPlaybackStateChanged(playbackState);
         u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型 = this.viewModel;
         // 2 = buffering, 1 = idle
-        播放器视图模型.set加载中(playbackState == 2 || playbackState == 1);
+        Player 当前播放器 = 播放器视图模型.get播放器();
+        boolean 出错空闲 = playbackState == 1 && 当前播放器 != null && 当前播放器.getPlayerError() != null;
+        播放器视图模型.set加载中(playbackState == 2 || (playbackState == 1 && !出错空闲));
         // 3 = ready
         if (playbackState == 3) {
             播放器视图模型.set播放错误(false);

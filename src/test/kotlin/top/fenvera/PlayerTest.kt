@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import top.fenvera.module.launch.LaunchViewModel
 import top.fenvera.常量.媒体分类
 import top.fenvera.数据结构.媒体信息模型
+import top.fenvera.数据结构.媒体资源模型
 import top.fenvera.模块.详情.详情视图模型
 import top.fenvera.组件.播放器.播放器视图模型
 import java.time.Duration
@@ -155,6 +156,17 @@ class PlayerTest : AppTestSupport() {
         assertTrue(player.展示锁定)
         control(12)
         assertTrue(player.展示面板)
+    }
+
+    @Test
+    fun aStreamThatCannotBeReadShowsTheErrorWithoutTheSpinner() {
+        open()
+        val broken = 媒体资源模型(资源索引 = 99, 集数 = "第99集", 资源地址 = "data:text/plain;base64,AAAA")
+        player.更新资源集合(listOf(broken))
+        player.处理切换剧集(broken)
+        runUntil { player.播放器!!.playerError != null && player.播放器!!.playbackState == Player.STATE_IDLE }
+        assertTrue(player.播放错误)
+        assertFalse(player.加载中)
     }
 
     @Test
