@@ -53,6 +53,7 @@ public final class LinkOpener implements Function0 {
                     applicationContext2.startActivity(intent2);
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    return unit;
                 }
                 h1_2 toastState2 = notice.NoticeCenter.state;
                 notice.NoticeCenter.show(notice.NoticeLevel.正确, "正在打开中转页…");
