@@ -432,7 +432,7 @@ public abstract class ProductScreensKt {
             r_2 clipped = m1.g_2.a(fillWidth, c0.e_2.a(cornerRadius));
             top.fenvera.常量.颜色常量 colors = u989cu8272u5e38u91cf.INSTANCE;
             r_2 background = p.l_2.f(clipped, colors.get填充主要_0d7_KjU(), u_2.b);
-            boolean invalid = composer.h(product);
+            boolean invalid = composer.h(product) | composer.h(onClick);
             Object onCardClick = composer.M();
             if (invalid || onCardClick == u0.m_2.a) {
                 onCardClick = new ProductClickLambda(onClick, product, 0);
