@@ -18,7 +18,7 @@ import reflect.KClass;
 /**
  * Contextual serializer whose descriptor carries the fixed name
  * "kotlinx.serialization.ContextualSerializer", contextual kind and no type parameter descriptors.
- * Both reading and writing go through fallbackSerializer.
+ * Both reading and writing use the serializer registered for kClass in the module, else fallbackSerializer.
  */
 public final class ModuleContextualSerializer implements FullSerializer {
     public final KClass kClass;
@@ -40,9 +40,10 @@ public final class ModuleContextualSerializer implements FullSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        // the module lookup result is not used; the fallback serializer always reads the value
-        decoder.getSerializersModule().getContextual(this.kClass, this.serializers);
-        return decoder.decodeSerializableValue(this.fallbackSerializer);
+        // the serializer registered in the module reads the value; the fallback is used otherwise
+        FullSerializer serializer = (FullSerializer) decoder.getSerializersModule().getContextual(this.kClass, this.serializers);
+        if (serializer == null) serializer = this.fallbackSerializer;
+        return decoder.decodeSerializableValue(serializer);
     }
 
     @Override
@@ -52,7 +53,8 @@ public final class ModuleContextualSerializer implements FullSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.getSerializersModule().getContextual(this.kClass, this.serializers);
-        encoder.encodeSerializableValue(this.fallbackSerializer, value);
+        FullSerializer serializer = (FullSerializer) encoder.getSerializersModule().getContextual(this.kClass, this.serializers);
+        if (serializer == null) serializer = this.fallbackSerializer;
+        encoder.encodeSerializableValue(serializer, value);
     }
 }
