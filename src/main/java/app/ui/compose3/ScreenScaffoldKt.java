@@ -14,7 +14,7 @@ public final class ScreenScaffoldKt {
         g2.Layouts.start(composer, 1188226045, i1.o_2.b, "ScreenScaffold");
         navigationIcon.invoke(composer, 0);
         q0.TextKt.Text(title, null, 颜色常量.INSTANCE.get文字白色_0d7_KjU(), a.a_2.B(16), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
-                0, 0, 262138);
+                0, 0, 261106);
         actions.invoke(v.i1_2.a, composer, 0);
         g2.Layouts.end(composer);
     }
