@@ -339,8 +339,7 @@ abstract class CommonUtils {
                     return serializer
                 }
             }
-            SerialModule.lookupContextual(module, kClass)
-            val serializer = kClass.serializer()
+            val serializer = SerialModule.lookupContextual(module, kClass) ?: kClass.serializer()
             // Nullability comes from kType; without kType, the class serializer is returned as is.
             return if (kType != null && kType.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
@@ -1166,8 +1165,7 @@ abstract class CommonUtils {
                 val valueSerializer = elementSerializerOf(value.values, module)
                 return LinkedHashMapSerializer(keySerializer, valueSerializer)
             }
-            SerialModule.lookupContextual(module, value::class)
-            return value::class.serializer()
+            return SerialModule.lookupContextual(module, value::class) ?: value::class.serializer()
         }
 
         @JvmStatic
