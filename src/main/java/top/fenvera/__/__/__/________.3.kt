@@ -30,7 +30,7 @@ class 媒体收藏视图模型 : ViewModel() {
         // viewModelScope already runs on the main thread, so this and the dispatcher-less clear
         // both run there.
         viewModelScope.launch(Dispatchers.Main) {
-            本地收藏(false, 信息)
+            信息集合 = 本地收藏(false, 信息)
         }
     }
 
