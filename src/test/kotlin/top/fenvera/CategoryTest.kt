@@ -30,4 +30,14 @@ class CategoryTest : AppTestSupport() {
         waitUntil { vm.当前页码 == 1 && vm.筛选结果.size == 4 && !vm.正在加载 }
         assertTrue(vm.筛选结果.all { "剧情" in it.类型 })
     }
+
+    @Test
+    fun aFilterPickedWhileTheFirstPageLoadsReplacesThatLoad() {
+        signInDevice()
+        val vm = CategoryViewModel()
+        assertTrue(vm.正在加载)
+        vm.切换类型(vm.筛选类型集合.indexOf("剧情"))
+        waitUntil { !vm.正在加载 && vm.筛选结果.isNotEmpty() }
+        assertTrue(vm.筛选结果.all { "剧情" in it.类型 })
+    }
 }

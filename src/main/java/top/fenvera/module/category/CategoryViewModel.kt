@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import top.fenvera.u6570u636eu7ed3u6784.MediaInfoModel
 import top.fenvera.requestparams.MediaFilterParams
@@ -48,6 +49,8 @@ class CategoryViewModel : ViewModel() {
 
     var 当前页码 by mutableIntStateOf(1)
 
+    private var 筛选任务: Job? = null
+
     init {
         执行筛选()
     }
@@ -87,14 +90,15 @@ class CategoryViewModel : ViewModel() {
     }
 
     fun 执行筛选(加载更多: Boolean = false) {
-        // Skips while a load is in flight, and load-more only runs when 还有更多 is true.
-        if (正在加载 || (加载更多 && !还有更多)) return
+        // Load-more skips while a load is in flight and only runs when 还有更多 is true; a filter change replaces any running load.
+        if ((正在加载 && 加载更多) || (加载更多 && !还有更多)) return
+        if (!加载更多) 筛选任务?.cancel()
 
         // With 当前页码 at 3, load-more requests page 4. Any filter change restarts from page 1.
         val 目标页 = if (加载更多) 当前页码 + 1 else 1
         筛选参数.页码 = 目标页
 
-        viewModelScope.launch {
+        筛选任务 = viewModelScope.launch {
             加载筛选结果(加载更多)
         }
     }
