@@ -11,6 +11,7 @@ import app.player.PlayerStateListener
 import app.player.ScreenTap
 import app.player.SpeedTapAction
 import app.player.SwitchEpisode
+import app.player.VolumeDelta
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -154,6 +155,7 @@ class PlayerTest : AppTestSupport() {
         player.处理播放事件(ScreenTap.INSTANCE)
         assertFalse(player.展示面板)
         assertTrue(player.展示锁定)
+        runUntil { !player.展示锁定 }
         control(12)
         assertTrue(player.展示面板)
     }
@@ -167,6 +169,14 @@ class PlayerTest : AppTestSupport() {
         runUntil { player.播放器!!.playerError != null && player.播放器!!.playbackState == Player.STATE_IDLE }
         assertTrue(player.播放错误)
         assertFalse(player.加载中)
+    }
+
+    @Test
+    fun smallUpwardVolumeStepsAddUp() {
+        open()
+        val before = player.播放音量
+        repeat(4) { player.处理播放事件(VolumeDelta(0.5f)) }
+        assertEquals(before + 2, player.播放音量)
     }
 
     @Test

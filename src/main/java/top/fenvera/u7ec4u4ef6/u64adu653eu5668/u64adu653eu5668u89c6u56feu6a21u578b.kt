@@ -51,6 +51,8 @@ class u64adu653eu5668u89c6u56feu6a21u578b : ViewModel() {
     private var 进度更新任务: Job? = null
     private var 隐藏面板任务: Job? = null
     private var 音频管理器: AudioManager? = null
+    private var 亮度余量 = 0f
+    private var 音量余量 = 0f
     var 进度回调: ((Int) -> Unit)? = null
 
     var 信息模型 by mutableStateOf(u5a92u4f53u4fe1u606fu6a21u578b())
@@ -234,6 +236,7 @@ class u64adu653eu5668u89c6u56feu6a21u578b : ViewModel() {
         // Seeks to the position left by the last DragProgress. This depends on the sync loop not
         // touching 当前时长 while 拖拽中 is true.
         播放器?.seekTo(当前时长.toLong())
+        重置隐藏面板计时()
     }
 
     private fun 处理进度持续拖动(事件: DragProgress) {
@@ -281,12 +284,12 @@ class u64adu653eu5668u89c6u56feu6a21u578b : ViewModel() {
 
     fun 重置隐藏面板计时() {
         隐藏面板任务?.cancel()
-        if (展示面板 && 播放中 && !拖拽中) {
+        if ((展示面板 || 展示锁定) && 播放中 && !拖拽中) {
             隐藏面板任务 = viewModelScope.launch {
                 delay(6_000)
                 // Checked again after the delay, because the panel, playback or drag state may
                 // have changed during the 6 seconds.
-                if (展示面板 && 播放中 && !拖拽中) {
+                if ((展示面板 || 展示锁定) && 播放中 && !拖拽中) {
                     展示倍速 = false
                     展示音量 = false
                     展示选集 = false
@@ -423,12 +426,16 @@ class u64adu653eu5668u89c6u56feu6a21u578b : ViewModel() {
                 手势调节音量 = false
                 // Deltas accumulate on the 0..100 scale and are clamped, so overshooting gestures
                 // stop at the ends.
-                当前亮度 = (当前亮度 + 事件.delta).coerceIn(0f, 100f).toInt()
+                val 目标亮度 = (当前亮度 + 亮度余量 + 事件.delta).coerceIn(0f, 100f)
+                当前亮度 = 目标亮度.toInt()
+                亮度余量 = 目标亮度 - 当前亮度
             }
             is VolumeDelta -> {
                 手势调节音量 = true
                 手势调节亮度 = false
-                val 新音量 = (播放音量 + 事件.delta).coerceIn(0f, 100f).toInt()
+                val 目标音量 = (播放音量 + 音量余量 + 事件.delta).coerceIn(0f, 100f)
+                val 新音量 = 目标音量.toInt()
+                音量余量 = 目标音量 - 新音量
                 处理切换音量(新音量)
             }
 
