@@ -94,11 +94,11 @@ public abstract class ComposeBuilders {
                 alignment3 = alignment;
                 arrangement3 = arrangement;
             } else {
-                // On this path alignment, arrangement and borderColor are replaced even when they
-                // were passed in. Only spacing, topPadding, backgroundColor and content follow
+                // On this path borderColor is replaced even when it was passed in. Only alignment,
+                // arrangement, spacing, topPadding, backgroundColor and content follow
                 // defaultFlags.
-                alignment3 = i_2.g(borderWidth);
-                arrangement3 = i1.c_2.r;
+                alignment3 = (defaultFlags & 4) != 0 ? i_2.g(borderWidth) : alignment;
+                arrangement3 = (defaultFlags & 8) != 0 ? i1.c_2.r : arrangement;
                 if (spacingDefault != 0) {
                     spacing = 常量尺寸.圆角.INSTANCE.get没有_D9Ej5fM();
                 }
