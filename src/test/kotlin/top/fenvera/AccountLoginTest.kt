@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import progress.ProgressState
 import top.fenvera.模块.个人.账号.账号登录视图模型
 
-/** Account login (C9): 执行登录 runs the sign-in lambda (SwitchingSuspendLambda kind 15). */
+/** Account login: 执行登录 runs the sign-in lambda (SwitchingSuspendLambda kind 15). */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest : AppTestSupport() {
     private fun login(账号: String, 密码: String) = 账号登录视图模型().apply {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.fenvera.module.category.CategoryViewModel
 
-/** Category filter (C2): twelve a page, load-more appends until the last page. */
+/** Category filter: twelve a page, load-more appends until the last page. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryTest : AppTestSupport() {
     @Test

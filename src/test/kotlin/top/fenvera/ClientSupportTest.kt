@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C14 client page and details, C15 fan group, C16 customer service, A2 launch error page, A5 copy/share/open, C17 routes. */
+/** Client page and details, fan group, customer service, launch error page, copy/share/open, the placeholder routes. */
 @RunWith(RobolectricTestRunner::class)
 class ClientSupportTest : ScreenTestSupport() {
     private fun startOnMain() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.fenvera.模块.个人.客户端.客户端视图模型
 
-/** Client download page (C14): the product list from the server. */
+/** Client download page: the product list from the server. */
 @RunWith(RobolectricTestRunner::class)
 class ClientTest : AppTestSupport() {
     @Test

@@ -18,7 +18,7 @@ import top.fenvera.常量.媒体分类
 import top.fenvera.数据结构.媒体信息模型
 import top.fenvera.模块.详情.详情视图模型
 
-/** Media detail (C7): lines and episodes, the favorite star, and "继续播放" from the history. */
+/** Media detail: lines and episodes, the favorite star, and "继续播放" from the history. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest : AppTestSupport() {
     private val 信息 = 媒体信息模型(媒体索引 = 1015, 名称 = "长河长歌", 包含线路 = "1,2", 分类 = 媒体分类.连续剧, 子分类 = "国产剧", 年代 = "2024")

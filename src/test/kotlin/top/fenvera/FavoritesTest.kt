@@ -12,7 +12,7 @@ import repository.MediaPageRepository
 import top.fenvera.数据结构.媒体信息模型
 import top.fenvera.模块.个人.收藏.媒体收藏视图模型
 
-/** Favorites page (C6): the server's list, one removed, then all cleared. */
+/** Favorites page: the server's list, one removed, then all cleared. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest : AppTestSupport() {
     @Test

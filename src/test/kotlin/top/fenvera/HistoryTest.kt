@@ -12,7 +12,7 @@ import top.fenvera.数据结构.媒体信息模型
 import top.fenvera.数据结构.媒体资源模型
 import top.fenvera.模块.个人.历史.媒体历史视图模型
 
-/** Watch history page (C8): the server's list, one entry deleted, then all cleared. */
+/** Watch history page: the server's list, one entry deleted, then all cleared. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest : AppTestSupport() {
     @Test

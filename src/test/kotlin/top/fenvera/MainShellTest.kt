@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main shell (B) with its update prompt (A3) and profile tab (C11), and account completion (C10) from the start. */
+/** The main shell with its update prompt and profile tab, and account completion from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest : ScreenTestSupport() {
     private val accountField = "账号 6 ~ 20 位"

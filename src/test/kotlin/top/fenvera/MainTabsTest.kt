@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.fenvera.数据结构.用户模型
 
-/** C1–C4: the main page's 推荐, 分类 and 精选 tabs and the featured list, driven from the start. */
+/** The main page's 推荐, 分类 and 精选 tabs and the featured list, driven from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest : ScreenTestSupport() {
     /** A new device user lands on 账号完善 pushed over the main page; back leaves it. */

@@ -23,7 +23,7 @@ import top.fenvera.数据结构.媒体信息模型
 import top.fenvera.数据结构.媒体资源模型
 import top.fenvera.数据结构.用户模型
 
-/** The profile tab's pages (C6 favorites, C8 history, C9 login, C12 profile info, C13 nickname), driven from the start. */
+/** The profile tab's pages (favorites, history, login, profile info, nickname), driven from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalPagesTest : ScreenTestSupport() {
     private val user = 10001

@@ -30,7 +30,7 @@ import top.fenvera.模块.详情.详情视图模型
 import top.fenvera.组件.播放器.播放器视图模型
 import java.time.Duration
 
-/** The detail page's player (A4), joined to the detail view model as DetailSyncLambda and PlaybackLambda join them. */
+/** The detail page's player, joined to the detail view model as DetailSyncLambda and PlaybackLambda join them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : AppTestSupport() {
     private lateinit var detail: 详情视图模型

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.fenvera.组件.播放器.播放器视图模型
 
-/** The detail page's window effects around the player (A4 hook-up), run as the screen's LaunchedEffects run them. */
+/** The detail page's window effects around the player, run as the screen's LaunchedEffects run them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWindowTest : AppTestSupport() {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import top.fenvera.jutou.R
 
-/** C5 search, C7 media detail and A4 playback, from the launched app: 精选 -> search -> detail -> player. */
+/** Search, media detail and playback, from the launched app: 精选 -> search -> detail -> player. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDetailPlayerTest : ScreenTestSupport() {
     private fun view() = h2.l1_2.find(activity.window.decorView)!!

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.fenvera.模块.搜索.媒体搜索视图模型
 
-/** Search (C5): two characters at least, by the chosen field, one page at a time, kept in the history. */
+/** Search: two characters at least, by the chosen field, one page at a time, kept in the history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : AppTestSupport() {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1 and the start itself: the launcher activity shows the splash, then the main page or the error page. */
+/** Launch and the start itself: the launcher activity shows the splash, then the main page or the error page. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : ScreenTestSupport() {
     @Test
