@@ -187,7 +187,7 @@ public abstract class DetailScreenKt {
             // entry in the same store owner, and the same item returns the existing instance.
             String key = ConcatHelper.concat(mediaInfoModel.get媒体索引(), "\u5a92\u4f53\u7d22\u5f15_");
             // The factory is consulted only when no view model exists yet under that key.
-            AccountViewModelFactory factory = new AccountViewModelFactory(mediaInfoModel);
+            DetailViewModelFactory factory = new DetailViewModelFactory(mediaInfoModel);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Without a store owner no view model can be obtained, so the function reports the
             // problem and builds nothing further.
@@ -1281,7 +1281,7 @@ public abstract class DetailScreenKt {
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures all four arguments and the original flags.
-            scope.block = new LoginSectionWrapper(mediaResourceModel, selected, onClick, flags);
+            scope.block = new EpisodeItemRestartLambda(mediaResourceModel, selected, onClick, flags);
         }
     }
 }

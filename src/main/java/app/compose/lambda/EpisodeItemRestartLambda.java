@@ -11,12 +11,12 @@ import top.fenvera.数据结构.媒体资源模型;
  * Composes one EpisodeItem from the resource model, enabled flag and click callback given at
  * construction.
  */
-public final class LoginSectionWrapper implements Function2 {
+public final class EpisodeItemRestartLambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final 媒体资源模型 resourceModel;
 
-    public LoginSectionWrapper(媒体资源模型 resourceModel, boolean enabled, Function0 onClick, int flags) {
+    public EpisodeItemRestartLambda(媒体资源模型 resourceModel, boolean enabled, Function0 onClick, int flags) {
         this.resourceModel = resourceModel;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -10,10 +10,10 @@ import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
  * Every request yields the same detail view model built from mediaInfoModel. modelClass is not
  * consulted.
  */
-public final class AccountViewModelFactory implements ViewModelProvider.Factory {
+public final class DetailViewModelFactory implements ViewModelProvider.Factory {
     public final 媒体信息模型 mediaInfoModel;
 
-    public AccountViewModelFactory(媒体信息模型 mediaInfoModel) {
+    public DetailViewModelFactory(媒体信息模型 mediaInfoModel) {
         this.mediaInfoModel = mediaInfoModel;
     }
 
