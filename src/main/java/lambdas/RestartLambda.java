@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 
 import b9.a0_2;
 
@@ -23,12 +23,12 @@ public final class RestartLambda implements Function2 {
             case 6:
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                MediaCategoryScreen.PlaceholderCard(composer, u0.h_2.B(this.changed | 1));
+                RecommendScreen.PlaceholderCard(composer, u0.h_2.B(this.changed | 1));
                 return a0_2.a;
             default:
                 q_2 composer2 = (q_2) first;
                 ((Integer) second).getClass();
-                MediaCategoryScreen.SectionFooter(composer2, u0.h_2.B(this.changed | 1));
+                RecommendScreen.SectionFooter(composer2, u0.h_2.B(this.changed | 1));
                 return a0_2.a;
         }
     }

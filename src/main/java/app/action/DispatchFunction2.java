@@ -170,7 +170,7 @@ import app.profile2.ProfileScreenKt;
 
 import app.gallery.picker.CinemaScreens;
 
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 
 import app.graphics.PlayerComponents;
 
@@ -300,7 +300,7 @@ public final class DispatchFunction2 implements Function2 {
                 RecommendViewModel viewModel = (RecommendViewModel) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaCategoryScreen.MediaPage(viewModel, composer, ComposeHelper.key(1));
+                RecommendScreen.MediaPage(viewModel, composer, ComposeHelper.key(1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -43,7 +43,7 @@ import node.LayoutKeys;
 import node.LayoutNode;
 
 import app.compose.PlaceholderScreens;
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 import app.utils.CommonUtils;
 import units.IconButtonKt;
 import app.coroutine4.PaddingKt;
@@ -96,7 +96,7 @@ import notification.NotificationScreenKt;
 import ranking.RankingScreenKt;
 import app.compose.lambda.DetailScreenKt;
 import app.compose.lambda.RouteSerializerProvider;
-import app.ui.main.UpdatePromptKt;
+import app.ui.main.HomeScreenKt;
 import dialog.DialogComposables;
 import app.launch.AppError;
 
@@ -216,8 +216,8 @@ public final class SwitchLambda implements Function3 {
                 // The weighted action row fills the column's remaining space after the placeholder
                 // card.
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    MediaCategoryScreen.PlaceholderCard((u0.q_2) composer4, 0);
-                    MediaCategoryScreen.ActionButtonRow(ColumnScopeHolder.weight(scopeHolder, companion, 1.0f), (u0.q_2) composer4, 0);
+                    RecommendScreen.PlaceholderCard((u0.q_2) composer4, 0);
+                    RecommendScreen.ActionButtonRow(ColumnScopeHolder.weight(scopeHolder, companion, 1.0f), (u0.q_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UpdatePromptKt.updatePromptScreen(null, composer16, 0);
+                    HomeScreenKt.homeScreen(null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

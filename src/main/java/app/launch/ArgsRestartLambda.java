@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 
 import b9.a0_2;
 
@@ -36,12 +36,12 @@ public final class ArgsRestartLambda implements Function2 {
             case 2:
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                MediaCategoryScreen.RecommendList((List) this.first, (Function1) this.second, (r_2) this.third, composer, u0.h_2.B(this.changed | 1));
+                RecommendScreen.RecommendList((List) this.first, (Function1) this.second, (r_2) this.third, composer, u0.h_2.B(this.changed | 1));
                 return a0_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                MediaCategoryScreen.CategoryTabs((List) this.first, (\u5a92\u4f53\u5206\u7c7b) this.second, (Function1) this.third, composer2, u0.h_2.B(this.changed | 1));
+                RecommendScreen.CategoryTabs((List) this.first, (\u5a92\u4f53\u5206\u7c7b) this.second, (Function1) this.third, composer2, u0.h_2.B(this.changed | 1));
                 return a0_2.a;
         }
     }

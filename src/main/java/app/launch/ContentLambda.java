@@ -37,7 +37,7 @@ import top.fenvera.数据结构.应用平台模型;
 import u0.q_2;
 import u0.y0_2;
 
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 
 // Several lambdas share this class; classId selects the body that runs.
 public final class ContentLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 r_2 modifier2 = (r_2) this.third;
                 int keyOf3 = u0.h_2.B(49);
-                MediaCategoryScreen.RecommendList(list, function1, modifier2, composer3, keyOf3);
+                RecommendScreen.RecommendList(list, function1, modifier2, composer3, keyOf3);
                 return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 媒体分类 category = (媒体分类) this.second;
                 Function1 function12 = (Function1) this.third;
                 int keyOf4 = u0.h_2.B(1);
-                MediaCategoryScreen.CategoryTabs(list2, category, function12, composer4, keyOf4);
+                RecommendScreen.CategoryTabs(list2, category, function12, composer4, keyOf4);
                 return Unit.INSTANCE;
             case 4:
                 q_2 composer5 = (q_2) obj;

@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                MediaCategoryScreen.ActionButtonRow(this.state, composer, u0.h_2.B(1));
+                RecommendScreen.ActionButtonRow(this.state, composer, u0.h_2.B(1));
                 return a0_2.a;
             case 1:
                 q_2 composer2 = (q_2) first;

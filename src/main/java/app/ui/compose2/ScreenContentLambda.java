@@ -12,7 +12,7 @@ import i1.r_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.main.UpdatePromptKt;
+import app.ui.main.HomeScreenKt;
 
 import routes.ListScreens;
 
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 q_2 composer7 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                UpdatePromptKt.showDialog(homeViewModel, composer7, u0.h_2.B(this.offset | 1));
+                HomeScreenKt.showDialog(homeViewModel, composer7, u0.h_2.B(this.offset | 1));
                 break;
         }
         return unit;

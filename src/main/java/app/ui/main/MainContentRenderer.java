@@ -29,7 +29,7 @@ import layouts.PainterFactory;
 import layouts.RowScopeHolder;
 import layouts.SizeModifiers;
 import layouts.SizeModifiers2;
-import app.viewmodel.MediaCategoryScreen;
+import app.viewmodel.RecommendScreen;
 import node.LayoutCallback;
 import node.LayoutIntSetter;
 import node.LayoutKeys;
@@ -128,7 +128,7 @@ public final class MainContentRenderer implements Function3 {
                     // 按选中的导航项显示对应页面
                     if (ordinal == 0) {
                         composer.startReplaceGroup(-890000704);
-                        MediaCategoryScreen.MediaPage(null, (u0.q_2) composer, 0);
+                        RecommendScreen.MediaPage(null, (u0.q_2) composer, 0);
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-889999744);
@@ -355,7 +355,7 @@ public final class MainContentRenderer implements Function3 {
                         null,
                         null,
                         null,
-                        UpdatePromptKt.updateDialogLambda,
+                        HomeScreenKt.updateDialogLambda,
                         composer,
                         805306416,
                         484);
@@ -379,7 +379,7 @@ public final class MainContentRenderer implements Function3 {
                         outlinedColors,
                         border,
                         null,
-                        UpdatePromptKt.updateDialogPreviewLambda,
+                        HomeScreenKt.updateDialogPreviewLambda,
                         composer,
                         806879286,
                         420);

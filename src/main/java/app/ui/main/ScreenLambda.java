@@ -42,7 +42,7 @@ import foundation.SizeModifiers2;
 import foundation.PainterFactory;
 
 /**
- * Composable body with three modes. 0 draws the screen surface, 1 restarts updatePromptScreen, and
+ * Composable body with three modes. 0 draws the screen surface, 1 restarts homeScreen, and
  * any other value draws the dialog overlay with its card.
  */
 public final class ScreenLambda implements Function2 {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                     // changedFlags(1) instead.
                     o2.getClass();
                     int i = ComposeHelper.changedFlags(1);
-                    UpdatePromptKt.updatePromptScreen(viewModel, composer, i);
+                    HomeScreenKt.homeScreen(viewModel, composer, i);
                     return Unit.INSTANCE;
                 }
             default:

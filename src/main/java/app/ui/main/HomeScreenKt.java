@@ -37,10 +37,10 @@ import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
 /**
- * Composables for the update prompt screen and its dialog. The two cached lambdas are built once
+ * Composables for the home screen and its update dialog. The two cached lambdas are built once
  * at class load.
  */
-public abstract class UpdatePromptKt {
+public abstract class HomeScreenKt {
     public static final ComposableLambda updateDialogLambda;
     public static final ComposableLambda updateDialogPreviewLambda;
 
@@ -50,7 +50,7 @@ public abstract class UpdatePromptKt {
         updateDialogPreviewLambda = new ComposableLambda(-740536543, new ContentLambda(23), false);
     }
 
-    public static final void updatePromptScreen(HomeViewModel viewModel, Composer composer, int i) {
+    public static final void homeScreen(HomeViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-18048465);
         // Setting bit 1 makes (i2 & 3) != 2 true exactly when bit 0 of i is set.
         int i2 = i | 2;

@@ -60,7 +60,7 @@ import v.v_2;
 
 import widgets.TabBars;
 
-public abstract class MediaCategoryScreen {
+public abstract class RecommendScreen {
 
     public static final void MediaPage(RecommendViewModel viewModel, q_2 composer, int changed) {
         composer.b0(-1529480213);
