@@ -73,7 +73,7 @@ import app.page.LoginPage;
 import app.page.MainPage;
 import app.page.MediaDetailPage;
 import app.page.NotificationPage;
-import app.page.PageRouteObject;
+import app.page.InvitePage;
 import app.page.ProductDetailPage;
 import app.page.ProfileEditPage;
 import app.page.ProfilePage;
@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function3 {
                 }
                 return unit;
             case 26:
-                PageRouteObject pageRouteObject = (PageRouteObject) obj;
+                InvitePage invitePage = (InvitePage) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {

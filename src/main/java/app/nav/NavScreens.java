@@ -57,7 +57,7 @@ import app.page.MainPage;
 import app.page.MediaDetailPage;
 import app.page.NavStack;
 import app.page.NotificationPage;
-import app.page.PageRouteObject;
+import app.page.InvitePage;
 import app.page.ProductDetailPage;
 import app.page.ProfileEditPage;
 import app.page.ProfilePage;
@@ -248,7 +248,7 @@ public abstract class NavScreens {
             KindToString notificationPage = KindToString.KIND_4;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(NotificationPage.class), notificationPage, routeContent16);
             KindToString pageRouteObject = KindToString.KIND_5;
-            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(PageRouteObject.class), pageRouteObject, routeContent17);
+            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(InvitePage.class), pageRouteObject, routeContent17);
             KindToString clientHomePageRoute = KindToString.KIND_6;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ClientHomePageRoute.class), clientHomePageRoute, routeContent18);
             KindToString productDetailPage = KindToString.KIND_7;

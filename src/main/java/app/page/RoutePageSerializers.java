@@ -47,7 +47,7 @@ public final class RoutePageSerializers {
                     factory.b(AccountCompletePage.class),
                     factory.b(LoginPage.class),
                     factory.b(NotificationPage.class),
-                    factory.b(PageRouteObject.class)},
+                    factory.b(InvitePage.class)},
                 new KSerializer[]{
                     new ObjectSerializer<>("top.fenvera.单例.路由页面接口.个人信息修改页面", ProfileEditPage.INSTANCE, new Annotation[0]),
                     new ObjectSerializer<>("top.fenvera.单例.路由页面接口.个人信息页面", ProfilePage.INSTANCE, new Annotation[0]),
@@ -68,7 +68,7 @@ public final class RoutePageSerializers {
                     new ObjectSerializer<>("top.fenvera.单例.路由页面接口.账号完善页面", AccountCompletePage.INSTANCE, new Annotation[0]),
                     new ObjectSerializer<>("top.fenvera.单例.路由页面接口.账号登录页面", LoginPage.INSTANCE, new Annotation[0]),
                     new ObjectSerializer<>("top.fenvera.单例.路由页面接口.通知页面", NotificationPage.INSTANCE, new Annotation[0]),
-                    new ObjectSerializer<>("top.fenvera.单例.路由页面接口.邀请页面", PageRouteObject.INSTANCE, new Annotation[0])},
+                    new ObjectSerializer<>("top.fenvera.单例.路由页面接口.邀请页面", InvitePage.INSTANCE, new Annotation[0])},
                 new Annotation[] {});
     }
 

@@ -7,7 +7,7 @@ import app.page.ErrorPage
 import app.page.MainPage
 import app.page.NavStack
 import app.page.NotificationPage
-import app.page.PageRouteObject
+import app.page.InvitePage
 import app.page.RankingPage
 import app.page.ServiceSupportPageRoute
 import backend.StubBackend
@@ -218,7 +218,7 @@ class ClientSupportTest : ScreenTestSupport() {
     fun rankingNotificationAndInviteRoutesOpenAndGoBack() {
         startOnMain()
         val depth = NavStack.stack.size
-        val titles = mapOf(RankingPage.INSTANCE to "剧友热播", NotificationPage.INSTANCE to "通知", PageRouteObject.INSTANCE to "邀请")
+        val titles = mapOf(RankingPage.INSTANCE to "剧友热播", NotificationPage.INSTANCE to "通知", InvitePage.INSTANCE to "邀请")
         for ((route, title) in titles) {
             open(route)
             assertShows(title)

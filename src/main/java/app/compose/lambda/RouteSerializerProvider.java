@@ -17,7 +17,7 @@ import app.page.ClientHomePageRoute;
 import app.page.FansPage;
 import app.page.FavoritesPage;
 import app.page.HistoryPage;
-import page.InvitePage;
+import app.page.InvitePage;
 import app.page.LoginPage;
 import app.page.MainPage;
 import app.page.NavStack;

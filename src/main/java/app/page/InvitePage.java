@@ -3,12 +3,12 @@ package app.page;
 import app.compose.lambda.RouteSerializerProvider;
 
 @vc.i_2
-public final class PageRouteObject implements PageRoute {
+public final class InvitePage implements PageRoute {
     /**
      * The single shared instance. equals accepts any instance of this class, so all instances
      * compare equal.
      */
-    public static final PageRouteObject INSTANCE = new PageRouteObject();
+    public static final InvitePage INSTANCE = new InvitePage();
 
     public static final Object serializerLazy = b9.a_2.c(b9.i_2.PUBLICATION, new RouteSerializerProvider(29));
 
@@ -17,7 +17,7 @@ public final class PageRouteObject implements PageRoute {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PageRouteObject)) {
+        if (!(obj instanceof InvitePage)) {
             return false;
         }
         return true;
