@@ -93,7 +93,7 @@ import app.search.SearchScreens;
 import app.favorites.FavoritesComposablesKt;
 import history.HistoryScreenKt;
 import notification.NotificationScreenKt;
-import ranking.RankingScreenKt;
+import invite.InviteScreenKt;
 import app.compose.lambda.DetailScreenKt;
 import app.compose.lambda.RouteSerializerProvider;
 import app.ui.main.HomeScreenKt;
@@ -478,7 +478,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    RankingScreenKt.Ranking(composer26, 0);
+                    InviteScreenKt.Invite(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-package ranking;
+package invite;
 
 import actions.ActionLambda;
 
@@ -11,9 +11,9 @@ import runtime.Composer;
 
 import u0.q_2;
 
-public final class RankingScreenKt {
+public final class InviteScreenKt {
 
-    public static final void Ranking(Composer composer, int changed) {
+    public static final void Invite(Composer composer, int changed) {
         g2.Layouts.start(composer, -1517270447, i1.o_2.b, "Column");
         Object back = composer.M();
         if (back == u0.m_2.a) {
