@@ -3,10 +3,10 @@ package app.page;
 import top.fenvera.network.NetworkResponse;
 
 /**
- * Continuation frame for UserRepository.updateAccountSettings; savedNetwork, savedText and
- * savedInt hold its locals across a suspension.
+ * Continuation frame for UserRepository.updateUserInfo; the saved fields keep that call's locals
+ * while it is suspended.
  */
-public final class RouteContinuationG extends h9.c_2 {
+public final class UpdateUserInfoContinuation extends h9.c_2 {
     public NetworkResponse savedNetwork;
     public String savedText;
     public int savedInt;
@@ -14,17 +14,17 @@ public final class RouteContinuationG extends h9.c_2 {
     public Object result;
     public int state;
 
-    public RouteContinuationG(UserRepository userRepository, h9.c_2 continuation) {
+    public UpdateUserInfoContinuation(UserRepository userRepository, h9.c_2 continuation) {
         super(continuation);
         this.owner = userRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        // Stored before re-entry so the callee can read the resumed value.
+        // Stored before re-entry so the callee can read it.
         this.result = resultValue;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.state |= 0x80000000;
-        return this.owner.updateAccountSettings(null, null, this);
+        return this.owner.updateUserInfo(null, this);
     }
 }

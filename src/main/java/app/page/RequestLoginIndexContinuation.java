@@ -3,10 +3,10 @@ package app.page;
 import top.fenvera.network.NetworkResponse;
 
 /**
- * Continuation frame for UserRepository.updateUserInfo; the saved fields keep that call's locals
- * while it is suspended.
+ * Continuation frame for UserRepository.requestLoginIndex; savedNetwork, savedText and savedInt
+ * hold its locals across a suspension.
  */
-public final class RouteContinuationF extends h9.c_2 {
+public final class RequestLoginIndexContinuation extends h9.c_2 {
     public NetworkResponse savedNetwork;
     public String savedText;
     public int savedInt;
@@ -14,7 +14,7 @@ public final class RouteContinuationF extends h9.c_2 {
     public Object result;
     public int state;
 
-    public RouteContinuationF(UserRepository userRepository, h9.c_2 continuation) {
+    public RequestLoginIndexContinuation(UserRepository userRepository, h9.c_2 continuation) {
         super(continuation);
         this.owner = userRepository;
     }
@@ -25,6 +25,6 @@ public final class RouteContinuationF extends h9.c_2 {
         this.result = resultValue;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.state |= 0x80000000;
-        return this.owner.updateUserInfo(null, this);
+        return this.owner.requestLoginIndex(this);
     }
 }

@@ -6,7 +6,7 @@ import top.fenvera.network.NetworkResponse;
  * Continuation frame for UserRepository.requestLoginAccount; savedNetwork, savedText and savedInt
  * hold its locals across a suspension.
  */
-public final class RouteContinuationE extends h9.c_2 {
+public final class RequestLoginAccountContinuation extends h9.c_2 {
     public NetworkResponse savedNetwork;
     public String savedText;
     public int savedInt;
@@ -14,7 +14,7 @@ public final class RouteContinuationE extends h9.c_2 {
     public Object result;
     public int state;
 
-    public RouteContinuationE(UserRepository userRepository, h9.c_2 continuation) {
+    public RequestLoginAccountContinuation(UserRepository userRepository, h9.c_2 continuation) {
         super(continuation);
         this.owner = userRepository;
     }
