@@ -363,7 +363,7 @@ public final class ActionRunner implements Function0 {
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
                     // On SDK 34 and above, the intent is sent with an options bundle. On every
                     // SDK, a cancelled intent is only logged.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             actionIntent.send(androidx.media3.exoplayer.e_2.f(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
@@ -571,13 +571,13 @@ public final class ActionRunner implements Function0 {
                 case 26:
                     Context context = (Context) this.payload;
                     context.getClass();
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "发现一个超好用的看剧神器，免广告极速秒播！\n下载地址：https://share.example/download/app/1");
+                    intent.putExtra(Intent.EXTRA_TEXT, "发现一个超好用的看剧神器，免广告极速秒播！\n下载地址：https://share.example/download/app/1");
                     Intent createChooser = Intent.createChooser(intent, "分享给好友");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                     // Activity. A failed start is printed and swallowed.
-                    createChooser.addFlags(268435456);
+                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(createChooser);
                     } catch (Exception ex) {

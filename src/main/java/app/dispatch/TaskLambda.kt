@@ -203,7 +203,7 @@ class TaskLambda(
                 )
                 // From SDK 34 the intent is sent with an options bundle, and a cancelled intent is
                 // only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(androidx.media3.exoplayer.e_2.f(ActivityOptions.makeBasic()).toBundle())
                     } catch (error: PendingIntent.CanceledException) {

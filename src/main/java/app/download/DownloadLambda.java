@@ -26,8 +26,8 @@ public final class DownloadLambda implements Function0 {
     public final Object invoke() {
         if (this.linkValid) {
             Context applicationContext = app.graphics.MiscUtilsKt.applicationContext;
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(gc.f_2.R0(this.platform.get链接()).toString()));
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(gc.f_2.R0(this.platform.get链接()).toString()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             applicationContext.startActivity(intent);
         }
         return a0_2.a;

@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements Function2 {
      * The state argument is not read. This constructor always yields kind 1, the retry-delay
      * branch.
      */
-    public LambdaDispatcher(ScreenState state) {
+    public LambdaDispatcher(RetryConfig state) {
         this.kind = 1;
     }
 

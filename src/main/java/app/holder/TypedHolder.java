@@ -178,7 +178,7 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
     public TypedHolder(View view)
     {
         this.kind = 4;
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             b4.j_2 controller = new b4.j_2(3, view);
             controller.j = view;

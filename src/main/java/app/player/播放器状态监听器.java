@@ -29,12 +29,10 @@ public final class 播放器状态监听器 implements Player.Listener {
     public final void onPlaybackStateChanged(int playbackState) {
         Player.Listener.super.onPlaybackStateChanged(playbackState);
         u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型 = this.viewModel;
-        // 2 = buffering, 1 = idle
         Player 当前播放器 = 播放器视图模型.get播放器();
-        boolean 出错空闲 = playbackState == 1 && 当前播放器 != null && 当前播放器.getPlayerError() != null;
-        播放器视图模型.set加载中(playbackState == 2 || (playbackState == 1 && !出错空闲));
-        // 3 = ready
-        if (playbackState == 3) {
+        boolean 出错空闲 = playbackState == Player.STATE_IDLE && 当前播放器 != null && 当前播放器.getPlayerError() != null;
+        播放器视图模型.set加载中(playbackState == Player.STATE_BUFFERING || (playbackState == Player.STATE_IDLE && !出错空闲));
+        if (playbackState == Player.STATE_READY) {
             播放器视图模型.set播放错误(false);
             Player 播放器 = 播放器视图模型.get播放器();
             // With no player or a negative duration after the int cast, 全部时长 becomes 0.
@@ -52,8 +50,8 @@ public final class 播放器状态监听器 implements Player.Listener {
                 播放器视图模型.set全部时长描述(播放器视图模型.格式化时间(播放器视图模型.get全部时长()));
             }
         }
-        // 4 = ended: continue with the next episode unless this is a movie
-        if (playbackState == 4 && 播放器视图模型.get还有下集() && 播放器视图模型.get信息模型().get分类() != 媒体分类.电影) {
+        // At the end, continue with the next episode unless this is a movie
+        if (playbackState == Player.STATE_ENDED && 播放器视图模型.get还有下集() && 播放器视图模型.get信息模型().get分类() != 媒体分类.电影) {
             播放器视图模型.处理播放下集点击();
         }
     }

@@ -67,9 +67,9 @@ public final class LinkCopyShare implements Function0 {
                     h1_2 toastState3 = notice.NoticeCenter.state;
                     notice.NoticeCenter.show(notice.NoticeLevel.警告, "暂无分享内容");
                 } else {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", string2);
+                    intent.putExtra(Intent.EXTRA_TEXT, string2);
                     context.startActivity(Intent.createChooser(intent, "分享"));
                 }
                 return unit;

@@ -32,10 +32,10 @@ public final class LinkOpener implements Function0 {
                 String string = gc.f_2.R0(this.target.get链接()).toString();
                 Context applicationContext = app.graphics.MiscUtilsKt.applicationContext;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required because the
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(string));
+                    // FLAG_ACTIVITY_NEW_TASK is required because the
                     // activity is started from the application context rather than an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -48,8 +48,8 @@ public final class LinkOpener implements Function0 {
                 String string2 = gc.f_2.R0(this.target.get中转页面()).toString();
                 Context applicationContext2 = app.graphics.MiscUtilsKt.applicationContext;
                 try {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(string2));
-                    intent2.addFlags(268435456);
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(string2));
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext2.startActivity(intent2);
                 } catch (Exception e2) {
                     e2.printStackTrace();

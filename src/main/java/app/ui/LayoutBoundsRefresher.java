@@ -31,7 +31,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     Object[] views = pool.items;
                     int count = pool.size;
                     // From API 30 on only the layers are invalidated; older versions re-read the flag first.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         for (int index = 0; index < count; index++) {
                             LayoutView.invalidateLayers(((LayoutView) views[index]).getRoot());
                         }

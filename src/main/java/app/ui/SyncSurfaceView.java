@@ -20,7 +20,7 @@ public final class SyncSurfaceView extends SurfaceView {
     public final void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         // Only on API 34: after drawing, any pending sync group is marked ready.
-        if (Build.VERSION.SDK_INT == 34) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             MutableComposeState syncState = this.syncState;
             SurfaceSyncGroup surfaceSyncGroup = (SurfaceSyncGroup) syncState.getValue();
             if (surfaceSyncGroup != null) {

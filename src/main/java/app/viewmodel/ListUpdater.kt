@@ -64,7 +64,7 @@ class ListUpdater(val kind: Int, val listener: Any) : f_2<Any?> {
                 val inputService = listener as l_2
                 // startStylusHandwriting needs API 34, so older devices skip the call and nothing
                 // happens.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     inputService.I0().startStylusHandwriting(inputService.i as View)
                 }
             }

@@ -282,7 +282,7 @@ public final class DispatchLambda implements Function1 {
                     SurfaceView view = (SurfaceView) arg;
                     view.getClass();
                     // Only on API 34 and not when running under Robolectric.
-                    if (Build.VERSION.SDK_INT == 34 && !StringUtils2.contains(Build.FINGERPRINT, "robolectric")) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !StringUtils2.contains(Build.FINGERPRINT, "robolectric")) {
                         SchedulerDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
                         // The work is launched on MainContext with the view and the ratio state.
                         CoroutineLauncher.launch(scope, MainContext.INSTANCE, new ForwardingSuspendLambda(view, ratioState, null, 1), 2);

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ScreenState {
+public final class RetryConfig {
     public SwitchLambda first;
     public SwitchLambda second;
     public a8.n_2 stateHolder;
@@ -12,7 +12,7 @@ public final class ScreenState {
      * Replaces stateHolder with an a8.n_2 built from a kind-1 dispatcher, which is separate from
      * the dispatcher field.
      */
-    public static void setup(ScreenState state) {
+    public static void setup(RetryConfig state) {
         LambdaDispatcher l = new LambdaDispatcher(state);
         state.stateHolder = new a8.n_2(3, l);
     }
