@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import top.fenvera.数据结构.应用平台模型;
 
-import u0.h1_2;
-
 /**
  * Copy (mode 0) or share (mode 1) actions for a platform. The constructor's argument order picks
  * the mode.
@@ -40,13 +38,11 @@ public final class LinkCopyShare implements Function0 {
             case 0:
                 // With withLink false nothing is copied, and only a warning toast is shown.
                 if (!z) {
-                    h1_2 toastState = notice.NoticeCenter.state;
                     notice.NoticeCenter.show(notice.NoticeLevel.警告, "暂无可复制的链接");
                 } else {
                     String string = gc.f_2.R0(target.get链接()).toString();
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("download_link", string));
-                    h1_2 toastState2 = notice.NoticeCenter.state;
                     notice.NoticeCenter.show(notice.NoticeLevel.正确, "链接已复制");
                 }
                 return unit;
@@ -64,7 +60,6 @@ public final class LinkCopyShare implements Function0 {
                 // If both parts were left out the text is empty, and a warning toast replaces the
                 // chooser.
                 if (string2.length() == 0) {
-                    h1_2 toastState3 = notice.NoticeCenter.state;
                     notice.NoticeCenter.show(notice.NoticeLevel.警告, "暂无分享内容");
                 } else {
                     Intent intent = new Intent(Intent.ACTION_SEND);

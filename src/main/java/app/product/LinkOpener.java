@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import top.fenvera.数据结构.应用平台模型;
 
-import u0.h1_2;
-
 /**
  * Opens a platform URL in an external viewer. Mode 0 uses 链接 and the default mode uses 中转页面.
  */
@@ -40,7 +38,6 @@ public final class LinkOpener implements Function0 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                h1_2 toastState = notice.NoticeCenter.state;
                 notice.NoticeCenter.show(notice.NoticeLevel.信息, "已尝试打开链接（研发中）");
                 return unit;
             }
@@ -55,7 +52,6 @@ public final class LinkOpener implements Function0 {
                     e2.printStackTrace();
                     return unit;
                 }
-                h1_2 toastState2 = notice.NoticeCenter.state;
                 notice.NoticeCenter.show(notice.NoticeLevel.正确, "正在打开中转页…");
                 return unit;
             }
