@@ -1,6 +1,6 @@
 package ad;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +13,6 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ad;
 import app.page.MediaDetailPage;
 import app.page.NavStack;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class SelectLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavStack.stack.add(new MediaDetailPage((\u5a92\u4f53\u4fe1\u606f\u6a21\u578b) obj));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

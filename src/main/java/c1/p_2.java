@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import u0.q_2;
+import kotlin.Unit;
 
 public final class p_2 implements Function2 {
     public final Object first;
@@ -29,6 +30,6 @@ public final class p_2 implements Function2 {
         ((Integer) flags).getClass();
         ProductScreensKt.SectionTitle((String) first, (r_2) second, (Function0) third, (q_2) composer,
                 u0.h_2.B(changed | 1));
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

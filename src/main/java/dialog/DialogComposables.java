@@ -4,6 +4,7 @@ import app.launch.AppError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The error route's screen: the error's message with a retry button and a customer-service
@@ -25,11 +26,11 @@ public final class DialogComposables {
         q0.j2.b(error.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         q0.i_2.a(onRetry, null, true, null, null, null, null, null, app.util.b0_2.d(1570143233, (Function3) (scope, c, flags) -> {
             q0.j2.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 6, 0, 262142);
-            return b9.a0_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         q0.i_2.a(onContactService, null, true, null, null, null, null, null, app.util.b0_2.d(1570143234, (Function3) (scope, c, flags) -> {
             q0.j2.b("联系客服", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 6, 0, 262142);
-            return b9.a0_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         composer.q(true);
         composer.s();

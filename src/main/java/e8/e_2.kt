@@ -1,7 +1,6 @@
 package e8
 
 import app.holder.ErrorReporter
-import b9.Unit
 import f9.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -23,7 +22,7 @@ class e_2(
         val lambda = e_2(m, p5 as Continuation, k, l)
         lambda.i = p2 as g8.c_2
         lambda.j = p3
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -1,7 +1,6 @@
 package e8
 
 import app.holder.ErrorReporter
-import b9.Unit
 import app.media.util.n_2
 import app.media.util.o_2
 import f9.Continuation
@@ -26,7 +25,7 @@ class f_2(
         lambda.i = p2 as h8.a_2
         lambda.j = p3 as t_2
         lambda.k = p4 as w8.a_2
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -6,6 +6,7 @@ import composable.ComposableContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * AnimatedPanel's restart block: composes the panel again with the arguments it was given.
@@ -29,6 +30,6 @@ public final class DragBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PlayerScreens.AnimatedPanel(this.visible, this.panelWidth, this.onDismiss, this.content, (runtime.Composer) obj, u0.h_2.B(this.changed | 1));
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.ui.dialog.DialogComposables;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,12 +29,12 @@ public final class ComposeLambdaStub implements Function2, Function3 {
         u0.q_2 composer = (u0.q_2) first;
         ((Integer) second).getClass();
         DialogComposables.renderDialog(composer, u0.h_2.B(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ((Integer) third).getClass();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.viewmodel.RecommendScreen;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,12 +24,12 @@ public final class RestartLambda implements Function2 {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
                 RecommendScreen.PlaceholderCard(composer, u0.h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) first;
                 ((Integer) second).getClass();
                 RecommendScreen.SectionFooter(composer2, u0.h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

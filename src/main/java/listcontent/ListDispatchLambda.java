@@ -5,7 +5,7 @@ import java.util.List;
 import app.search.ListItemContent;
 import app.util.v_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +24,6 @@ public final class ListDispatchLambda implements Function1 {
         lazyscope.getClass();
         List layouts = this.items;
         x.h_2.q(lazyscope, layouts.size(), null, new v_2(1404163470, new ListItemContent(2, layouts), true), 14);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

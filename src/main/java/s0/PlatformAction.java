@@ -4,7 +4,7 @@ import app.page.ClientPlatformDetailPage;
 import app.page.MediaDetailPage;
 import app.page.NavStack;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +22,6 @@ public class PlatformAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NavStack.backStack.add(kind == 9 ? new MediaDetailPage((媒体信息模型) value) : new ClientPlatformDetailPage((应用平台模型) value));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package support;
 
 import android.content.Context;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.z_2;
 
@@ -51,7 +51,7 @@ import v2.j_2;
 
 /**
  * kind 0 builds the contact list page. Any other kind builds the group grid section. Both take
- * padding, composer and a changed mask, in that order, and return a0_2.a.
+ * padding, composer and a changed mask, in that order, and return Unit.INSTANCE.
  */
 public final class SupportSectionContent implements Function3 {
     public final List contacts;
@@ -139,7 +139,7 @@ public final class SupportSectionContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1_2 innerPadding = (a1_2) paddingArg;
@@ -275,7 +275,7 @@ public final class SupportSectionContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

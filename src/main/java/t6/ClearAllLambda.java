@@ -4,7 +4,7 @@ import app.favorites.FavoritesCallback;
 import app.ui.dialog.DialogController;
 import app.ui.dialog.DialogStyle;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,6 +23,6 @@ public final class ClearAllLambda implements Function0 {
     @Override
     public final Object invoke() {
         DialogController.showDialog(DialogStyle.警告, "清空收藏记录", "是否需要全部删除云端收藏记录？删除以后无法恢复。", new FavoritesCallback(viewModel, 0));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.holder.ErrorReporter;
 import kotlin.jvm.functions.Function2;
 
 import top.fenvera.module.launch.LaunchViewModel;
+import kotlin.Unit;
 
 /**
  * The splash route's screen: takes the launch view model of the entry (or the one given), starts
@@ -35,11 +36,11 @@ public final class RequestBodyUtils {
             LaunchViewModel launchViewModel = viewModel;
             start = (Function2) (scope, continuation) -> {
                 launchViewModel.开始();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             };
             composer.j0(start);
         }
-        u0.h_2.f(b9.a0_2.a, (Function2) start, composer);
+        u0.h_2.f(Unit.INSTANCE, (Function2) start, composer);
         app.request.RequestBodyUtils.LaunchScreen(viewModel, composer, 0);
         composer.s();
     }

@@ -1,6 +1,6 @@
 package worker;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +27,6 @@ public final class ConstrainBlock implements Function1 {
         j3.c_2.c(scope.d, this.anchorRef.e, this.margin, 4);
         j3.c_2.d(scope.c, parent.b, 0.0F, 6);
         j3.c_2.d(scope.e, parent.d, 0.0F, 6);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.page.NavStack;
 import app.page.ProfilePage;
 import app.page.SearchPage;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,22 +24,22 @@ public final class ClickHandler implements Function0 {
         switch (this.variant) {
             case 22:
                 NavStack.stack.add(HistoryPage.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 NavStack.stack.add(FavoritesPage.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 NavStack.stack.add(ProfilePage.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 NavStack.stack.add(FansPage.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 NavStack.stack.add(SearchPage.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 NavStack.stack.add(ClientHomePageRoute.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.bounds.RectSource;
 

@@ -82,7 +82,7 @@ import render.DrawingScope;
 import render.FillMode;
 import request.FailureResult;
 import request.MissingDataException;
-import runtime.UnitValue;
+import kotlin.Unit;
 import saveable.DisposeAction;
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
@@ -150,7 +150,7 @@ public final class MultiActionHandler implements Function1 {
         int kind = this.kind;
         float fContribute = 1.0F;
         long pkt = 0L;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int tag = 0;
         Object payloadObj = this.payload;
         Object ownerObj = this.owner;

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class m1_2 implements Function1 {
             case 5:
             case 6:
                 this.a.setValue(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m1_2 " + this.b);
         }

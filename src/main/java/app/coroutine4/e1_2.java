@@ -2,7 +2,7 @@ package app.coroutine4;
 
 import app.profile.ProfileScreens;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +24,6 @@ public final class e1_2 implements Function1 {
         ListBuilder.item(scope, ProfileScreens.commonFeaturesLambda);
         ListBuilder.item(scope, ProfileScreens.appInfoLambda);
         ListBuilder.item(scope, ProfileScreens.mediaCollectionLambda);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +20,6 @@ public final class TabSelectLambda implements Function1 {
     public final Object invoke(Object obj) {
         int index = ((Integer) obj).intValue();
         this.viewModel.切换分类((\u5a92\u4f53\u5206\u7c7b) \u5a92\u4f53\u5206\u7c7b.getEntries().get(index));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

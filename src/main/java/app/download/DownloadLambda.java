@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,6 +30,6 @@ public final class DownloadLambda implements Function0 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             applicationContext.startActivity(intent);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

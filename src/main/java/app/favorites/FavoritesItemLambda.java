@@ -1,6 +1,6 @@
 package app.favorites;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import app.util.z_2;
 

@@ -23,6 +23,7 @@ import app.pages.PageScreens;
 import app.nav.NavScreens;
 import app.compose.PlaceholderScreens;
 import app.ui.compose3.SectionComposables;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to its own
@@ -48,9 +49,9 @@ public final class LambdaDispatcher implements Function2 {
             case 0: {
                 ExchangeScope exchangeScope = (ExchangeScope) arg0;
                 g8.c_2 builder = (g8.c_2) arg1;
-                // Both arguments are cast but otherwise ignored. The same b9.a0_2.a value is
+                // Both arguments are cast but otherwise ignored. The same Unit.INSTANCE value is
                 // always returned.
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RetryPolicy retryPolicy = (RetryPolicy) arg0;
@@ -76,19 +77,19 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     SectionComposables.TitleBar("剧友热播", (Function0) rememberedValue, false, null, composer, 54, 12);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 PlaceholderScreens.TopSection(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 PlaceholderScreens.BottomSection(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f1.b_2 contextScope = (f1.b_2) arg0;
@@ -99,13 +100,13 @@ public final class LambdaDispatcher implements Function2 {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 PageScreens.ListSection(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 PageScreens.EmptySection(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -119,7 +120,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     SectionComposables.TitleBar("媒体搜索", (Function0) rememberedValue, false, null, composer, 54, 12);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
                             0
                     );
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -143,7 +144,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.R(n & 1, (n & 0x3) != 2))
                     v.o_2.a(p.l_2.f(v.k1_2.c, u989cu8272u5e38u91cf.INSTANCE.get填充青色_0d7_KjU(), c0.e_2.a(6)), composer, 0);
                 else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f1.b_2 contextScope = (f1.b_2) arg0;
@@ -242,7 +243,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     SectionComposables.ClickableIcon((Function0) rememberedValue, null, null, 0L, composer, 6);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -256,7 +257,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     SectionComposables.ClickableIcon((Function0) rememberedValue, null, null, 0L, composer, 6);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -300,13 +301,13 @@ public final class LambdaDispatcher implements Function2 {
                     j2.b("继续播放", null, long1, a.a_2.B(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.q(true);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 DetailScreenKt.EmptyState(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 m.q_2 transitionScope = (m.q_2) arg0;
@@ -338,7 +339,7 @@ public final class LambdaDispatcher implements Function2 {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 DialogComposables.show(composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -349,7 +350,7 @@ public final class LambdaDispatcher implements Function2 {
                     CommonUtils.ProgressIndicatorPane(composer, 0);
                     renderDialog(composer, 0);
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -369,7 +370,7 @@ public final class LambdaDispatcher implements Function2 {
                             122
                     );
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u0.q_2 composer = (u0.q_2) arg0;
@@ -439,13 +440,13 @@ public final class LambdaDispatcher implements Function2 {
                             3072
                     );
                 } else composer.U();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u0.q_2 composer = (u0.q_2) arg0;
                 ((Integer) arg1).intValue();
                 NavScreens.NavScreen((app.compose.runtime.Composer) composer, u0.h_2.B(1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CharSequence charSequence = (CharSequence) arg0;

@@ -24,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d_2
 {
@@ -431,7 +432,7 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
                     }
                     f.h0(list2, sb);
                 }
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -446,7 +447,7 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
         switch (kind)
         {
             case 0:
-                b9.a0_2 unit = (b9.a0_2) obj;
+                Unit unit = (Unit) obj;
                 i0_2 container = (i0_2) value;
                 // getClass() is called only so that a null argument fails here with a
                 // NullPointerException, before any field is read.
@@ -492,7 +493,7 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
                 StringBuilder sb = (StringBuilder) obj;
                 property.getClass();
                 gb.f_2.n((gb.f_2) value, property, sb);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -1149,7 +1150,7 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
                 {
                     f.h0(constructor.getTypeParameters(), sb);
                 }
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -1160,11 +1161,11 @@ public class TypedHolder implements c7.h_2, k8.f_2, dc.b_2, d1.d_2, h4.g_2, l6.d
         switch (kind)
         {
             case 0:
-                b9.a0_2 unit = (b9.a0_2) obj;
+                Unit unit = (Unit) obj;
                 return new l0_2((i0_2) value, function);
             default:
                 appendFunction(function, (StringBuilder) obj);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.viewmodel.RecommendScreen;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -37,12 +37,12 @@ public final class ArgsRestartLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 RecommendScreen.RecommendList((List) this.first, (Function1) this.second, (r_2) this.third, composer, u0.h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 RecommendScreen.CategoryTabs((List) this.first, (\u5a92\u4f53\u5206\u7c7b) this.second, (Function1) this.third, composer2, u0.h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

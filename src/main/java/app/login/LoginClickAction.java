@@ -1,6 +1,6 @@
 package app.login;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,6 +52,6 @@ public final class LoginClickAction implements Function0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import actions.FormAction;
 import app.nodes.ColorConverter;
 import colorutil.ColorValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -312,6 +312,6 @@ public final class LoginFormContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

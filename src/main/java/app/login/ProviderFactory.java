@@ -2,7 +2,7 @@ package app.login;
 
 import android.os.StatFs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.DefaultHolder;
 
@@ -44,7 +44,7 @@ public final class ProviderFactory implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PageRoute.back();

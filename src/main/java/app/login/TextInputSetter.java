@@ -1,6 +1,6 @@
 package app.login;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ public final class TextInputSetter implements Function1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

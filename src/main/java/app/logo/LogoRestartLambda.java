@@ -2,7 +2,7 @@ package app.logo;
 
 import app.product.ProductScreensKt;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -30,6 +30,6 @@ public final class LogoRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ProductScreensKt.LogoWithName(this.logoUrl, this.contentDescription, this.size, this.modifier, (q_2) obj, h_2.B(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

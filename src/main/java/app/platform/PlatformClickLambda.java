@@ -1,6 +1,6 @@
 package app.platform;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,6 @@ public final class PlatformClickLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke(this.platform);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

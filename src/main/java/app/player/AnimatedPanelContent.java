@@ -4,6 +4,7 @@ import composable.ComposableContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The shown side panel: a full-size layer whose click dismisses, holding a panelWidth-wide box
@@ -29,6 +30,6 @@ public final class AnimatedPanelContent implements Function3 {
         this.content.invoke(composer, 0);
         g2.Layouts.end(composer);
         g2.Layouts.end(composer);
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import layout.modifier.PlacementScope;
 import layout.modifier.Placeable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

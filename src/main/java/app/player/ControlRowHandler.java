@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -16,6 +16,7 @@ import top.fenvera.数据结构.媒体资源模型;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
+import kotlin.Unit;
 
 /**
  * Item content for the option lists: rowKind 0 draws episodes, 1 speeds, any other value stretch
@@ -115,7 +116,7 @@ public final class OptionRowContent implements Function4 {
                     } else {
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -191,7 +192,7 @@ public final class OptionRowContent implements Function4 {
                     } else {
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +262,7 @@ public final class OptionRowContent implements Function4 {
                     } else {
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,10 +3,11 @@ package app.player;
 import kotlin.jvm.functions.Function0;
 
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards one player event per mode. Several modes share an event,
- * and every path returns b9.a0_2.a.
+ * and every path returns Unit.INSTANCE.
  */
 public final class PlayerActionCallback implements Function0 {
     // Selects which player action this callback performs
@@ -23,23 +24,23 @@ public final class PlayerActionCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 this.viewModel.点击重试();
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             // Modes 1 and 14 send the same TapStretchEvent. Modes 2 and 15 likewise share
             // TapEpisodeEvent, and modes 11 and 13 share DoubleTapSpeedEvent.
             case 1:
                 this.viewModel.处理播放事件(TapStretchEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.处理播放事件(TapEpisodeEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             // Toggles unconditionally, whereas mode 16 sends the same event only while get全屏展示()
             // is true.
             case 3:
                 this.viewModel.处理播放事件(FullscreenToggle.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.处理播放事件(DragEnd.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     u64adu653eu5668u89c6u56feu6a21u578b viewModel = this.viewModel;
@@ -83,22 +84,22 @@ public final class PlayerActionCallback implements Function0 {
             case 9:
             case 10:
                 this.viewModel.处理播放事件(TapVolumeEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.处理播放事件(DoubleTapSpeedEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.viewModel.处理播放事件(LockSwitchEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.处理播放事件(DoubleTapSpeedEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.viewModel.处理播放事件(TapStretchEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.viewModel.处理播放事件(TapEpisodeEvent.INSTANCE);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     u64adu653eu5668u89c6u56feu6a21u578b viewModel = this.viewModel;
@@ -120,6 +121,6 @@ public final class PlayerActionCallback implements Function0 {
                     break;
                 }
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

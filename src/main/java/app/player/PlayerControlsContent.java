@@ -10,6 +10,7 @@ import top.fenvera.常量.颜色常量;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
+import kotlin.Unit;
 
 /**
  * Renders one of two player layouts. Mode 0 gives the title bar, the player screen and the
@@ -27,7 +28,7 @@ public final class PlayerControlsContent implements Function3 {
 
     /**
      * Only the second argument is used, cast to u0.q_2. The first and third are ignored, and the
-     * result is always b9.a0_2.a.
+     * result is always Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -117,6 +118,6 @@ public final class PlayerControlsContent implements Function3 {
                     break;
                 }
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import composable.CompositionLocalValues;
 
 import composeutil.NodeUpdater;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 
@@ -400,8 +400,8 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            Object key = UnitValue.INSTANCE;
-            // Both pointerInput layers use the constant UnitValue.INSTANCE as key. The handler
+            Object key = Unit.INSTANCE;
+            // Both pointerInput layers use the constant Unit.INSTANCE as key. The handler
             // instance is the only thing that can differ between compositions.
             Modifier tapModifier = PointerModifiers.pointerInput(modifier, key, handler);
             int dragCallbackChanged = callbackBits == 32 ? 1 : 0;
@@ -856,7 +856,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            Object key = UnitValue.INSTANCE;
+            Object key = Unit.INSTANCE;
             Modifier tapModifier = PointerModifiers.pointerInput(fillMaxSize, key, handler);
             boolean dragChanged = composer.changedInstance(viewModel);
             Object dragHandler = composer.rememberedValue();
@@ -932,10 +932,10 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(initEffect);
             }
             Function2 initFunction = (Function2) initEffect;
-            // This effect is keyed on the constant UnitValue.INSTANCE. It starts once when this
+            // This effect is keyed on the constant Unit.INSTANCE. It starts once when this
             // call enters the composition and is not restarted by recomposition. A newer lambda
             // remembered for a changed view model or context does not restart it.
-            ComposeHelper.launchedEffect(UnitValue.INSTANCE, initFunction, composer);
+            ComposeHelper.launchedEffect(Unit.INSTANCE, initFunction, composer);
             Integer brightness = viewModel.get当前亮度();
             boolean brightnessChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object brightnessEffect = composer.rememberedValue();

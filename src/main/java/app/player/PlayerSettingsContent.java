@@ -9,6 +9,7 @@ import top.fenvera.常量.颜色常量;
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
 import v.k1_2;
+import kotlin.Unit;
 
 /**
  * Player content lambda with its variant chosen by mode. Values 0 to 10 have their own cases, and
@@ -26,7 +27,7 @@ public final class PlayerSettingsContent implements Function2 {
 
     /**
      * obj is always cast to u0.q_2, and obj2 is read only by modes 6, 8 and 9. Every path returns
-     * b9.a0_2.a.
+     * Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -85,7 +86,7 @@ public final class PlayerSettingsContent implements Function2 {
                         // on that pass.
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -155,7 +156,7 @@ public final class PlayerSettingsContent implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -207,7 +208,7 @@ public final class PlayerSettingsContent implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -222,7 +223,7 @@ public final class PlayerSettingsContent implements Function2 {
                     break;
                 }
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

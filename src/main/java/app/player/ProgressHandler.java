@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import runtime.ComposeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws VolumeSlider with the stored ratio. The changed argument is not kept, and the flags are

@@ -9,7 +9,7 @@ import input.TapPosition;
 
 import math.MathUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Uses the same packed mapping as SeekRatioHandler, but for a single tap position with no change

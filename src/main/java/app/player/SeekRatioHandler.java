@@ -9,7 +9,7 @@ import pointer.PointerChange;
 
 import math.MathUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Position packs the float bits of x in the high 32 bits and y in the low 32 bits. boundsSize

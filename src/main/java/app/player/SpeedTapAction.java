@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpeedTapAction implements Function0 {
     public final u64adu653eu5668u89c6u56feu6a21u578b viewModel;

@@ -38,7 +38,7 @@ import adapters.LambdaAdapter;
 
 import actions.IntLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full-size scrim that runs onAction when clicked, plus a panel of the given size aligned

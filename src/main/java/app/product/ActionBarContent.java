@@ -2,7 +2,7 @@ package app.product;
 
 import android.content.Context;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -54,7 +54,7 @@ public final class ActionBarContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1_2 innerPadding = (a1_2) obj;
@@ -89,7 +89,7 @@ public final class ActionBarContent implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer3 = (q_2) obj2;
@@ -106,7 +106,7 @@ public final class ActionBarContent implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +25,6 @@ public final class ContextClickHandler implements Function1 {
         String text = (String) obj;
         ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("group", text));
         notice.NoticeCenter.show(notice.NoticeLevel.正确, "群号已复制，请前往QQ搜索");
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class LinkCopyShare implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         boolean z = this.withLink;
         应用平台模型 target = this.target;
         Context context = this.context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class LinkOpener implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String string = gc.f_2.R0(this.target.get链接()).toString();

@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.z_2;
 
@@ -159,7 +159,7 @@ public final class PlatformListContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Same layout as mode 0 with only the a0 keys and PlatformAction tags 5 and 6 changed,
             // so any edit must be made in both.
@@ -254,7 +254,7 @@ public final class PlatformListContent implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -34,10 +34,10 @@ public final class ProductCardRestartLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ProductScreensKt.ProductHeaderSection(this.product, this.modifier, this.onClick, composer, h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductScreensKt.ProductDetailCard(this.product, this.modifier, this.onClick, composer, h_2.B(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

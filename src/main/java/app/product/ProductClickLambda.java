@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class ProductClickLambda implements Function0 {
         switch (this.mode) {
             case 0:
                 this.onClick.invoke(this.product);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.product.getQQ粉丝群());
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.page.NavStack;
 import app.page.ProductDetailPage;
 
 import top.fenvera.数据结构.产品信息模型;
+import kotlin.Unit;
 
 /**
  * Opens a product's detail page by pushing a new ProductDetailPage onto NavStack.backStack.
@@ -22,6 +23,6 @@ public final class ProductInfoCollector implements Function1 {
         t_2 backStack = NavStack.backStack;
         ProductDetailPage page = new ProductDetailPage(it);
         NavStack.backStack.add(page);
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

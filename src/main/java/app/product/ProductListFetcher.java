@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,14 +20,14 @@ public final class ProductListFetcher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Both modes make the same call and return a0_2.a, so mode does not change the outcome.
+        // Both modes make the same call and return Unit.INSTANCE, so mode does not change the outcome.
         switch (this.mode) {
             case 0:
                 this.viewModel.获取产品集合();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.获取产品集合();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -53,6 +53,6 @@ public final class ProductListItemContent implements Function4 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

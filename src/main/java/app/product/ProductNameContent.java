@@ -1,6 +1,6 @@
 package app.product;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +32,14 @@ public final class ProductNameContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer2 = (q_2) obj;
                 // Flags come from u0.h_2.B(1), not from obj2, which this path does not read.
                 int iUpdateChangedFlags = u0.h_2.B(1);
                 ProductScreensKt.ProductInfoPage(this.info, composer2, iUpdateChangedFlags);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.product;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The client home's loading and error states: a progress indicator, or the message with a retry
@@ -20,7 +21,7 @@ public final class ProductStateViews {
         q0.j2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         q0.i_2.a(onRetry, null, true, null, null, null, null, null, app.util.b0_2.d(-1950215348, (Function3) (scope, c, flags) -> {
             q0.j2.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 6, 0, 262142);
-            return b9.a0_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         g2.Layouts.end(composer);
     }

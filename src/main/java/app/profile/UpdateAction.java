@@ -2,7 +2,7 @@ package app.profile;
 
 import app.product.LinkOpener;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +21,6 @@ public final class UpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!isLatest) new LinkOpener(1, platform).invoke();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.page.NavStack;
 import kotlin.jvm.functions.Function2;
 
 import top.fenvera.module.launch.LaunchViewModel;
+import kotlin.Unit;
 
 /**
  * The launch screen: the app's name and the launch state; a finished launch replaces the back
@@ -34,7 +35,7 @@ public final class RequestBodyUtils {
                     NavStack.stack.clear();
                     NavStack.stack.add(new ErrorPage(1, ((LaunchFailed) state).state));
                 }
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             };
             composer.j0(navigate);
         }

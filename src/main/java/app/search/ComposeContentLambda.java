@@ -2,7 +2,7 @@ package app.search;
 
 import app.gallery.picker.CinemaScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import icons.IconLambdas;
 

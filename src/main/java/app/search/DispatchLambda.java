@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 import app.coroutine2.t0_2;
 import app.coroutine2.w_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 import app.util.z_2;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
         o_2 modifierCompanion = o_2.b;
         u0.e_2 empty = m_2.a;
         boolean alwaysFalse = false;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

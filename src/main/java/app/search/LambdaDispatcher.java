@@ -6,7 +6,7 @@ import animation.TransitionScope;
 import app.ui.transition.TransitionSpec;
 import animation.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import collections.MapWrapper;

@@ -2,7 +2,7 @@ package app.search;
 
 import android.graphics.Typeface;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.media.util.n_2;
 
@@ -88,7 +88,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 精选列表视图模型 featuredViewModel = (精选列表视图模型) this.target;
                 y.i_2 lazyitemscope2 = (y.i_2) obj;
@@ -113,7 +113,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List layouts = (List) this.target;
                 x.c_2 gridscope = (x.c_2) obj;
@@ -189,7 +189,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 详情视图模型 detailViewModel = (详情视图模型) this.target;
                 x.c_2 gridscope2 = (x.c_2) obj;
@@ -217,7 +217,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer4.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 z2.c_2 fontState = (z2.c_2) this.target;
                 v2.o_2 fontFamily = (v2.o_2) obj;

@@ -1,6 +1,6 @@
 package app.search;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,19 +32,19 @@ public final class SearchActions implements Function2 {
                 // always u0.h_2.B(1).
                 int changed = u0.h_2.B(1);
                 SearchScreens.SearchBar(this.viewModel, composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = u0.h_2.B(1);
                 SearchScreens.SearchHistorySection(this.viewModel, composer2, changed2);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = u0.h_2.B(1);
                 SearchScreens.SearchScreen(this.viewModel, composer3, changed3);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -35,12 +35,12 @@ public final class SearchCallbacks implements Function1 {
                 int size = searchViewModel.get搜索记录().size();
                 ListItemContent itemContent = new ListItemContent(0, searchViewModel);
                 y.g_2.q(lazyscope, size, null, new v_2(-1684352373, itemContent, true), 14);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 str.getClass();
                 this.viewModel.删除单条记录(str);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -49,7 +49,7 @@ public final class SearchCallbacks implements Function1 {
                 // text-change case below only sets the text.
                 searchViewModel2.更新搜索内容(str2);
                 searchViewModel2.执行搜索(false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int index = (Integer) obj;
                 // index must lie within get搜索结果(), or get throws. The entry's get媒体索引() is
@@ -59,7 +59,7 @@ public final class SearchCallbacks implements Function1 {
                 String str3 = (String) obj;
                 str3.getClass();
                 this.viewModel.更新搜索内容(str3);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.z_2;
 
@@ -150,7 +150,7 @@ public final class SearchScreen implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y.i_2 lazyitemscope = (y.i_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -175,7 +175,7 @@ public final class SearchScreen implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class StringCallback implements Function0 {
         switch (kind) {
             case 0:
                 this.callback.invoke(this.text);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.text);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +31,6 @@ public final class ViewModelCallback implements Function0 {
                 viewModel.执行搜索(false);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

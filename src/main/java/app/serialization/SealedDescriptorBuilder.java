@@ -1,6 +1,6 @@
 package app.serialization;
 
-import base.Unit;
+import kotlin.Unit;
 
 import descriptors.BuiltDescriptor;
 import descriptors.ContextualKind;

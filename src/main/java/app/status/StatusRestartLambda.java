@@ -2,7 +2,7 @@ package app.status;
 
 import app.product.ProductScreensKt;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -33,6 +33,6 @@ public final class StatusRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ProductScreensKt.PlatformStatusRow(this.platform, this.modifier, this.onClick, (q_2) obj, h_2.B(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.graphics.MiscUtilsKt;
 import kotlin.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;

@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 import androidx.media3.common.Player;
 
 import app.internal.FunctionRef;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,6 +9,7 @@ import top.fenvera.\u6570\u636e\u7ed3\u6784.\u5a92\u4f53\u4fe1\u606f\u6a21\u578b
 import u0.o1_2;
 
 import z.s0_2;
+import kotlin.Unit;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class ComposableInvoker implements Function2 {
@@ -72,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
                 ((s0_2) third).a(second, (ComposableLambda) first, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

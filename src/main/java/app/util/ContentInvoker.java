@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class ContentInvoker implements Function2 {
@@ -48,6 +49,6 @@ public final class ContentInvoker implements Function2 {
                 c9.o_2.d((ArrayList) first, (i1.r_2) second, (i1.e_2) third, (rb.d_2) fourth, (Function1) fifth, (Function1) sixth, (Function2) seventh, (Function0) eighth, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

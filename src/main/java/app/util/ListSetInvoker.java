@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import top.fenvera.\u5e38\u91cf.\u5a92\u4f53\u5206\u7c7b;
+import kotlin.Unit;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class ListSetInvoker implements Function2 {
@@ -49,6 +50,6 @@ public final class ListSetInvoker implements Function2 {
                 l4.d_2.c((Boolean) first, second, (androidx.lifecycle.t_2) third, (Function1) fourth, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

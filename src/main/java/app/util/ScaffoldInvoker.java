@@ -10,6 +10,7 @@ import q0.b1_2;
 import q0.c2_2;
 import q0.o2_2;
 import q0.r0_2;
+import kotlin.Unit;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class ScaffoldInvoker implements Function2 {
@@ -49,7 +50,7 @@ public final class ScaffoldInvoker implements Function2 {
                 r0_2.a((q0.t_2) second, (b1_2) third, (c2_2) fourth, (o2_2) fifth, (ComposableLambda) first, (u0.q_2) composer, u0.h_2.B(flags | 1));
                 break;
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import q0.z1_2;
 
 import v.c1_2;
 import v.u1_2;
+import kotlin.Unit;
 
 /** Replays a captured composable call or measures the scaffold layout; {@code variant} selects which. */
 public final class ScaffoldLayoutInvoker implements Function2 {
@@ -50,10 +51,10 @@ public final class ScaffoldLayoutInvoker implements Function2 {
         switch (variant) {
             case 0:
                 ((ComposableLambda) first).invoke(second, third, fourth, fifth, sixth, seventh, (u0.q_2) receiver, u0.h_2.B(flags) | 1);
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c9.o_2.c((h6.g_2) first, (k6.f_2) second, (i1.r_2) third, (i1.e_2) fourth, (Function1) fifth, (Function1) sixth, (Function2) seventh, (u0.q_2) receiver, u0.h_2.B(flags | 1));
-                return b9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     u1_2 insets = (u1_2) first;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import q0.z1_2;
 
 import v.u1_2;
+import kotlin.Unit;
 
 /** Replays a captured composable call; {@code variant} selects which call runs. */
 public final class StateInvoker implements Function2 {
@@ -45,7 +46,7 @@ public final class StateInvoker implements Function2 {
                 z1_2.b(number, (Function2) first, lambda, (Function2) second, (Function2) third, (u1_2) fourth, (Function2) fifth, (u0.q_2) composer, u0.h_2.B(1));
                 break;
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import i1.r_2;
 
@@ -28,17 +28,17 @@ public final class ActionLambda implements Function2 {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
                 RecommendScreen.ActionButtonRow(this.state, composer, u0.h_2.B(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) first;
                 ((Integer) second).getClass();
                 ProductScreensKt.ThemeDivider(this.state, composer2, u0.h_2.B(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) first;
                 ((Integer) second).getClass();
                 o_2.a(this.state, composer3, u0.h_2.B(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import app.holder.ErrorReporter
 import android.view.SurfaceControl
 import android.view.SurfaceView
 import androidx.lifecycle.o_2
-import b9.Unit
 import f9.Continuation
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
@@ -66,11 +65,11 @@ class ForwardingSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as Continuation
         return when (kind) {
-            3 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            5 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            3 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit)
+            5 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit)
             else -> {
-                (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit)
+                Unit
             }
         }
     }
@@ -83,7 +82,7 @@ class ForwardingSuspendLambda(
                 val state = target as x0_2
                 val ordinal = (captured as u5a92u4f53u5206u7c7b).ordinal
                 (state as e1_2).h(ordinal)
-                Unit.INSTANCE
+                Unit
             }
             1 -> {
                 b9.a_2.throwOnFailure(result)
@@ -104,14 +103,14 @@ class ForwardingSuspendLambda(
                     view.invalidate()
                     androidx.media3.exoplayer.audio.a_2.v(rootSurfaceControl, SurfaceControl.Transaction())
                 }
-                Unit.INSTANCE
+                Unit
             }
             2 -> {
                 b9.a_2.throwOnFailure(result)
                 val state = target as x0_2
                 val selectedIndex = (captured as u7cbeu9009u89c6u56feu6a21u578b).选中分栏索引
                 (state as e1_2).h(selectedIndex)
-                Unit.INSTANCE
+                Unit
             }
             3 -> {
                 b9.a_2.throwOnFailure(result)
@@ -150,7 +149,7 @@ class ForwardingSuspendLambda(
                 val holder = target as l4.a_2
                 holder.j = captured as o_2
                 holder.b()
-                Unit.INSTANCE
+                Unit
             }
             5 -> {
                 b9.a_2.throwOnFailure(result)
@@ -176,7 +175,7 @@ class ForwardingSuspendLambda(
             else -> {
                 b9.a_2.throwOnFailure(result)
                 (target as u64adu653eu5668u89c6u56feu6a21u578b).处理播放事件(PlaybackEvent((captured as s).i.b()))
-                Unit.INSTANCE
+                Unit
             }
         }
     }

@@ -1,4 +1,4 @@
 package app.viewmodel
 
 /** The bodies are first run with Unit as the result, as the decompiled invoke passes it. */
-fun ForwardingSuspendLambda.invokeSuspend(unit: b9.Unit): Any? = invokeSuspend(Result.success(unit))
+fun ForwardingSuspendLambda.invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))

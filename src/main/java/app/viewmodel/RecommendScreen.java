@@ -10,7 +10,7 @@ import app.ui.compose2.GridContentLambda;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.s0_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.launch.ArgsRestartLambda;
 
@@ -88,7 +88,7 @@ public abstract class RecommendScreen {
                 composer.j0(initializer);
             }
             Function2 initializerEffect = (Function2) initializer;
-            u0.h_2.f(a0_2.a, initializerEffect, composer);
+            u0.h_2.f(Unit.INSTANCE, initializerEffect, composer);
             d0_2 fillMaxSize = k1_2.c;
             float spacing = 10;
             r_2 columnModifier = v.c_2.q(fillMaxSize, spacing, 0.0F, 2);

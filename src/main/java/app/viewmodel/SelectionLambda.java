@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import tab.TabItem;
 
@@ -26,10 +26,10 @@ public final class SelectionLambda implements Function2 {
                 index.intValue();
                 ((TabItem) second).getClass();
                 this.callback.invoke(index);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(first);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 itemScope = (r_2) first;
                 ((Integer) second).getClass();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.product.ProductScreensKt;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +30,6 @@ public final class WidgetRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ProductScreensKt.PlatformActionButtons(this.platform, this.context, (q_2) obj, h_2.B(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package network.request;
 import app.profile.ProfileScreens;
 import app.profile2.ProfileScreenKt;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,38 +32,38 @@ public final class ScopeUpdate implements Function2 {
             if (!composer.R(flags & 1, (flags & 3) != 2)) {
                 composer.U();
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         ((Integer) second).getClass();
         int changed = u0.h_2.B(this.changed | 1);
         switch (this.variant) {
             case 8:
                 ProfileScreens.profileContent(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ProfileScreens.appRelatedSection(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ProfileScreens.versionInfo(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ProfileScreens.mediaCollectionSection(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ProfileScreens.weightSpacer(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ProfileScreens.userInfoCard(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ProfileScreens.personalInfoSection(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ProfileScreenKt.DeviceRegistrationCard(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ProfileScreens.commonFeatures(composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -150,6 +150,6 @@ public final class ConstraintLayoutContent extends l_2 implements Function2 {
             composer.q(false);
             composer.q(false);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

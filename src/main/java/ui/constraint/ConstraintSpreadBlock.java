@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import gb.i_2;
 
@@ -110,6 +110,6 @@ public final class ConstraintSpreadBlock implements Function1 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +38,6 @@ public final class ConstraintTagsBlock implements Function1 {
         }
         layoutScope.a(textRef, new ConstrainBlock(visualRef, this.textBias, 2));
         layoutScope.a(visualRef, new ConstraintSpreadBlock(this.visualBias, 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import j3.j_2;
 
@@ -38,7 +38,7 @@ public final class PropertyApplyLambda extends l_2 implements Function1 {
                     // A null key fails here, before anything is written to the receiver.
                     key.getClass();
                     set.a(key, this.$state);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class PropertyApplyLambda extends l_2 implements Function1 {
                     m_2 property2 = j3.l_2.a[0];
                     key2.getClass();
                     set2.a(key2, this.$state);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -45,6 +45,6 @@ public final class SubcomposeBlock implements Function2 {
         // h_2.B with a fixed constant, not from obj2.
         int changed = h_2.B(14352439);
         CryptoUtils.BadgedCard(this.content, this.startOffset, this.endOffset, this.startBlock, this.endBlock, this.innerBlock, this.scope, composer, changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.frame;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -54,7 +54,7 @@ public final class ColumnContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ComposeBuilders.Column(this.modifier, this.borderWidth, this.alignment, this.arrangement, this.spacing, this.topPadding, this.borderColor, this.backgroundColor, this.content, this.overlayContent, composer, h_2.B(this.changedFlags | 1), this.defaultFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package ui.frame;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -62,6 +62,6 @@ public final class RowContentLambda implements Function2 {
                 u0.h_2.B(this.changedFlags | 1),
                 this.defaultFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

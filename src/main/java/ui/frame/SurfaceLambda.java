@@ -1,6 +1,6 @@
 package ui.frame;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -56,7 +56,7 @@ public final class SurfaceLambda implements Function2 {
                 h_2.B(this.changedFlags | 1),
                 this.defaultFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ import android.icu.text.SimpleDateFormat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.common.audio.ConcatHelper;
-import b9.Unit;
+import kotlin.Unit;
 import c0.RoundedCornerShape;
 import c0.RoundedCornerShapeKt;
 import app.util.ComposableLambda;

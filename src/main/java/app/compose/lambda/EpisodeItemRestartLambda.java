@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class EpisodeItemRestartLambda implements Function2 {
         // EpisodeItem always receives u0.h_2.B(1), whatever integer the caller passed.
         int changedFlags = u0.h_2.B(1);
         DetailScreenKt.EpisodeItem(this.resourceModel, this.enabled, this.onClick, composer, changedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

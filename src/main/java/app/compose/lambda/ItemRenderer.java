@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import top.fenvera.数据结构.媒体资源模型;
 import top.fenvera.u6a21u5757.u8be6u60c5.详情视图模型;
+import kotlin.Unit;
 
 /**
  * The item content of the episode grid: one EpisodeItem per resource, selected when it is the
@@ -38,7 +39,7 @@ public final class ItemRenderer implements Function4 {
             if (invalid || onClick == u0.m_2.a) {
                 onClick = (Function0) () -> {
                     viewModel.切换选集(resource, 0);
-                    return b9.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.j0(onClick);
             }
@@ -46,6 +47,6 @@ public final class ItemRenderer implements Function4 {
         } else {
             composer.U();
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

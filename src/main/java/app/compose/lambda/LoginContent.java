@@ -8,7 +8,7 @@ import ui.textfield.TextFieldStyle;
 
 import app.coroutine2.m0_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 import app.util.z_2;
@@ -76,7 +76,7 @@ public final class LoginContent implements Function3 {
 
     /**
      * In every case obj2 is the composer and obj3 the boxed change flags, and the result is always
-     * a0_2.a. Every d0() below is matched by one later q(true).
+     * Unit.INSTANCE. Every d0() below is matched by one later q(true).
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -188,7 +188,7 @@ public final class LoginContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextFieldStyle style = (TextFieldStyle) this.f$0;
@@ -294,7 +294,7 @@ public final class LoginContent implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k2 onEvent = (k2) this.f$0;
@@ -318,7 +318,7 @@ public final class LoginContent implements Function3 {
                         closeKeyboardGesture = new app.profile2.PointerTapHandler(onEvent, 1);
                         composer3.j0(closeKeyboardGesture);
                     }
-                    i1.r_2 modifierPadding = v.c_2.q(m0_2.a(fillMaxSizeModifier, a0_2.a, (PointerInputEventHandler) closeKeyboardGesture), 30, 0.0F, 2);
+                    i1.r_2 modifierPadding = v.c_2.q(m0_2.a(fillMaxSizeModifier, Unit.INSTANCE, (PointerInputEventHandler) closeKeyboardGesture), 30, 0.0F, 2);
                     i1.h_2 horizontalAlignment = i1.c_2.u;
                     v_2 columnArrangement = t_2.a(v.i_2.e, horizontalAlignment, composer3, 54);
                     int compositeKeyHash5 = Long.hashCode(composer3.T);
@@ -498,7 +498,7 @@ public final class LoginContent implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import android.content.Context;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import h2.p0_2;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import g1.t_2;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

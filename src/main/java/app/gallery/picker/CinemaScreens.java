@@ -6,7 +6,7 @@ import app.holder.r1_2;
 
 import android.graphics.Color;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 import app.util.v_2;
@@ -141,7 +141,7 @@ public abstract class CinemaScreens {
                 composer.j0(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
-            u0.h_2.f(a0_2.a, function2, composer);
+            u0.h_2.f(Unit.INSTANCE, function2, composer);
             long backgroundColor = 颜色常量.INSTANCE.get背景颜色_0d7_KjU();
             z1_2.a(null, b0_2.d(-786901397, new DispatchFunction2(8, category), composer), null, null, null, 0, 0L, backgroundColor, null, b0_2.d(572232704, new ComposeLambdaDispatcher(5, viewModel), composer), composer, 817889328, 381);
         } else {

@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +37,6 @@ public final class ItemShapeLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on before h_2.B, so a captured 48 is passed as 49.
         CinemaScreens.ColoredSurface(item, shape, color, c, h_2.B(changed | 1), flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import b9.a0_2;
+import kotlin.Unit;
 import b9.k_2;
 
 import app.media.util.n_2;
@@ -200,6 +200,6 @@ public final class KeywordSearchFunction implements Function2 {
                 return null;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 
@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 9:
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 10:
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 11:
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 12:
@@ -295,7 +295,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 14:
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 15:
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 16:
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 17:
@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 18:
@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 19:
@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 20:
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 21:
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 22:
@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 23:
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 24:
@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 25:
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 26:
@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             // Reached by every index above 26 or below 0, such as 27 from case 13. It draws
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import a.a_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 
@@ -104,7 +104,7 @@ public final class MediaCardComposable implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s boxScope = (s) obj;
@@ -132,7 +132,7 @@ public final class MediaCardComposable implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.page.MediaDetailPage;
 
 import app.page.NavStack;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

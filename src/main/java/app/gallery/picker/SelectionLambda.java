@@ -2,7 +2,7 @@ package app.gallery.picker;
 
 import app.search.ListItemContent;
 
-import b9.Unit;
+import kotlin.Unit;
 
 import app.util.v_2;
 

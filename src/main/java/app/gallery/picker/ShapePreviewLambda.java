@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -85,9 +85,9 @@ public final class ShapePreviewLambda implements Function3 {
                     // branch above is built and U is called instead.
                     $composer.U();
                 }
-                // All cases return the same a0_2.a, so a caller cannot tell from the result which
+                // All cases return the same Unit.INSTANCE, so a caller cannot tell from the result which
                 // index ran.
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope $this$ColoredSurface2 = (ItemScope) scope;
                 q_2 $composer2 = (q_2) composer;
@@ -102,7 +102,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope $this$ColoredSurface3 = (ItemScope) scope;
                 q_2 $composer3 = (q_2) composer;
@@ -117,7 +117,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScopeHolder $this$ColoredSurface4 = (ColumnScopeHolder) scope;
                 q_2 $composer4 = (q_2) composer;
@@ -142,7 +142,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer4.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScopeHolder $this$ColoredSurface5 = (ColumnScopeHolder) scope;
                 q_2 $composer5 = (q_2) composer;
@@ -160,7 +160,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer5.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ColumnScopeHolder $this$ColoredSurface6 = (ColumnScopeHolder) scope;
                 q_2 $composer6 = (q_2) composer;
@@ -182,7 +182,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer6.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ColumnScopeHolder $this$ColoredSurface7 = (ColumnScopeHolder) scope;
                 q_2 $composer7 = (q_2) composer;
@@ -204,7 +204,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer7.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ContainerScope $this$Row = (ContainerScope) scope;
                 q_2 $composer8 = (q_2) composer;
@@ -225,7 +225,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer8.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ItemScope $this$ColoredSurface8 = (ItemScope) scope;
                 q_2 $composer9 = (q_2) composer;
@@ -240,7 +240,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer9.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ColumnScopeHolder $this$ColoredSurface9 = (ColumnScopeHolder) scope;
                 q_2 $composer10 = (q_2) composer;
@@ -258,7 +258,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer10.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ColumnScopeHolder $this$ColoredSurface10 = (ColumnScopeHolder) scope;
                 q_2 $composer11 = (q_2) composer;
@@ -277,7 +277,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer11.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ColumnScopeHolder $this$ColoredSurface11 = (ColumnScopeHolder) scope;
                 q_2 $composer12 = (q_2) composer;
@@ -293,7 +293,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer12.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ColumnScopeHolder $this$ColoredSurface12 = (ColumnScopeHolder) scope;
                 q_2 $composer13 = (q_2) composer;
@@ -309,7 +309,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer13.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ColumnScopeHolder $this$ColoredSurface13 = (ColumnScopeHolder) scope;
                 q_2 $composer14 = (q_2) composer;
@@ -328,7 +328,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer14.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ItemScope $this$ColoredSurface14 = (ItemScope) scope;
                 q_2 $composer15 = (q_2) composer;
@@ -343,7 +343,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer15.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ItemScope $this$ColoredSurface15 = (ItemScope) scope;
                 q_2 $composer16 = (q_2) composer;
@@ -360,7 +360,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer16.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ItemScope $this$ColoredSurface16 = (ItemScope) scope;
                 q_2 $composer17 = (q_2) composer;
@@ -375,7 +375,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer17.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ItemScope $this$ColoredSurface17 = (ItemScope) scope;
                 q_2 $composer18 = (q_2) composer;
@@ -390,7 +390,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer18.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ItemScope $this$ColoredSurface18 = (ItemScope) scope;
                 q_2 $composer19 = (q_2) composer;
@@ -405,7 +405,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer19.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ItemScope $this$ColoredSurface19 = (ItemScope) scope;
                 q_2 $composer20 = (q_2) composer;
@@ -420,7 +420,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer20.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ItemScope $this$ColoredSurface20 = (ItemScope) scope;
                 q_2 $composer21 = (q_2) composer;
@@ -435,7 +435,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer21.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ItemScope $this$ColoredSurface21 = (ItemScope) scope;
                 q_2 $composer22 = (q_2) composer;
@@ -452,7 +452,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer22.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ContainerScope $this$Column = (ContainerScope) scope;
                 q_2 $composer23 = (q_2) composer;
@@ -471,7 +471,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer23.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ItemScope $this$ColoredSurface22 = (ItemScope) scope;
                 q_2 $composer24 = (q_2) composer;
@@ -488,7 +488,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer24.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ItemScope $this$ColoredSurface23 = (ItemScope) scope;
                 q_2 $composer25 = (q_2) composer;
@@ -503,7 +503,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer25.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ItemScope $this$ColoredSurface24 = (ItemScope) scope;
                 q_2 $composer26 = (q_2) composer;
@@ -518,7 +518,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer26.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ItemScope $this$ColoredSurface25 = (ItemScope) scope;
                 q_2 $composer27 = (q_2) composer;
@@ -533,7 +533,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer27.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ItemScope $this$ColoredSurface26 = (ItemScope) scope;
                 q_2 $composer28 = (q_2) composer;
@@ -548,7 +548,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer28.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ContainerScope $this$Column2 = (ContainerScope) scope;
                 q_2 $composer29 = (q_2) composer;
@@ -564,7 +564,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer29.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Reached for index 29 and for any value not listed above. It casts scope to
             // ContainerScope, so an unlisted index built for another scope type fails here with
             // ClassCastException.
@@ -589,7 +589,7 @@ public final class ShapePreviewLambda implements Function3 {
                 } else {
                     $composer30.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

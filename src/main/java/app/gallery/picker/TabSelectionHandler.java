@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,6 +46,6 @@ public final class TabSelectionHandler implements Function2 {
                 this.viewModel.切换分栏(((Number) obj).intValue());
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutine2.m0_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 import app.util.z_2;
@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int alias = this.kind;
         o_2 companion = o_2.b;
         e_2 empty = m_2.a;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int one = 1;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 Function1 function1 = (Function1) this.target;

@@ -12,7 +12,7 @@ import app.profile2.ProfileScreenKt;
 
 import app.coroutine2.m0_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 
@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public Object invoke(Object A0, Object A1, Object A2) {
         o_2 modifierCompanion = o_2.b;
         u0.e_2 empty = u0.m_2.a;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 CategoryViewModel viewModel = (CategoryViewModel) captured;

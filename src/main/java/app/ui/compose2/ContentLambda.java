@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.coroutine2.s0_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 import app.util.v_2;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 modifier;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 List list = (List) this.arg0;

@@ -87,7 +87,7 @@ import app.product.ProductScreensKt;
 
 import resources.ResourceCloseable;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import resume.ResumeObserver;
 import resume.ResumeState;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     /**
-     * Most cases return UnitValue.INSTANCE. Cases 1, 8, 9, 11, 12, 13 and 26 return a disposal
+     * Most cases return Unit.INSTANCE. Cases 1, 8, 9, 11, 12, 13 and 26 return a disposal
      * object built from their state and payload, and case 10 returns a new EmptyState. Case 1
      * returns null when no dispatcher is available.
      */
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function1 {
         DisposeAction result = null;
         // Only case 14 reads this, as the close decision when no predicate is given.
         boolean flag = true;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         switch (branch) {

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,16 +29,16 @@ public final class FilterSwitchCallback implements Function1 {
                 return ((\u5a92\u4f53\u4fe1\u606f\u6a21\u578b) this.categoryViewModel.get筛选结果().get(index)).get媒体索引();
             case 1:
                 this.categoryViewModel.切换分类(index);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.categoryViewModel.切换地区(index);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.categoryViewModel.切换年代(index);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.categoryViewModel.切换类型(index);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class FilterToggleLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 this.filterState.执行筛选(true);

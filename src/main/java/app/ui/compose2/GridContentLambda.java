@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.media.util.MediaUtils;
 import app.util.v_2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class GridContentLambda implements Function1, Function4 {
     @Override
     public final Object invoke(Object obj) {
         y.g_2.q((y.g_2) obj, this.items.size(), null, new v_2(-1020386127, this, true), 14);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class GridContentLambda implements Function1, Function4 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class ItemClick implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.z_2;
 
@@ -49,7 +49,7 @@ public final class LabelLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 String str = (String) this.label;

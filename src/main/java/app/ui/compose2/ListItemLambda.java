@@ -4,7 +4,7 @@ import app.gallery.picker.SelectionAction;
 
 import android.content.Context;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.media.util.o_2;
 import app.media.util.z_2;
@@ -89,7 +89,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List data3 = (List) this.data;
                 Function1 callback3 = (Function1) this.callback;
@@ -118,7 +118,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 媒体搜索视图模型 data4 = (媒体搜索视图模型) this.data;
                 Function1 callback4 = (Function1) this.callback;
@@ -146,7 +146,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n1_2 state = (n1_2) this.data;
                 Map callback = (Map) this.callback;
@@ -169,7 +169,7 @@ public final class ListItemLambda implements Function4 {
                 Object key = entry.getKey();
                 provided[2] = local.a(z_2.c0(new b9.k_2(entryKClass, key), callback));
                 u0.h_2.b(provided, c1.b0_2.d(-1734941436, new a8.n_2(16, entry), composer4), composer4, 56);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 媒体历史视图模型 data5 = (媒体历史视图模型) this.data;
                 Function1 callback5 = (Function1) this.callback;
@@ -210,7 +210,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composer5.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 媒体收藏视图模型 data7 = (媒体收藏视图模型) this.data;
                 Function1 callback7 = (Function1) this.callback;
@@ -245,7 +245,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     trackedComposer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 List data6 = (List) this.data;
                 Context context = (Context) this.callback;
@@ -263,7 +263,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composer6.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 import app.util.v_2;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 data2 = (r_2) this.data;
                 y0_2 state2 = (y0_2) this.state;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 state3 = (t_2) this.state;
                 c2_2 data3 = (c2_2) this.data;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 r0_2.b(state3, data3, title3, onAction3, composer3, u0.h_2.B(3073));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -79,7 +79,7 @@ public final class ScreenWrapperLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;

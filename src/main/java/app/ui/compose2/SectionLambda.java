@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.v_2;
 
@@ -119,7 +119,7 @@ public final class SectionLambda implements Function2 {
                 q0.i_2.b(this.modifier, label, subtitle, items, onSelect, composer3, flags2);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionLambda(

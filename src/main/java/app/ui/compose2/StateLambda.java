@@ -15,7 +15,7 @@ import modifiers.ModifierSource;
 
 import providers.ValueProvider;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableComposeState;
 
@@ -40,10 +40,10 @@ public final class StateLambda implements Function0 {
         switch (branch) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Unboxing makes a null value fail with a NullPointerException instead of
@@ -89,13 +89,13 @@ public final class StateLambda implements Function0 {
                     MutableComposeState state = this.state;
                     // This toggles the flag, and a null value fails on unboxing.
                     state.setValue(!(Boolean) state.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     MutableComposeState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 // A new builder is made on every call, from the function that the state holds at

@@ -10,7 +10,7 @@ import app.nodes.ColorConverter;
 import app.nodes.ThemeColors;
 import app.profile.ProfileScreens;
 import app.util.LocalValueMap;
-import base.UnitValue;
+import kotlin.Unit;
 import foundation.AlignmentConstants;
 import foundation.BoxLayout;
 import foundation.BoxPolicy;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * Every case except 10 returns UnitValue.INSTANCE. Case 10 returns the result of
+     * Every case except 10 returns Unit.INSTANCE. Case 10 returns the result of
      * layoutScope.layout, so callers must not assume a Unit result.
      */
     @Override // kotlin.jvm.functions.Function3
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -109,7 +109,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Produces the same weighted spacer as case 2.
             case 3:
                 RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SectionScope columnScope = (SectionScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SectionScope columnScope2 = (SectionScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SectionScope columnScope3 = (SectionScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SectionScope columnScope4 = (SectionScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SectionScope columnScope5 = (SectionScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ShapeScope shapeScope = (ShapeScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -220,7 +220,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 // The child is measured once with the incoming constraints. Its measured width and
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ColumnScopeHolder columnScopeHolder4 = (ColumnScopeHolder) obj;
                 UiComposer composer12 = (UiComposer) obj2;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SectionScope columnScope6 = (SectionScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
@@ -313,7 +313,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ColumnScopeHolder columnScopeHolder6 = (ColumnScopeHolder) obj;
                 UiComposer composer14 = (UiComposer) obj2;
@@ -324,7 +324,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ColumnScopeHolder columnScopeHolder7 = (ColumnScopeHolder) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ColumnScopeHolder columnScopeHolder8 = (ColumnScopeHolder) obj;
                 UiComposer composer16 = (UiComposer) obj2;
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ColumnScopeHolder columnScopeHolder9 = (ColumnScopeHolder) obj;
                 UiComposer composer17 = (UiComposer) obj2;
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ColumnScopeHolder columnScopeHolder10 = (ColumnScopeHolder) obj;
                 UiComposer composer18 = (UiComposer) obj2;
@@ -368,7 +368,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ColumnScopeHolder columnScopeHolder11 = (ColumnScopeHolder) obj;
                 UiComposer composer19 = (UiComposer) obj2;
@@ -379,7 +379,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 RowScopeHolder rowScopeHolder3 = (RowScopeHolder) obj;
                 UiComposer composer20 = (UiComposer) obj2;
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Builds the same empty weighted box as case 20, including the same changed-scope
             // folding and mask-19 skip rule.
             case 21:
@@ -449,7 +449,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ColumnScopeHolder columnScopeHolder12 = (ColumnScopeHolder) obj;
                 UiComposer composer22 = (UiComposer) obj2;
@@ -494,7 +494,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for every caseId not listed above, including negative values. It builds the
             // same box structure as case 22 with a different icon, colour and text.
             default:
@@ -535,7 +535,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

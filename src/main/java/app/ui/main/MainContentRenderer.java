@@ -11,7 +11,7 @@ import app.search.DispatchLambda;
 import app.util.ComposableLambda;
 import app.util.ComposableLambdaFactory;
 import app.util.CompositionContext;
-import base.Unit;
+import kotlin.Unit;
 import app.gallery.picker.CinemaScreens;
 import errors.FailHandler;
 import font.FontStyleValue;

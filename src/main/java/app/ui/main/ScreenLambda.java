@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.DpKt;
 import shapes.RoundedShape;

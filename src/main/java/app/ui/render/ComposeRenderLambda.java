@@ -2,6 +2,7 @@ package app.ui.render;
 
 import components.TextComponents;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred call to TextComponents.StyledText with arguments captured at construction; the caller
@@ -49,6 +50,6 @@ public final class ComposeRenderLambda implements Function2 {
                     break;
                 }
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.transition;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-runs w_2.d with the arguments captured at construction; only the composer comes from the
@@ -35,6 +36,6 @@ public final class b0_2 extends q9.l_2 implements Function2 {
         int updatedChanged = u0.h_2.B(m_3 | 1);
         int defaults = n;
         w_2.d(h, this.i, j, k, l, composer, updatedChanged, defaults);
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import n.n1_2;
 import n.q1_2;
 
 import u0.r2_2;
+import kotlin.Unit;
 
 /**
  * Draws content for target, with an alpha driven by whether source's current and target states
@@ -134,6 +135,6 @@ public final class d0_2 extends q9.l_2 implements Function2 {
         } else {
             composer.U();
         }
-        return b9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel.navigation3;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +25,6 @@ public final class EntryContentLambda implements Function2 {
          composer.U();
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel.navigation3;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import app.util.b0_2;
 
@@ -59,6 +59,6 @@ public final class EntryContentRenderer implements Function3 {
          composer.U();
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel.navigation3;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b9.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ public final class ViewModelStoreKeyClearer implements Function1 {
    @Override
    public final Object invoke(Object key) {
       // The owner stored for this key is cleared only when shouldClear returns true; otherwise
-      // nothing is cleared and a0_2.a is still returned.
+      // nothing is cleared and Unit.INSTANCE is still returned.
       if ((Boolean)this.shouldClear.invoke()) {
          EntryViewModels.createEntryViewModel(this.viewModelStore).clearViewModelStoreOwnerForKey(key);
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

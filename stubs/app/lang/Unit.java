@@ -1,6 +1,0 @@
-// Stand-in for the kotlin.Unit holder (renamed; INSTANCE = Unit.INSTANCE).
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the kotlin.Unit holder under a readable name (INSTANCE = Unit.INSTANCE).
-package base;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
