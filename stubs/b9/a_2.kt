@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmStatic
-    fun c(mode: LazyThreadSafetyMode, initializer: Function0<*>): h_2 = object : h_2, Lazy<Any?> by lazy(mode, initializer as () -> Any?) {}
+    fun c(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<Any?> = lazy(mode, initializer as () -> Any?)
 
     @JvmStatic
     fun throwOnFailure(result: Any?) {

@@ -1,7 +1,7 @@
 package app.page;
 
-import b9.h_2;
-import b9.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.compose.lambda.RouteSerializerProvider;
 import app.launch.AppError;
@@ -12,7 +12,7 @@ import app.launch.AppError;
 @vc.i_2
 public final class ErrorPage implements PageRoute {
     public static final ErrorPageCompanion Companion = new ErrorPageCompanion();
-    public static final h_2[] serializers = {b9.a_2.c(i_2.PUBLICATION, new RouteSerializerProvider(21))};
+    public static final Lazy[] serializers = {b9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(21))};
     public final AppError state;
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
-import b9.h_2;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.launch.AppError;
@@ -44,7 +44,7 @@ public final class ErrorPageSerializer implements GeneratedSerializer {
         boolean continueReading;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        h_2[] serializers = ErrorPage.serializers;
+        Lazy[] serializers = ErrorPage.serializers;
         // Starts at 1 because the sequential path always decodes element 0; the loop path replaces
         // it with readMask.
         int seenMask = 1;

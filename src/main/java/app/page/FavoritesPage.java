@@ -1,7 +1,7 @@
 package app.page;
 
-import b9.h_2;
-import b9.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.compose.lambda.RouteSerializerProvider;
 
 /**
@@ -11,7 +11,7 @@ import app.compose.lambda.RouteSerializerProvider;
 @vc.i_2
 public final class FavoritesPage implements PageRoute {
     public static final FavoritesPage INSTANCE = new FavoritesPage();
-    public static final Object lazySerializer = b9.a_2.c(i_2.PUBLICATION, new RouteSerializerProvider(24));
+    public static final Object lazySerializer = b9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(24));
 
     @Override
     public final boolean equals(Object other) {
@@ -30,7 +30,7 @@ public final class FavoritesPage implements PageRoute {
     }
 
     public final vc.c_2 serializer() {
-        return (vc.c_2) ((h_2) lazySerializer).getValue();
+        return (vc.c_2) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

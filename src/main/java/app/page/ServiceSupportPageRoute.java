@@ -1,6 +1,8 @@
 package app.page;
 
 import app.compose.lambda.RouteSerializerProvider;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @vc.i_2
 public final class ServiceSupportPageRoute implements PageRoute {
@@ -10,7 +12,7 @@ public final class ServiceSupportPageRoute implements PageRoute {
      */
     public final static ServiceSupportPageRoute INSTANCE = new ServiceSupportPageRoute();
 
-    public static final Object serializerLazy = b9.a_2.c(b9.i_2.PUBLICATION, new RouteSerializerProvider(20));
+    public static final Object serializerLazy = b9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(20));
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +32,7 @@ public final class ServiceSupportPageRoute implements PageRoute {
     }
 
     public final vc.c_2 serializer() {
-        return (vc.c_2) ((b9.h_2) serializerLazy).getValue();
+        return (vc.c_2) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -79,7 +79,7 @@ import app.layout.LayoutStage;
 import app.layout.NodeSet;
 import app.lazy.Lazies;
 import app.lazy.LazyMode;
-import app.lazy.LazyRef;
+import kotlin.Lazy;
 import app.lazyjava.LazyAnnotationList;
 import app.lazyjava.ResolverComponents;
 import app.lazyjava.TypeParamResolver;
@@ -499,7 +499,7 @@ public final class ComponentHolder implements PluginFactory, SharedHandle {
                     ReflectTypes reflectTypes = components.reflectTypes;
                     PropertyRef property = ReflectTypes.PROPERTIES[0];
                     SimpleName name = SimpleName.identifier(CollectionUtil.capitalize(property.getName()));
-                    ClassifierNode found = ((ScopeView) ((LazyRef) reflectTypes.scope).getValue()).findClassifier(name, LookupSource.FROM_REFLECTION);
+                    ClassifierNode found = ((ScopeView) ((Lazy) reflectTypes.scope).getValue()).findClassifier(name, LookupSource.FROM_REFLECTION);
                     if (found instanceof ClassNode) {
                         classDescriptor = (ClassNode) found;
                     } else {

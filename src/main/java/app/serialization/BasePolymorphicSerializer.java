@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.media.util.EmptyList;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.LazyValue;
 import base.ResultChecker;
 
@@ -29,7 +29,7 @@ public final class BasePolymorphicSerializer extends AbstractPolymorphicSerializ
         this.kind = EmptyList.EMPTY_LIST;
         // The descriptor is built on the first getDescriptor call, not in the constructor. The
         // builder therefore receives this only after the fields above are set.
-        this.lazyDescriptor = ResultChecker.lazy(LazyMode.PUBLICATION, new SerializerLambda(3, this));
+        this.lazyDescriptor = ResultChecker.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3, this));
     }
 
     @Override
