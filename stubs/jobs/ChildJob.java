@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines ChildJob under a readable name (a context element).
 package jobs;
 
-public interface ChildJob extends coroutines.ContextElement {
+import kotlin.coroutines.CoroutineContext.Element;
+
+public interface ChildJob extends Element {
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil3's ImageRequest.Defaults: file system, coroutine contexts (none set: the stand-in loader runs no requests), cache policies, placeholder/error/fallback factories, size, scale, precision and extras; DEFAULT.
 package request;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import filesystem.FileSystem;
 import imageloader.ImageExtras;
 import kotlin.jvm.functions.Function1;

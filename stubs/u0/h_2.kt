@@ -96,10 +96,10 @@ object h_2 {
 
     /** createCompositionCoroutineScope: a scope on the composition's context, cancelled by its remember holder. */
     @JvmStatic
-    fun l(composer: runtime.Composer): jc.v_2 {
+    fun l(composer: runtime.Composer): CoroutineScope {
         val parent = composer.effectScope.coroutineContext
         val context = parent + SupervisorJob(parent[Job])
-        return object : coroutines.TaskScope {
+        return object : CoroutineScope {
             override val coroutineContext: CoroutineContext = context
         }
     }

@@ -3,7 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateHolder implements RememberObserver {
     public final CoroutineScope scope;

@@ -2,17 +2,17 @@
 package network.request
 
 import app.channel.ChannelConfig
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import app.flow.Pipeline
 import app.flow.Session
 
 abstract class BaseProcessor(
     val pipeline: Pipeline,
-    val context: ExecutionContext,
+    val context: CoroutineContext,
     val bufferSize: Int,
     val config: ChannelConfig,
 ) {
-    abstract fun copy(executionContext: ExecutionContext, bufferSize: Int, channelConfig: ChannelConfig): BaseProcessor
+    abstract fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: ChannelConfig): BaseProcessor
 
     abstract suspend fun invoke(event: Session)
 }

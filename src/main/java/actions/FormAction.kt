@@ -2,7 +2,7 @@ package actions
 
 import app.page.NavStack
 import app.page.UserRepository
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import notice.NoticeCenter
 import notice.NoticeLevel
@@ -13,7 +13,7 @@ import runtime.MutableComposeState
  * account is set the form is left, else the server's message shows.
  */
 class FormAction(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val account: MutableComposeState,
     private val password: MutableComposeState,
     private val id: Int,

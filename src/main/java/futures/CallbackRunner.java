@@ -3,7 +3,7 @@ package futures;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.BoundedDispatcher;
 import dispatch.DispatchSupport;
 import format.ToStringBuilder;
@@ -94,7 +94,7 @@ public final class CallbackRunner implements Runnable {
             } catch (Throwable e) {
               // A failing task is handed to the handler, and the loop goes on with the next queued
               // task.
-              ExceptionHandling.handle(EmptyContext.INSTANCE, e);
+              ExceptionHandling.handle(EmptyCoroutineContext.INSTANCE, e);
             }
             Runnable next = ((BoundedDispatcher) this.callback).nextTask();
             if (next == null) {

@@ -61,7 +61,7 @@ import constants.KClassValue;
 import constants.NormalClassValue;
 import constants.TypedArrayValue;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import declarations.ClassDescriptor;
 import declarations.Descriptor;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import app.check.Checks;
 
 import app.unit.IntSizes;
 
-import app.sync.Permit;
+import kotlinx.coroutines.sync.Semaphore;
 import app.sync.PermitGroup;
 import app.sync.StateCounter;
 
@@ -105,7 +105,7 @@ public final class BlockRunner implements Function0 {
                 }
                 return translated;
             case 1:
-                Permit permit = (Permit) this.first;
+                Semaphore permit = (Semaphore) this.first;
                 PermitGroup permitGroup = (PermitGroup) this.second;
                 IntHolder generation = (IntHolder) this.third;
                 // The permit is released before the counter is touched.

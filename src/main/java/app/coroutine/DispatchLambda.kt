@@ -33,7 +33,7 @@ import h2.t0_2
 import h2.v1_2
 import h2.w1_2
 import i1.u_2
-import jc.w0_2
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -59,6 +59,7 @@ import u0.h1_2
 import u0.x1_2
 import w6.q_2
 import x9.x_2
+import kotlinx.coroutines.CoroutineScope
 
 // 按 variant 分派到不同协程体的 SuspendLambda；resumePoint 记录状态机的恢复点
 class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -177,7 +178,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                val job = client.coroutineContext[jc.s.i] as w0_2?
+                val job = client.coroutineContext[jc.s.i] as Job?
                 if (job?.isActive != true) throw a8.a_2("Client already closed", 0)
                 resumePoint = 1
                 // The result of execute is returned as is, including COROUTINE_SUSPENDED.
@@ -436,16 +437,16 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runEleventh(result: Result<Any?>): Any? {
-        val scope: jc.v_2
+        val scope: CoroutineScope
         var afterFrame: Boolean
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                scope = firstArg as jc.v_2
+                scope = firstArg as CoroutineScope
                 afterFrame = false
             }
             1 -> {
-                scope = firstArg as jc.v_2
+                scope = firstArg as CoroutineScope
                 result.getOrThrow()
                 afterFrame = true
             }
@@ -518,7 +519,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (startPoint) {
             0 -> {
                 result.getOrThrow()
-                val previous = firstArg as w0_2?
+                val previous = firstArg as Job?
                 if (previous != null) {
                     resumePoint = 1
                     previous.f(null)
@@ -685,7 +686,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                val scope = firstArg as jc.v_2
+                val scope = firstArg as CoroutineScope
                 val flow = indication.v.a()
                 val collector = mc.c_2(indication, scope, 2)
                 resumePoint = 1
@@ -754,14 +755,14 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runTwentyFourth(result: Result<Any?>): Any? {
-        val job: w0_2
+        val job: Job
         var value: Any? = null
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
                 // The job is started before the channel is awaited. Every exit path, normal or
                 // thrown, calls f(null) on it.
-                job = jc.x_2.t(firstArg as jc.v_2, null, s0_2(2, null), 3)
+                job = jc.x_2.t(firstArg as CoroutineScope, null, s0_2(2, null), 3)
                 try {
                     val channel = secondArg as lc.g_2
                     // The job replaces the scope in firstArg so that resume point 1 can reach it.
@@ -775,7 +776,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                job = firstArg as w0_2
+                job = firstArg as Job
                 try {
                     value = result.getOrThrow()
                 } catch (e: Throwable) {
@@ -791,19 +792,19 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runTwentyFifth(result: Result<Any?>): Any? {
         val handler = secondArg as l6.a_2
-        val scope: jc.v_2
+        val scope: CoroutineScope
         var value: Any? = null
         var received: Boolean
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                scope = firstArg as jc.v_2
+                scope = firstArg as CoroutineScope
                 // received tells whether value already holds an event. A resume at point 1 carries
                 // one in; a resume at point 2, after handling, goes back to receiving.
                 received = false
             }
             1 -> {
-                scope = firstArg as jc.v_2
+                scope = firstArg as CoroutineScope
                 try {
                     value = result.getOrThrow()
                 } catch (e: Throwable) {
@@ -813,7 +814,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 received = true
             }
             2 -> {
-                scope = firstArg as jc.v_2
+                scope = firstArg as CoroutineScope
                 try {
                     result.getOrThrow()
                 } catch (e: Throwable) {
@@ -907,7 +908,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 result.getOrThrow()
                 resumePoint = 1
-                if ((firstArg as w0_2).M(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((firstArg as Job).M(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()
             2 -> {

@@ -26,6 +26,7 @@ import top.fenvera.u6a21u5757.u4e2au4eba.u8d26u53f7.u8d26u53f7u767bu5f55u89c6u56
 import top.fenvera.module.recommend.u63a8u8350u89c6u56feu6a21u578b
 import top.fenvera.u6a21u5757.u7cbeu9009.u7cbeu9009u89c6u56feu6a21u578b
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body.
@@ -303,14 +304,14 @@ class SwitchingSuspendLambda private constructor(arity: Int, val kind: Int, var 
                 }
             }
             10 -> {
-                val scope: jc.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = target as jc.v_2
+                        scope = target as CoroutineScope
                     }
                     1 -> {
-                        scope = target as jc.v_2
+                        scope = target as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

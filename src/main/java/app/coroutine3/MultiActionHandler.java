@@ -27,9 +27,9 @@ import collections.HashedMap;
 import collections.ObjectList;
 import composable.ComposableContent;
 import contextmenu.MenuBuilder;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 import coroutines.Cancellations;
-import coroutines.CoroutineHost;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.EventDispatcher;
 import drawing.DrawPaint;
 import editing.CommandProcessor;
@@ -958,7 +958,7 @@ public final class MultiActionHandler implements Function1 {
             }
             case 11: {
                 SelectionController controller1 = (SelectionController) payloadObj;
-                final CoroutineHost coroutineScope = (CoroutineHost) ownerObj;
+                final CoroutineScope coroutineScope = (CoroutineScope) ownerObj;
                 Context context1 = (Context) stateObj;
                 MenuBuilder menuBuilder = (MenuBuilder) object;
                 ObjectList entries = menuBuilder.entries;
@@ -1039,7 +1039,7 @@ public final class MultiActionHandler implements Function1 {
             }
             case 12: {
                 ScrollDriver scrollState = (ScrollDriver) payloadObj;
-                final CancellableTask scrollScope = (CancellableTask) ownerObj;
+                final Job scrollScope = (Job) ownerObj;
                 ScrollAnimation animationSpec = (ScrollAnimation) stateObj;
                 float f = (Float) object;
                 // The sign flips for reverse scrolling so the requested amount and the consumed
@@ -1143,7 +1143,7 @@ public final class MultiActionHandler implements Function1 {
      * Always builds kind 12. The scroll direction state goes in payload, the task to cancel goes
      * in owner, and the animation goes in state.
      */
-    public MultiActionHandler(final ScrollDriver scrollState, final ScrollSpec scrollSpec, final CancellableTask scrollScope, ScrollAnimation animation) {
+    public MultiActionHandler(final ScrollDriver scrollState, final ScrollSpec scrollSpec, final Job scrollScope, ScrollAnimation animation) {
         this.kind = 12;
         this.payload = scrollState;
         this.owner = scrollScope;

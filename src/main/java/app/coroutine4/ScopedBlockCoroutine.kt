@@ -3,8 +3,9 @@ package app.coroutine4
 import app.holder.ErrorReporter
 import f9.Continuation
 import java.util.concurrent.atomic.AtomicReference
-import jc.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Job
 
 /** ownerを登録してregistryのロックを取り、その間にbodyを実行する。終了時にownerを外してロックを解放する。 */
 class ScopedBlockCoroutine(
@@ -47,7 +48,7 @@ class ScopedBlockCoroutine(
                     result.getOrThrow()
                     // The job from the caller's context identifies the owner; a context without a
                     // job throws here.
-                    val job = (scope as CoroutineScope).coroutineContext[jc.s.i]!! as jc.w0_2
+                    val job = (scope as CoroutineScope).coroutineContext[jc.s.i]!! as Job
                     owner = SlotOwner(pool, job)
                     registry = this.registry
                     // The owner is registered before the lock is taken, so every exit path below

@@ -32,6 +32,7 @@ import u0.b2_2
 import u0.j2
 import u0.s1_2
 import u0.y0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of many small actions chosen by kind, reading its inputs from first and second. Each
@@ -47,7 +48,7 @@ class TaskLambda(
     /**
      * Fixes kind at 14, which launches the function in the scope.
      */
-    constructor(scope: jc.v_2, function: Function1<*, *>) : this(scope, 14, function)
+    constructor(scope: CoroutineScope, function: Function1<*, *>) : this(scope, 14, function)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -114,7 +115,7 @@ class TaskLambda(
                 return Unit
             }
             4 -> {
-                val scope = first as jc.v_2
+                val scope = first as CoroutineScope
                 val viewModel = second as 详情视图模型
                 jc.x_2.t(
                     scope,
@@ -323,7 +324,7 @@ class TaskLambda(
                 return o1.b_2(position)
             }
             14 -> {
-                val scope = first as jc.v_2
+                val scope = first as CoroutineScope
                 val emitter = second as Function1<Any?, Any?>
                 jc.x_2.t(
                     scope,

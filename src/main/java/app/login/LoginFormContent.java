@@ -7,7 +7,7 @@ import colorutil.ColorValues;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decor.DecorModifiers;
 
@@ -85,7 +85,7 @@ import widgets.Widgets;
  */
 public final class LoginFormContent implements Function3 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final boolean valid;
 
@@ -97,7 +97,7 @@ public final class LoginFormContent implements Function3 {
 
     public final MutableComposeState confirmPassword;
 
-    public LoginFormContent(TaskScope scope, boolean valid, MutableComposeState account, MutableComposeState password,
+    public LoginFormContent(CoroutineScope scope, boolean valid, MutableComposeState account, MutableComposeState password,
             MutableComposeState passwordVisible, MutableComposeState confirmPassword) {
         this.scope = scope;
         this.valid = valid;
@@ -293,7 +293,7 @@ public final class LoginFormContent implements Function3 {
             long disabledColor = ColorConverter.withAlpha(theme.get主题_0d7_KjU(), 0.3F);
             ButtonPalette buttonColors = ButtonStyles.colors(enabledColor, theme.get文字白色_0d7_KjU(), disabledColor,
                     theme.get文字主要_0d7_KjU(), composer, 0);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Object submit = composer.rememberedValue();
             // The action is rebuilt when the scope instance changes and reused otherwise. It

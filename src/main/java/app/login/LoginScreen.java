@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.holder.ErrorReporter;
 
@@ -109,7 +109,7 @@ public abstract class LoginScreen {
                 scopeSlot = ComposeHelper.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // Account must be 6-20 characters, password 6-30 and match its confirmation.
             int accountLength = ((String) account.getValue()).length();
             boolean valid;

@@ -9,6 +9,7 @@ import r.o2_2;
 
 import top.fenvera.u7ec4u4ef6.u64adu653eu5668.u64adu653eu5668u89c6u56feu6a21u578b;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler for the player; handlerId picks the detector, with 0 running o2_2.c and
@@ -31,14 +32,14 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object result = o2_2.c(pointerScope, new PlaybackEventHandler(u64adu653eu5668u89c6u56feu6a21u578b, 5), new PlaybackEventHandler(u64adu653eu5668u89c6u56feu6a21u578b, 6), continuation, 6);
                 // A suspended result passes through unchanged; any other result becomes Unit.INSTANCE,
                 // so callers see one completion value.
-                if (result != g9.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             default:
                 u64adu653eu5668u89c6u56feu6a21u578b 播放器视图模型2 = this.viewModel;
                 Object defaultResult = j0_2.f(pointerScope, new app.ui.compose2.DispatchLambda(pointerScope, 27, 播放器视图模型2), new PlayerActionCallback(播放器视图模型2, 17), new DispatchLambda(播放器视图模型2, 15, pointerScope), continuation, 4);
-                if (defaultResult != g9.a_2.COROUTINE_SUSPENDED) {
+                if (defaultResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     defaultResult = Unit.INSTANCE;
                 }
                 return defaultResult;

@@ -11,7 +11,7 @@ import base.ValuePair;
 
 import collections.MapWrapper;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import files.FilePath;
 
@@ -182,7 +182,7 @@ public final class LambdaDispatcher extends Object implements Function1 {
             case 24:
                 return new AndroidEngineConfig().getRequestConfig().invoke((HttpURLConnection) obj);
             case 25:
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 // Any element that is not a ChildJob maps to null.
                 if (element instanceof ChildJob) {
                     return (ChildJob) element;

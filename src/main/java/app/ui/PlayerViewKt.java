@@ -8,7 +8,7 @@ import app.coroutine3.ListenerHolder;
 import app.coroutine3.MultiActionHandler;
 import app.coroutine3.PlayerTagBinder;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.modifier.Modifier;
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.o_2
 import f9.Continuation
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
-import jc.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jc.m1_2
-import jc.w0_2
+import kotlinx.coroutines.Job
 import jc.x_2
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.player.PlaybackEvent
@@ -157,7 +157,7 @@ class ForwardingSuspendLambda(
                 val jobHolder = captured as m0.g_2
                 // The previous job is taken out and the slot emptied before the new job is built,
                 // so the new job receives the old one.
-                val previous = jobHolder.b.getAndSet(null) as w0_2?
+                val previous = jobHolder.b.getAndSet(null) as Job?
                 val jobRef = jobHolder.b
                 val job = x_2.t(scope, null, j_2(previous, jobHolder, null, 13), 3)
                 // The new job is already started here. launched only says whether it ended up

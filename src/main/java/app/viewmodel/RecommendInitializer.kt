@@ -4,11 +4,11 @@ import app.config.AppConfig
 import app.page.AccountCompletePage
 import app.page.NavStack
 import app.page.UserRepository
-import jc.v_2
+import kotlinx.coroutines.CoroutineScope
 import top.fenvera.模块.推荐.推荐视图模型
 
-class RecommendInitializer(val p_count: Int, val model: 推荐视图模型) : suspend (v_2) -> Unit {
-    override suspend fun invoke(scope: v_2) {
+class RecommendInitializer(val p_count: Int, val model: 推荐视图模型) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (p_count) {
             0 -> {
                 model.过滤并更新列表()

@@ -1,6 +1,6 @@
 package network.request
 
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine3.ProcessorLambda
 import app.flow.Session
 import app.state.ResultHolder

@@ -1,7 +1,7 @@
 package network.request
 
 import app.channel.ChannelConfig
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import app.coroutine.CoroutineLauncher
 import app.flow.Pipeline
 import app.flow.Session
@@ -9,7 +9,7 @@ import app.flow.Session
 internal class SuspendingTransform(
     val function: suspend (Session, Any?) -> Any?,
     pipeline: Pipeline,
-    context: ExecutionContext,
+    context: CoroutineContext,
     bufferSize: Int,
     config: ChannelConfig
 ) : BaseProcessor(pipeline, context, bufferSize, config) {
@@ -17,7 +17,7 @@ internal class SuspendingTransform(
      * Only the context, buffer size and channel config change; the function and pipeline carry
      * over to the copy.
      */
-    override fun copy(executionContext: ExecutionContext, bufferSize: Int, channelConfig: ChannelConfig ): BaseProcessor {
+    override fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: ChannelConfig ): BaseProcessor {
         return SuspendingTransform(function, pipeline, executionContext, bufferSize, channelConfig)
     }
 

@@ -23,7 +23,7 @@ import app.ui.compose2.ListItemLambda;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatchersHolder;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch2.BackDispatcherHolder;
 
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 5:
                 {
-                    LaunchScope scope = (LaunchScope) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     MutableComposeState ratioState = (MutableComposeState) payload;
                     SurfaceView view = (SurfaceView) arg;
                     view.getClass();
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 10:
                 {
-                    LaunchScope scope = (LaunchScope) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     StateCell cell = (StateCell) payload;
                     ComposeScope composeScope = (ComposeScope) arg;
                     // The job is launched without a context, and the EmptyState is returned at

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name (the real type).
-package app.coroutine
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

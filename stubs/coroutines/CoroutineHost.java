@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
-package coroutines;
-
-public interface CoroutineHost extends kotlinx.coroutines.CoroutineScope {
-}
