@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization SerialDescriptorImpl (renamed), over the real built descriptor.
 package descriptors
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class BuiltDescriptor(original: kotlinx.serialization.descriptors.SerialDescriptor) :
-    SerialDescriptor, kotlinx.serialization.descriptors.SerialDescriptor by original
+class BuiltDescriptor(original: SerialDescriptor) :
+    SerialDescriptor by original

@@ -2,11 +2,12 @@
 package descriptors
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class ContextDescriptor(
-    private val original: kotlinx.serialization.descriptors.SerialDescriptor,
+    private val original: SerialDescriptor,
     @JvmField val kClass: KClass<*>,
-) : SerialDescriptor, kotlinx.serialization.descriptors.SerialDescriptor by original {
+) : SerialDescriptor by original {
     override val serialName: String = "${original.serialName}<${kClass.simpleName}>"
 }

@@ -5,7 +5,7 @@ import app.serialization.BasePolymorphicSerializer;
 import app.serialization.Descriptors;
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.DescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class SerializerLambda implements Function0 {
             DescriptorBuilder.addElement((DescriptorBuilder) builder, "type", StringSerializer.INSTANCE.getDescriptor());
             DescriptorBuilder.addElement((DescriptorBuilder) builder, "value", Descriptors.builder(
                     "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
-                    ContextualKind.INSTANCE, new SerialDescriptor[0], inner -> Unit.INSTANCE));
+                    SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], inner -> Unit.INSTANCE));
             ((DescriptorBuilder) builder).annotations = serializer.kind;
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json's AbstractJsonTreeDecoder (internal, readable name): the Json, the discriminator and the tag stack.
 package app.dispatch;
 
-import descriptor.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import json.JsonCodec;
 
@@ -19,7 +19,7 @@ public abstract class TagHandler {
         tags.add(tag);
     }
 
-    public abstract int childCount(ElementDescriptor descriptor);
+    public abstract int childCount(SerialDescriptor descriptor);
 
     public abstract Object getChildNode(String tag);
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
@@ -223,7 +224,7 @@ class ChannelWriterLambda private constructor(
                 val writerScope = receiver as io.ktor.utils.io.e0_2
                 val converter = slot1 as q8.h_2
                 val flow = slot2 as mc.e_2
-                val typeInfo = slot4 as vc.c_2
+                val typeInfo = slot4 as KSerializer<*>
                 val charset = slot5 as Charset
                 q8.h_2.a(converter, flow, typeInfo, charset, writerScope)
                 return Unit

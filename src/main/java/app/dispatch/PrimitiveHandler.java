@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.holder.ErrorReporter;
-import descriptor.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import json.JsonCodec;
 import json.JsonPrimitiveValue;
 
@@ -18,7 +18,7 @@ public final class PrimitiveHandler extends TagHandler {
     }
 
     @Override
-    public final int childCount(ElementDescriptor descriptor) {
+    public final int childCount(SerialDescriptor descriptor) {
         descriptor.getClass();
         return 0;
     }

@@ -33,6 +33,10 @@ import u0.j2
 import u0.s1_2
 import u0.y0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
 /**
  * Runs one of many small actions chosen by kind, reading its inputs from first and second. Each
@@ -53,8 +57,8 @@ class TaskLambda(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val descriptor = first as xc.f_2
-                val json = second as ad.d_2
+                val descriptor = first as SerialDescriptor
+                val json = second as Json
                 // Maps each alternative name to the index of the element that declares it.
                 val namesMap = LinkedHashMap<String, Int>()
                 bd.v_2.o(json, descriptor)
@@ -69,7 +73,7 @@ class TaskLambda(
                             // A name already taken, by another element or earlier in the same
                             // list, stops the build with an error naming both elements.
                             if (namesMap.containsKey(alternativeName)) {
-                                throw bd.r_2(
+                                throw SerializationException(
                                     "The suggested name '" + alternativeName +
                                             "' for " + enumOrProperty + " " + descriptor.getElementName(index) +
                                             " is already one of the names for " + enumOrProperty + " " +
@@ -485,11 +489,11 @@ class TaskLambda(
             }
             26 -> {
                 val serialName = first as String
-                val serializer = second as vc.h_2<*>
+                val serializer = second as KSerializer<*>
                 val result = vc.o_2.e(
                     serialName,
                     xc.c_2.b,
-                    emptyArray<xc.f_2>(),
+                    emptyArray<SerialDescriptor>(),
                     vc.g_2(serializer, 0)
                 )
                 return result

@@ -3,8 +3,8 @@ package app.dispatch;
 import app.holder.ErrorReporter;
 import arrays.IntArrays;
 import bits.EntryMasks;
-import descriptor.ElementDescriptor;
-import descriptor.StructureKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import host.Host;
 import intrinsics.Equality;
 import keymap.KeyIndexMap;
@@ -181,12 +181,12 @@ public final class TsSeeker implements TimestampSearcher {
             int i = 0;
             while (true) {
                 Object element = ((Object[]) this.data)[i];
-                if (element instanceof ElementDescriptor) {
-                    ElementDescriptor serialDescriptor = (ElementDescriptor) element;
+                if (element instanceof SerialDescriptor) {
+                    SerialDescriptor serialDescriptor = (SerialDescriptor) element;
                     // List elements render as "[n]", skipped when the index is -1; other
                     // structures render ".name" only for a non-negative index, giving for example
                     // "$.items[2]".
-                    if (Equality.areEqual(serialDescriptor.getKind(), StructureKinds.LIST)) {
+                    if (Equality.areEqual(serialDescriptor.getKind(), StructureKind.LIST.INSTANCE)) {
                         int index = ((int[]) this.cache)[i];
                         if (index != -1) {
                             sb.append("[");

@@ -3,6 +3,7 @@ package app.page;
 import app.compose.lambda.RouteSerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @vc.i_2
 public final class ClientHomePageRoute implements PageRoute {
@@ -31,8 +32,8 @@ public final class ClientHomePageRoute implements PageRoute {
         return -1804375516;
     }
 
-    public final vc.c_2 serializer() {
-        return (vc.c_2) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.page;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.compose.lambda.RouteSerializerProvider;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route; every FavoritesPage equals every other and shares one fixed hashCode, so a
@@ -29,8 +30,8 @@ public final class FavoritesPage implements PageRoute {
         return 1963512918;
     }
 
-    public final vc.c_2 serializer() {
-        return (vc.c_2) ((Lazy) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.page
 
 import android.util.Log
-import ad.n_2
+import kotlinx.serialization.json.JsonElement
 import app.crypto.CryptoUtils
 import app.log.Logger
 import io.ktor.client.call.body
@@ -64,7 +64,7 @@ internal suspend inline fun <reified P, reified T> 网络.postMediaRequest(path:
             } catch (e: SerializationException) {
                 // Fallback that reads only 结果 and 信息. 结果 is true only for the text "true" in any
                 // case; 信息 loses its surrounding double quotes.
-                val root = 解析器.decodeFromString<Map<String, n_2>>(responseData)
+                val root = 解析器.decodeFromString<Map<String, JsonElement>>(responseData)
                 val codeVal = root["结果"]
                 val code = codeVal?.toString()?.toBoolean() ?: false
                 val msgVal = root["信息"]

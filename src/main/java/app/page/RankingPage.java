@@ -3,6 +3,7 @@ package app.page;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.compose.lambda.RouteSerializerProvider;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route; equals accepts any RankingPage and hashCode is a fixed constant, so a second
@@ -29,8 +30,8 @@ public final class RankingPage implements PageRoute {
         return 1951612855;
     }
 
-    public final vc.c_2 serializer() {
-        return (vc.c_2) ((Lazy) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.page;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.compose.lambda.RouteSerializerProvider;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route; equals is true for any SearchPage, and the constant hashCode keeps every
@@ -29,8 +30,8 @@ public final class SearchPage implements PageRoute {
         return 1952977475;
     }
 
-    public final vc.c_2 serializer() {
-        return (vc.c_2) ((Lazy) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

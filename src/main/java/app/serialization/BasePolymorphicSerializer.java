@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import base.LazyValue;
 import base.ResultChecker;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 

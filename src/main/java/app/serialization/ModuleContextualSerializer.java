@@ -7,8 +7,8 @@ import app.coroutine4.ContextualDescriptorBuilder;
 
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
-import descriptors.ContextualKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 import encoding.Encoder;
@@ -32,7 +32,7 @@ public final class ModuleContextualSerializer implements FullSerializer {
         // Arrays.asList gives a fixed-size list backed by the caller's array, so later writes to
         // that array show through here.
         this.serializers = Arrays.asList(typeArgumentsSerializers);
-        BuiltDescriptor contextualDescriptor = Descriptors.builder("kotlinx.serialization.ContextualSerializer", ContextualKind.INSTANCE, new SerialDescriptor[0], new ContextualDescriptorBuilder(16, this));
+        BuiltDescriptor contextualDescriptor = Descriptors.builder("kotlinx.serialization.ContextualSerializer", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ContextualDescriptorBuilder(16, this));
         // The descriptor is wrapped together with kClass so the class travels with the shape
         // description.
         this.descriptor = new ContextDescriptor(contextualDescriptor, kClass);

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Encoder;
 

@@ -3,9 +3,9 @@ package app.serialization;
 import kotlin.Unit;
 
 import descriptors.BuiltDescriptor;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.DescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ public final /* synthetic */ class SealedDescriptorBuilder implements Function1 
 
                     // The nested descriptor reuses this class with caseIndex 1, which falls to the
                     // default branch.
-                    BuiltDescriptor serialDescriptor = Descriptors.builder(serialName, ContextualKind.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassSerializer, 1));
+                    BuiltDescriptor serialDescriptor = Descriptors.builder(serialName, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassSerializer, 1));
                     DescriptorBuilder.addElement(buildDescriptor2, "value", serialDescriptor);
                     List subclassSerialNames = sealedClassSerializer.annotations;
                     // This assignment replaces the builder's annotation list rather than appending

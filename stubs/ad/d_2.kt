@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization.json.Json (R8-renamed): the real type.
-package ad
-
-typealias d_2 = kotlinx.serialization.json.Json
