@@ -2,9 +2,10 @@
 package j3;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class a_2 {
-    public static final x9.m_2[] i = {new Property("width"), new Property("height")};
+    public static final KProperty[] i = {new Property("width"), new Property("height")};
 
     public final b_2 b;
     public final c_2 c = new c_2("start");
@@ -18,7 +19,7 @@ public final class a_2 {
         this.b = parent;
     }
 
-    static final class Property extends MutablePropertyReference1Impl implements x9.m_2 {
+    static final class Property extends MutablePropertyReference1Impl implements KProperty {
         Property(String name) {
             super(a_2.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/Object;", 0);
         }

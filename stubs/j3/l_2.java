@@ -2,12 +2,13 @@
 package j3;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class l_2 {
-    public static final x9.m_2[] a = {new Property()};
+    public static final KProperty[] a = {new Property()};
     public static final o2.x_2 b = new o2.x_2("DesignInfoProvider");
 
-    static final class Property extends PropertyReference1Impl implements x9.m_2 {
+    static final class Property extends PropertyReference1Impl implements KProperty {
         Property() {
             super(l_2.class, "designInfoProvider", "getDesignInfoProvider()Ljava/lang/Object;", 1);
         }

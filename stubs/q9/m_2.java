@@ -2,8 +2,9 @@
 package q9;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
-public class m_2 extends PropertyReference1Impl implements x9.g_2 {
+public class m_2 extends PropertyReference1Impl implements KProperty1 {
     public m_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -3,13 +3,14 @@ package q9;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty1;
 
 public class x_2 {
     public KClass b(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    public x9.g_2 e(m_2 property) {
-        return (x9.g_2) Reflection.property1(property);
+    public KProperty1 e(m_2 property) {
+        return (KProperty1) Reflection.property1(property);
     }
 }

@@ -165,7 +165,7 @@ import proto.ClassProto;
 import proto.EnumEntryProto;
 import proto.PackageFragmentProto;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import request.CachePolicy;
 import request.RequestDefaults;

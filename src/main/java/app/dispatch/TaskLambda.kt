@@ -37,6 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlin.reflect.KClass
 
 /**
  * Runs one of many small actions chosen by kind, reading its inputs from first and second. Each
@@ -382,7 +383,7 @@ class TaskLambda(
             }
             21 -> {
                 val owner = first as y6.f_2
-                val type = second as x9.c_2<*>
+                val type = second as KClass<*>
                 return c9.o_2.N(b9.k_2(owner, type))
             }
             22 -> {

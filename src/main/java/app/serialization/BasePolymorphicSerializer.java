@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import lambdas.SerializerLambda;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Polymorphic serializer rooted at baseClass. toString names it as

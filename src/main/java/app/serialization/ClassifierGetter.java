@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.KType;
+import kotlin.reflect.KType;
 
 public final /* synthetic */ class ClassifierGetter implements Function0 {
     public final /* synthetic */ int caseIndex;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Contextual serializer whose descriptor carries the fixed name

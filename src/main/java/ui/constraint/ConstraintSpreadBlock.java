@@ -10,7 +10,7 @@ import app.nodes.p_2;
 
 import top.fenvera.constants.u989cu8272u5e38u91cf;
 
-import x9.m_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 with three uses picked by kind. Kinds 0 and 1 set up a j3.a_2 constraint scope.
@@ -41,7 +41,7 @@ public final class ConstraintSpreadBlock implements Function1 {
                     float value;
                     j3.g_2 width = new j3.g_2(new d3.f_2(value = this.bias), null);
                     i_2 widthDelegate = scope.g;
-                    m_2[] properties = j3.a_2.i;
+                    KProperty[] properties = j3.a_2.i;
                     widthDelegate.a(properties[0], width);
                     j3.g_2 height = new j3.g_2(new d3.f_2(value), null);
                     scope.h.a(properties[1], height);
@@ -64,7 +64,7 @@ public final class ConstraintSpreadBlock implements Function1 {
                     j3.c_2.c(scope.f, parent.e, 0.0F, 6);
                     j3.g_2 width = new j3.g_2(null, "spread");
                     i_2 widthDelegate = scope.g;
-                    m_2[] properties = j3.a_2.i;
+                    KProperty[] properties = j3.a_2.i;
                     widthDelegate.a(properties[0], width);
                     j3.g_2 height = new j3.g_2(null, "spread");
                     scope.h.a(properties[1], height);

@@ -11,7 +11,7 @@ import o2.y_2;
 
 import q9.l_2;
 
-import x9.m_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes $state under key j3.l_2.b into the y_2 receiver. Every kind value writes the same key and
@@ -34,7 +34,7 @@ public final class PropertyApplyLambda extends l_2 implements Function1 {
                 {
                     y_2 set = (y_2) obj;
                     x_2 key = j3.l_2.b;
-                    m_2 property = j3.l_2.a[0];
+                    KProperty property = j3.l_2.a[0];
                     // A null key fails here, before anything is written to the receiver.
                     key.getClass();
                     set.a(key, this.$state);
@@ -44,7 +44,7 @@ public final class PropertyApplyLambda extends l_2 implements Function1 {
                 {
                     y_2 set2 = (y_2) obj;
                     x_2 key2 = j3.l_2.b;
-                    m_2 property2 = j3.l_2.a[0];
+                    KProperty property2 = j3.l_2.a[0];
                     key2.getClass();
                     set2.a(key2, this.$state);
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import q9.x_2;
 
 import r2.l0_2;
 
-import x9.g_2;
+import kotlin.reflect.KProperty1;
 
 public abstract class AudioUtil {
    /**
@@ -154,9 +154,9 @@ public abstract class AudioUtil {
 
    /**
     * owner, name, signature and flags are wrapped into an m_2, and the factory turns that into a
-    * g_2.
+    * KProperty1.
     */
-   public static g_2 registerMethod(Class owner, String name, String signature, int flags, x_2 factory) {
+   public static KProperty1 registerMethod(Class owner, String name, String signature, int flags, x_2 factory) {
       return factory.e(new m_2(owner, name, signature, flags));
    }
 
