@@ -8,7 +8,7 @@ import app.coroutine3.EditorState;
 import input.EditorValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 import text.AnnotatedText;
 import text.SelectionSpan;
 
@@ -16,7 +16,7 @@ public class SelectionController {
     public EditorState state;
     public Object visualTransformation;
     public ClipboardManager clipboard;
-    public MutableValue clipContent;
+    public MutableState clipContent;
     public Function1 onValueChange;
     public Function0 onAutofill;
     public EditorValue value;

@@ -2,12 +2,12 @@
 package app.coroutine3;
 
 import drawing.DrawPaint;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public class EditorState {
     public EditorLayout layoutProxy;
-    public MutableValue highlightRange;
-    public MutableValue previewRange;
+    public MutableState highlightRange;
+    public MutableState previewRange;
     public final DrawPaint highlightPaint = new DrawPaint();
     public long highlightColor;
     public ImeActionRunner keyboardActionRunner;

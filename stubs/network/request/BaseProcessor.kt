@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (internal to kotlinx.coroutines): upstream flow, context, capacity, overflow; invoke = flowCollect, copy = create.
 package network.request
 
-import app.channel.ChannelConfig
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 import app.flow.Pipeline
 import app.flow.Session
@@ -10,9 +10,9 @@ abstract class BaseProcessor(
     val pipeline: Pipeline,
     val context: CoroutineContext,
     val bufferSize: Int,
-    val config: ChannelConfig,
+    val config: BufferOverflow,
 ) {
-    abstract fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: ChannelConfig): BaseProcessor
+    abstract fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: BufferOverflow): BaseProcessor
 
     abstract suspend fun invoke(event: Session)
 }

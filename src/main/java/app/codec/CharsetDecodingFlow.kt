@@ -3,6 +3,7 @@ package app.codec
 import java.nio.charset.Charset
 import app.graphics.unwrapFirstTypeArgument
 import mc.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 class CharsetDecodingFlow(
     val upstream: FlowCollector<Any?>,
@@ -15,7 +16,7 @@ class CharsetDecodingFlow(
     public override suspend fun emit(value: Any?) {
         (value as q8.EncodingRequest).also {
             val charsetMatch = charset == gc.a_2.a
-            val typeMatch = typeInfo.type == mc.e_2::class
+            val typeMatch = typeInfo.type == Flow::class
             val upstreamCollector = if (charsetMatch && typeMatch) {
                 // The serializer is looked up in the request's format module, using the first type
                 // argument of the expected type.

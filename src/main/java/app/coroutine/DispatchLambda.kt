@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.media.core.n_2
-import mc.e0_2
+import kotlinx.coroutines.flow.StateFlow
 import mc.w_2
 import gesture.u0_2
 import app.coroutine4.v0_2
@@ -60,6 +60,10 @@ import u0.x1_2
 import w6.q_2
 import x9.x_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import io.ktor.client.request.HttpRequestData
 
 // 按 variant 分派到不同协程体的 SuspendLambda；resumePoint 记录状态机的恢复点
 class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -182,7 +186,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (job?.isActive != true) throw a8.a_2("Client already closed", 0)
                 resumePoint = 1
                 // The result of execute is returned as is, including COROUTINE_SUSPENDED.
-                return client.execute(secondArg as g8.d_2, this)
+                return client.execute(secondArg as HttpRequestData, this)
             }
             1 -> return result.getOrThrow()
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -425,7 +429,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                val flow: mc.e_2 = firstArg as e0_2
+                val flow: Flow<*> = firstArg as StateFlow<*>
                 resumePoint = 1
                 if (flow.b(de.b_2(2, secondArg as b2_2), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -502,7 +506,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         // A null flow ends the body with Unit without collecting.
-        val flow: mc.r_2 = (firstArg as m0.b_2).i() ?: return Unit
+        val flow: SharedFlow<*> = (firstArg as m0.b_2).i() ?: return Unit
         // The collect call's return value is ignored and the body always reports suspended. A
         // later resume at point 2 returns null.
         resumePoint = 2
@@ -764,7 +768,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // thrown, calls f(null) on it.
                 job = jc.x_2.t(firstArg as CoroutineScope, null, s0_2(2, null), 3)
                 try {
-                    val channel = secondArg as lc.g_2
+                    val channel = secondArg as ReceiveChannel<*>
                     // The job replaces the scope in firstArg so that resume point 1 can reach it.
                     firstArg = job
                     resumePoint = 1

@@ -9,6 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
@@ -223,7 +224,7 @@ class ChannelWriterLambda private constructor(
             5 -> {
                 val writerScope = receiver as io.ktor.utils.io.e0_2
                 val converter = slot1 as q8.h_2
-                val flow = slot2 as mc.e_2
+                val flow = slot2 as Flow<*>
                 val typeInfo = slot4 as KSerializer<*>
                 val charset = slot5 as Charset
                 q8.h_2.a(converter, flow, typeInfo, charset, writerScope)

@@ -94,7 +94,7 @@ import selection.ClipboardTask;
 import selection.PreparedSelection;
 import selection.SelectionAction;
 import selection.SelectionController;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 import stack.StackNode;
 import style.Decoration;
 import style.Foreground;
@@ -158,8 +158,8 @@ public final class MultiActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Function1 onValueChange = (Function1) payloadObj;
-                final MutableValue textFieldState = (MutableValue) ownerObj;
-                final MutableValue textState = (MutableValue) stateObj;
+                final MutableState textFieldState = (MutableState) ownerObj;
+                final MutableState textState = (MutableState) stateObj;
                 final EditorValue newTextFieldValue = (EditorValue) object;
                 // The editor value, including selection and composition, is always stored. The
                 // callback fires only when the plain text string changed, so selection-only

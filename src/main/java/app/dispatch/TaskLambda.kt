@@ -38,6 +38,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlin.reflect.KClass
+import kotlinx.coroutines.channels.ReceiveChannel
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Runs one of many small actions chosen by kind, reading its inputs from first and second. Each
@@ -249,7 +251,7 @@ class TaskLambda(
                 return ""
             }
             12 -> {
-                (first as lc.g_2).d(second)
+                (first as ReceiveChannel<*>).d(second)
                 return Unit
             }
             13 -> {
@@ -438,7 +440,7 @@ class TaskLambda(
                 val holder = first as d8.c_2
                 val thunk = second as s1_2
                 // The thunk runs only while the holder's value reads 0.
-                if ((holder.b as c1.a_2).get() == 0) {
+                if ((holder.b as AtomicInteger).get() == 0) {
                     thunk.invoke()
                 }
                 return Unit

@@ -29,7 +29,7 @@ import app.collections.IndexedItem;
 import app.collections.IndexedIterable;
 import app.collections.IndexedIterator;
 import app.collections.Iterables;
-import app.compat.PaintSupport;
+import android.os.Build;
 import app.constraint.Widget;
 import app.constraint.WidgetContainer;
 import app.descriptorimpl.ClassNode;
@@ -888,7 +888,7 @@ public final class ComponentHolder implements PluginFactory, SharedHandle {
             }
             Paint paint = checker.paint;
             String sequence = builder.toString();
-            int level = PaintSupport.LEVEL;
+            int level = Build.VERSION.SDK_INT;
             boolean supported = paint.hasGlyph(sequence);
             int kept = entry.flags & 4;
             entry.flags = supported ? kept | 2 : kept | 1;

@@ -4,7 +4,7 @@ package app.pipeline
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import v8.c_2
-import x7.b_2
+import io.ktor.client.HttpClient
 
 /**
  * Implementations may throw c_2, so callers of intercept must handle it.
@@ -14,5 +14,5 @@ fun interface Interceptor {
      * Makes c_2 a checked exception for Java callers, who must catch or rethrow it.
      */
     @Throws(c_2::class)
-    fun intercept(client: b_2, body: SuspendLambda?)
+    fun intercept(client: HttpClient, body: SuspendLambda?)
 }

@@ -3,11 +3,12 @@
 package app.pipeline
 
 import app.flow.f0_2
-import app.flow.i1_2
+import io.ktor.client.plugins.HttpSend
 import app.flow.o_2
 import app.flow.y_2
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import x7.b_2
+import io.ktor.client.HttpClient
+import io.ktor.util.Attributes
 
 class PluginInstaller(val kind: Int) : Interceptor {
 
@@ -15,7 +16,7 @@ class PluginInstaller(val kind: Int) : Interceptor {
      * The body must have the function arity its kind expects; a lambda with another arity fails
      * with ClassCastException, while null passes.
      */
-    override fun intercept(client: b_2, body: SuspendLambda?) {
+    override fun intercept(client: HttpClient, body: SuspendLambda?) {
         when (kind) {
             0 -> {
                 val block = body as Function4<Any?, Any?, Any?, Any?, Any?>?
@@ -24,14 +25,14 @@ class PluginInstaller(val kind: Int) : Interceptor {
 
             1 -> {
                 val block = body as Function3<Any?, Any?, Any?, Any?>?
-                val plugin = i1_2.b
+                val plugin = HttpSend.b
                 // Throws IllegalStateException when client.p lacks the plugin, so install it in
                 // the client config first.
-                val installed = (client.p.d(f0_2.a) as r8.d_2?)?.d(i1_2.c)
+                val installed = (client.p.d(f0_2.a) as Attributes?)?.d(HttpSend.c)
                     ?: throw IllegalStateException(
-                        "Plugin $plugin is not installed. Consider using `install(${i1_2.c})` in client config first."
+                        "Plugin $plugin is not installed. Consider using `install(${HttpSend.c})` in client config first."
                     )
-                (installed as i1_2).a.add(y_2(block, client, null))
+                (installed as HttpSend).a.add(y_2(block, client, null))
             }
 
             2 -> {

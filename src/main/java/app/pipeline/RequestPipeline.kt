@@ -4,11 +4,12 @@ package app.pipeline
 
 import ad.q_2
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import x7.b_2
+import io.ktor.client.HttpClient
+import io.ktor.util.AttributeKey
 
 class RequestPipeline(
-    config: r8.a_2,
-    val client: b_2,
+    config: AttributeKey<*>,
+    val client: HttpClient,
     val body: Any
 ) {
     /**

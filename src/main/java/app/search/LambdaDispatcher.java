@@ -40,7 +40,7 @@ import app.page.NavStack;
 import records.FileRecord;
 import records.FileRecords;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import snapshots.Frame;
 import snapshots.FrameState;
@@ -86,7 +86,7 @@ public final class LambdaDispatcher extends Object implements Function1 {
                 ((View) obj).getClass();
                 return Unit.INSTANCE;
             case 5:
-                ItemSequence sequence = (ItemSequence) obj;
+                Sequence sequence = (Sequence) obj;
                 sequence.getClass();
                 return sequence.iterator();
             case 6:

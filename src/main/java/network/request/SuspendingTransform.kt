@@ -1,6 +1,6 @@
 package network.request
 
-import app.channel.ChannelConfig
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 import app.coroutine.CoroutineLauncher
 import app.flow.Pipeline
@@ -11,13 +11,13 @@ internal class SuspendingTransform(
     pipeline: Pipeline,
     context: CoroutineContext,
     bufferSize: Int,
-    config: ChannelConfig
+    config: BufferOverflow
 ) : BaseProcessor(pipeline, context, bufferSize, config) {
     /**
      * Only the context, buffer size and channel config change; the function and pipeline carry
      * over to the copy.
      */
-    override fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: ChannelConfig ): BaseProcessor {
+    override fun copy(executionContext: CoroutineContext, bufferSize: Int, channelConfig: BufferOverflow ): BaseProcessor {
         return SuspendingTransform(function, pipeline, executionContext, bufferSize, channelConfig)
     }
 
