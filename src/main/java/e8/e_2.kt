@@ -1,12 +1,12 @@
 package e8
 
 import app.holder.ErrorReporter
-import f9.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class e_2(
     @JvmField val m: d8.b_2,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val k: List<*>,
     @JvmField val l: Set<*>
 ) : SuspendLambda(5, completion), (Any?, Any?, Any?, Any?, Any?) -> Any? {
@@ -19,7 +19,7 @@ class e_2(
      * state 0.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val lambda = e_2(m, p5 as Continuation, k, l)
+        val lambda = e_2(m, p5 as Continuation<*>, k, l)
         lambda.i = p2 as g8.c_2
         lambda.j = p3
         return lambda.invokeSuspend(Unit)

@@ -3,7 +3,7 @@ package e8
 import app.holder.ErrorReporter
 import app.media.util.n_2
 import app.media.util.o_2
-import f9.Continuation
+import kotlin.coroutines.Continuation
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import k8.q_2
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class f_2(
     @JvmField val n: d8.b_2,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val m: List<*>,
     @JvmField val l: Set<*>
 ) : SuspendLambda(5, completion), (Any?, Any?, Any?, Any?, Any?) -> Any? {
@@ -21,7 +21,7 @@ class f_2(
     @JvmField var k: w8.a_2? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val lambda = f_2(n, p5 as Continuation, m, l)
+        val lambda = f_2(n, p5 as Continuation<*>, m, l)
         lambda.i = p2 as h8.a_2
         lambda.j = p3 as t_2
         lambda.k = p4 as w8.a_2

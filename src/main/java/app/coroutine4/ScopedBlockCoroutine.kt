@@ -1,7 +1,7 @@
 package app.coroutine4
 
 import app.holder.ErrorReporter
-import f9.Continuation
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.modifier.Modifier;
 
-import app.reflect.Lambda;
+import kotlin.reflect.KFunction;
 
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
@@ -87,7 +87,7 @@ public abstract class PlayerViewKt {
                 cached5 = SetVideoSurface.INSTANCE;
                 composer.updateRememberedValue(cached5);
             }
-            Lambda lambda = (Lambda) cached5;
+            KFunction lambda = (KFunction) cached5;
             composer.end(false);
             Function2 function2 = (Function2) lambda;
             composer.startReplaceGroup(-316802035);
@@ -96,7 +96,7 @@ public abstract class PlayerViewKt {
                 cached6 = ClearVideoSurface.INSTANCE;
                 composer.updateRememberedValue(cached6);
             }
-            Lambda lambda2 = (Lambda) cached6;
+            KFunction lambda2 = (KFunction) cached6;
             composer.end(false);
             // 28032 = 384 + 3072 + 24576 fills the groups of the three remembered lambdas, so
             // PlayerSurfaceContent does not compare them. The player and modifier bits pass

@@ -7,7 +7,7 @@ import app.holder.ErrorReporter
 import android.view.SurfaceControl
 import android.view.SurfaceView
 import androidx.lifecycle.o_2
-import f9.Continuation
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlinx.coroutines.CoroutineScope
@@ -31,19 +31,19 @@ import x.s
 class ForwardingSuspendLambda(
     @JvmField var target: Any?,
     @JvmField val handler: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     // selects which of the merged lambda bodies runs
     @JvmField val kind: Int
 ) : SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), (Any?, Any?) -> Any? {
 
-    constructor(handler: Any?, completion: Continuation?, kind: Int) : this(null, handler, completion, kind)
+    constructor(handler: Any?, completion: Continuation<*>?, kind: Int) : this(null, handler, completion, kind)
 
     /**
      * Each call copies the captures into a fresh instance with the same kind. For kinds 3 and 5
      * the receiver passed to invoke becomes target, which invokeSuspend then reads as a
      * CoroutineScope.
      */
-    override fun create(owner: Any?, completion: Continuation): kotlin.coroutines.Continuation<Any?> =
+    override fun create(owner: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 -> ForwardingSuspendLambda(target as x0_2, handler as u5a92u4f53u5206u7c7b, completion, 0)
             1 -> ForwardingSuspendLambda(target as SurfaceView, handler as y0_2, completion, 1)
@@ -63,7 +63,7 @@ class ForwardingSuspendLambda(
      * job was stored. Every other kind returns Unit whatever the body produced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val continuation = p2 as Continuation
+        val continuation = p2 as Continuation<*>
         return when (kind) {
             3 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit)
             5 -> (create(p1, continuation) as ForwardingSuspendLambda).invokeSuspend(Unit)
