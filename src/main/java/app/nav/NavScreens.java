@@ -247,8 +247,8 @@ public abstract class NavScreens {
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(HistoryPage.class), historyPage, routeContent15);
             KindToString notificationPage = KindToString.KIND_4;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(NotificationPage.class), notificationPage, routeContent16);
-            KindToString pageRouteObject = KindToString.KIND_5;
-            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(InvitePage.class), pageRouteObject, routeContent17);
+            KindToString invitePage = KindToString.KIND_5;
+            topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(InvitePage.class), invitePage, routeContent17);
             KindToString clientHomePageRoute = KindToString.KIND_6;
             topBarKNavEntry.register(loginPage.getOrCreateKotlinClass(ClientHomePageRoute.class), clientHomePageRoute, routeContent18);
             KindToString productDetailPage = KindToString.KIND_7;
