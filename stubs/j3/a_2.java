@@ -19,7 +19,7 @@ public final class a_2 {
         this.b = parent;
     }
 
-    static final class Property extends MutablePropertyReference1Impl implements KProperty {
+    static final class Property extends MutablePropertyReference1Impl {
         Property(String name) {
             super(a_2.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/Object;", 0);
         }

@@ -8,7 +8,7 @@ public final class l_2 {
     public static final KProperty[] a = {new Property()};
     public static final o2.x_2 b = new o2.x_2("DesignInfoProvider");
 
-    static final class Property extends PropertyReference1Impl implements KProperty {
+    static final class Property extends PropertyReference1Impl {
         Property() {
             super(l_2.class, "designInfoProvider", "getDesignInfoProvider()Ljava/lang/Object;", 1);
         }

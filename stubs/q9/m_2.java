@@ -2,9 +2,8 @@
 package q9;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty1;
 
-public class m_2 extends PropertyReference1Impl implements KProperty1 {
+public class m_2 extends PropertyReference1Impl {
     public m_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

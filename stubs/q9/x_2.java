@@ -11,6 +11,6 @@ public class x_2 {
     }
 
     public KProperty1 e(m_2 property) {
-        return (KProperty1) Reflection.property1(property);
+        return Reflection.property1(property);
     }
 }

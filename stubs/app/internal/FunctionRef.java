@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed), over the R8-named one; a KFunction.
 package app.internal;
 
-import kotlin.reflect.KFunction;
-
-public abstract class FunctionRef extends q9.i_2 implements KFunction {
+public abstract class FunctionRef extends q9.i_2 {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -340,7 +340,7 @@ abstract class CommonUtils {
                 }
             }
             val serializer = SerialModule.lookupContextual(module, kClass) ?: kClass.serializer()
-            // Nullability comes from kType; without kType, the class serializer is returned as is.
+            // Nullability comes from kType; without kType, the serializer is returned as is.
             return if (kType != null && kType.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
