@@ -1,4 +1,4 @@
-// Stand-in for coil3.SingletonImageLoader's extras key (set when the loader came from a factory set by setSafe).
+// Stand-in for coil3.SingletonImageLoader's extras key (set on the loader made by default when get came before setSafe).
 package imageloader;
 
 public final class ImageLoaderKeys {

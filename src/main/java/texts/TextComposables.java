@@ -11,7 +11,7 @@ public final class TextComposables {
         else composer.m0();
         u0.h_2.y(i1.o_2.b, g2.f_2.c, composer);
         navigationIcon.invoke(composer, (changed >> 3) & 14);
-        q0.j2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0);
+        q0.j2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
         actions.invoke(v.i1_2.a, composer, (changed >> 6) & 14);
         composer.q(true);
         composer.s();

@@ -12,7 +12,7 @@ public final class SelectableChip {
         g2.LayoutNode node = g2.Layouts.start(composer, -1611760716, modifier, null);
         node.attrs.put("onClick", onClick);
         node.attrs.put("enabled", !selected);
-        q0.j2.b(route.get名称(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        q0.j2.b(route.get名称(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         g2.Layouts.end(composer);
     }
 }
